@@ -1,0 +1,28 @@
+package app.chat.ui
+
+import app.data.SymbolicDescriptorEntity
+
+suspend fun loadMessages(messageSearchViewModel: MessageSearchViewModel) {
+    val uiState = messageSearchViewModel.uiState.value
+    val uiMessages = ArrayList<SymbolicDescriptorEntity>()
+    val selectedMessages = uiState.selectedMessages
+    val iterator: Iterator<Int> = selectedMessages.iterator()
+    while (iterator.hasNext()) {
+        val intValue = iterator.next()
+        val messageDao = messageSearchViewModel.repository.database.messageDao()
+        val messageEntity: SymbolicDescriptorEntity? = messageDao.getMessageById(intValue)
+        if (messageEntity != null) {
+            uiMessages.add(messageEntity)
+        }
+    }
+    val selectedMessagesText = ArrayList<String>()
+    val iterator2: Iterator<SymbolicDescriptorEntity> = uiMessages.iterator()
+    while (iterator2.hasNext()) {
+        selectedMessagesText.add(iterator2.next().symbolicId + "\n")
+    }
+    messageSearchViewModel.messageEvents.tryEmit(
+        CopyToClipboardAction(
+            selectedMessagesText
+        )
+    )
+}

@@ -1,0 +1,38 @@
+package app.directmessage
+
+import androidx.lifecycle.ViewModel
+import com.rejowan.ccpc.Country
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@HiltViewModel
+class CountryPickerViewModel @Inject constructor() : ViewModel() {
+    val _events = MutableSharedFlow<DirectMessageEvent>(extraBufferCapacity = 1)
+    val eventFlow = _events.asSharedFlow()
+
+    // Country of the default locale, falling back to the United States when it is unknown.
+    private val initialCountry: Country = run {
+        val isoCode = Locale.getDefault().country
+        // A locale with no country, such as a language-only locale, throws
+        // IllegalArgumentException here instead of falling back, and the view model fails to be
+        // created.
+        require(isoCode.isNotBlank()) {
+            "ISO code cannot be blank. Provide a valid 2-letter ISO country code (e.g., \"US\", \"GB\", \"BD\")."
+        }
+        // Uppercasing with Locale.ROOT keeps the map lookup independent of the device language's
+        // casing rules.
+        Country.countryByIso[isoCode.uppercase(Locale.ROOT)] ?: Country.UnitedStates
+    }
+
+    val countryState = MutableStateFlow(
+        DirectUiState("", initialCountry, "", false)
+    )
+
+    val countryStateFlow = countryState.asStateFlow()
+
+}

@@ -1,0 +1,7 @@
+package app.secret;
+
+/**
+ * Empty marker interface that declares no methods.
+ */
+public interface ListItemMarker {
+}

@@ -1,0 +1,42 @@
+package com.dalralin.borrados.deleted.messages.ui.screens.intro
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.ActivityComponentHolder
+import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class IntroActivity : AppCompatActivity(), ActivityComponentHolder {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+
+        // Without the extra this is a first run: the intro starts incomplete and ends by opening
+        // messaging.
+        val fromLast = intent.getBooleanExtra("EXTRA_FROM_LAST", false)
+
+        setContent {
+            app.ui.intro.IntroContent(
+                isIntroCompleted = !fromLast,
+                onIntroCompleted = {
+                    if (fromLast) {
+                        // Opened again on purpose, so just close and return to the caller.
+                        finish()
+                    } else {
+                        Intent(this@IntroActivity, TelegramMessagingActivity::class.java).also {
+                            startActivity(it)
+                            // finishAffinity clears the whole task, so Back from messaging leaves
+                            // the app instead of returning here.
+                            finishAffinity()
+                        }
+                    }
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package database;
+
+public abstract class Migrations {
+    /**
+     * Upgrade step from schema version 1 to 2, the version AppDatabaseOpenHelper declares.
+     */
+    public static final Migration1To2 MIGRATION_1_2 = new Migration1To2(1, 2);
+}

@@ -1,0 +1,26 @@
+package loader;
+
+import android.app.Application;
+
+import java.util.concurrent.ExecutorService;
+
+import app.support.TypedHolder;
+
+import app.tasks2.TaskRunner;
+
+import pa.DatabaseOperation;
+
+import app.cache.CacheConfig;
+
+public final class BackgroundLoader {
+    public Application application;
+    public ExecutorService executor;
+    public CacheConfig config;
+    public TypedHolder repository;
+
+    public final void load(DatabaseOperation op, ResultCallback callback) {
+        // Returns at once; the operation and callback run through a TaskRunner on the executor,
+        // which must be set first.
+        executor.execute(new TaskRunner(this, op, callback, 13));
+    }
+}

@@ -1,0 +1,9 @@
+package performance;
+
+/**
+ * Two power settings; only these constants exist.
+ */
+public enum PowerMode {
+    LOW_POWER,
+    HIGH_SPEED
+}
