@@ -5,8 +5,8 @@ import com.dalralin.borrados.deleted.messages.model.db.AppDatabase_Impl;
 import functions.ComposeFunction0;
 
 /**
- * Builds a DAO chosen by kind: 0 is SelectedApp, 1 is Message and any other value is Keyword. This
- * numbering differs from EntityInsertAdapter, where Message is 2.
+ * Builds a DAO chosen by kind: 0 is SelectedApp, 2 is Message and any other value is Keyword, the
+ * numbering AppDatabase_Impl asks for.
  */
 public final class DaoProvider implements ComposeFunction0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class DaoProvider implements ComposeFunction0 {
         switch (this.kind) {
             case 0:
                 return new SelectedAppDaoImpl(this.database);
-            case 1:
+            case 2:
                 return new MessageDao(this.database);
             default:
                 return new KeywordDaoImpl(this.database);

@@ -4,9 +4,9 @@ import adapters.InsertAdapter;
 
 import android.graphics.Bitmap;
 
-import entities.Keyword;
-import entities.Message;
-import entities.SelectedApp;
+import app.notifications.model.Keyword;
+import app.notifications.model.Message2;
+import app.notifications.model.SelectedApp;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(3, keyword.isEnabled ? 1L : 0L);
                 break;
             default:
-                Message message = (Message) entity;
+                Message2 message = (Message2) entity;
                 statement.bindLong(1, message.id);
                 statement.bindText(2, message.packageName);
                 statement.bindText(3, message.title);
@@ -66,7 +66,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                     // column.
                     statement.bindNull(4);
                 } else {
-                    statement.bindBlob(bytes);
+                    statement.bindBlob(4, bytes);
                 }
                 statement.bindText(5, message.description);
                 statement.bindLong(6, message.timestamp);

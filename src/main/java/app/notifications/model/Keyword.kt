@@ -1,9 +1,9 @@
 package app.notifications.model
 
 data class Keyword(
-    val keyword: String,
-    val id: Long = 0,
-    val isEnabled: Boolean = true
+    @JvmField val keyword: String,
+    @JvmField val id: Long = 0,
+    @JvmField val isEnabled: Boolean = true
 ) {
     // Hashed and printed with the id first.
     override fun hashCode(): Int {

@@ -3,14 +3,14 @@ package app.notifications.model
 import android.graphics.Bitmap
 
 data class Message2(
-    val id: Int,
-    val packageName: String,
-    val title: String,
-    val bitmap: Bitmap?,
-    val description: String,
-    val timestamp: Long,
-    val isRead: Boolean = false,
-    val isDeleted: Boolean = false,
+    @JvmField val id: Int,
+    @JvmField val packageName: String,
+    @JvmField val title: String,
+    @JvmField val bitmap: Bitmap?,
+    @JvmField val description: String,
+    @JvmField val timestamp: Long,
+    @JvmField val isRead: Boolean = false,
+    @JvmField val isDeleted: Boolean = false,
 ) {
     /**
      * The copy shares the same bitmap reference; the receiver is unchanged.

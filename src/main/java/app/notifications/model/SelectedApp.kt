@@ -1,10 +1,10 @@
 package app.notifications.model
 
 data class SelectedApp(
-    val id: Long,
-    val packageName: String,
-    val isSelected: Boolean,
-    val isBlacklisted: Boolean,
+    @JvmField val id: Long,
+    @JvmField val packageName: String,
+    @JvmField val isSelected: Boolean,
+    @JvmField val isBlacklisted: Boolean,
 ){
     /**
      * Fills id with 0, so such instances match on the other fields alone.

@@ -1,0 +1,44 @@
+package database;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import app.notifications.model.Message2;
+
+import java.util.List;
+
+import room.BaseDatabase;
+
+import runtime.Unit;
+
+/**
+ * DAO for Message rows; its inserts use the Message adapter.
+ */
+public final class MessageDao {
+    public final BaseDatabase __db;
+    public final EntityInsertAdapter __insertionAdapterOfMessage;
+
+    public MessageDao(BaseDatabase database) {
+        this.__db = database;
+        this.__insertionAdapterOfMessage = new EntityInsertAdapter(this);
+    }
+
+    public final boolean contains(int id) {
+        return DBUtil.performBlocking(__db, true, false, _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("SELECT EXISTS(SELECT 1 FROM Message WHERE id = ?)");
+            try {
+                _stmt.bindLong(1, id);
+                return _stmt.step() && _stmt.getLong(0) != 0;
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    public final void insertAll(List<Message2> messages) {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            __insertionAdapterOfMessage.insert(_connection, messages);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package d9;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.reflect.KClass;
+
+import room.BaseDatabase;
+
+/**
+ * Stands for Room's RoomDatabase under its obfuscated name: the generated AppDatabase_Impl
+ * implements these one-letter members, which hand on to RoomDatabase's.
+ */
+public abstract class w_2 extends BaseDatabase {
+
+    /** createInvalidationTracker */
+    public abstract h_2 e();
+
+    /** createOpenDelegate */
+    public abstract b0_2 f();
+
+    /** getRequiredAutoMigrationSpecClasses */
+    public abstract Set<KClass<?>> m();
+
+    /** createAutoMigrations */
+    public abstract List<Object> d(Map<KClass<?>, Object> autoMigrationSpecs);
+
+    /** getRequiredTypeConverterClasses */
+    public abstract Map<KClass<?>, List<KClass<?>>> o();
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return e();
+    }
+
+    @Override
+    protected RoomOpenDelegateMarker createOpenDelegate() {
+        return f();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        return (Set) m();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        return (List) d((Map) autoMigrationSpecs);
+    }
+
+    @Override
+    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        return o();
+    }
+
+    @Override
+    public void clearAllTables() {
+        performClear(false, getInvalidationTracker().getTableNames$room_runtime());
+    }
+}
