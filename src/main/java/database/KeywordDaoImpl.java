@@ -1,5 +1,16 @@
 package database;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import app.notifications.model.Keyword;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
 import room.BaseDatabase;
 
 /**
@@ -12,5 +23,23 @@ public final class KeywordDaoImpl {
     public KeywordDaoImpl(BaseDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfKeyword = new EntityInsertAdapter(1);
+    }
+
+    public final Flow<List<Keyword>> observeAll() {
+        return FlowUtil.createFlow(__db, false, new String[]{"Keyword"}, _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("SELECT * FROM Keyword");
+            try {
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int keywordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keyword");
+                int isEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEnabled");
+                List<Keyword> list = new ArrayList<>();
+                while (_stmt.step()) {
+                    list.add(new Keyword(_stmt.getText(keywordIndex), _stmt.getLong(idIndex), _stmt.getLong(isEnabledIndex) != 0));
+                }
+                return list;
+            } finally {
+                _stmt.close();
+            }
+        });
     }
 }

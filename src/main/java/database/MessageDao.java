@@ -1,11 +1,16 @@
 package database;
 
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import app.notifications.model.Message2;
+import app.notifications.model.PackageCount;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import room.BaseDatabase;
 
@@ -39,6 +44,22 @@ public final class MessageDao {
         DBUtil.performBlocking(__db, false, true, _connection -> {
             __insertionAdapterOfMessage.insert(_connection, messages);
             return Unit.INSTANCE;
+        });
+    }
+
+    /** Unread messages counted per package; packages with none are left out. */
+    public final Flow<List<PackageCount>> observePackageCounts() {
+        return FlowUtil.createFlow(__db, false, new String[]{"Message"}, _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("SELECT packageName, COUNT(*) AS cnt FROM Message WHERE isRead = 0 GROUP BY packageName");
+            try {
+                List<PackageCount> list = new ArrayList<>();
+                while (_stmt.step()) {
+                    list.add(new PackageCount(_stmt.getText(0), (int) _stmt.getLong(1)));
+                }
+                return list;
+            } finally {
+                _stmt.close();
+            }
         });
     }
 }

@@ -1,5 +1,10 @@
 package app.di;
 
+import android.app.Service;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 import app.generated.GeneratedMarker;
 
 import app.inject.CachedProviders;
@@ -46,4 +51,19 @@ public final class AppComponent implements CountryRowContent, SingletonScopeMark
     this.handlerProvider = CachedProviders.of(new ServiceProvider(this, 7));
   }
 
+  // Services get a component that hands them this one.
+  @Override
+  public final ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceComponentBuilder() {
+      @Override
+      public ServiceComponentBuilder service(Service service) {
+        return this;
+      }
+
+      @Override
+      public ServiceComponent build() {
+        return new DependencyHolder(self);
+      }
+    };
+  }
 }

@@ -14,7 +14,6 @@ import app.module.ContextModule;
 
 import app.monitor.AppHandler;
 import app.monitor.AppSelectionManager;
-import app.monitor.DatabaseDataSource;
 import app.monitor.KeywordRepository;
 import app.monitor.StatusRepository;
 
@@ -31,6 +30,8 @@ import app.support.TypedHolder;
 import app.util.FileUtils;
 
 import loader.BackgroundLoader;
+
+import repository.MessageRepository;
 
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase;
 
@@ -78,15 +79,15 @@ public final class ServiceProvider implements InstanceProvider {
           BackgroundLoader loader = new BackgroundLoader();
           loader.application = application;
           TypedHolder holder = new TypedHolder(19, false);
-          holder.value = application;
-          loader.contextHolder = holder;
+          holder.payload = application;
+          loader.repository = holder;
           CacheConfig cacheConfig = new CacheConfig();
           cacheConfig.primaryAdapter = new CodecShareAdapter(4);
           cacheConfig.secondaryAdapter = new CodecShareAdapter(6);
           cacheConfig.readHelper = new AppDataHelper(4);
           cacheConfig.writeHelper = new AppDataHelper(5);
           cacheConfig.fallbackAdapter = new CodecShareAdapter(5);
-          loader.cacheConfig = cacheConfig;
+          loader.config = cacheConfig;
           // Each run of this case starts its own single-thread executor, so work through one
           // loader runs one task at a time.
           loader.executor = Executors.newSingleThreadExecutor();
@@ -110,23 +111,23 @@ public final class ServiceProvider implements InstanceProvider {
       case 4:
         {
           Application application = FileUtils.getApplication(appModule.context);
-          AppPreferences preferences = (AppPreferences) component.channelProvider.get();
-          return new AppSelectionManager(application, preferences);
+          AppDatabase database = (AppDatabase) component.databaseProvider.get();
+          BackgroundLoader loader = (BackgroundLoader) component.managerProvider.get();
+          return new AppSelectionManager(application, database, loader);
         }
       
       case 5:
         {
           AppDatabase database = (AppDatabase) component.databaseProvider.get();
           BackgroundLoader loader = (BackgroundLoader) component.managerProvider.get();
-          return new DatabaseDataSource(database, loader);
+          return new MessageRepository(database, loader);
         }
       
       case 6:
         {
           Application application = FileUtils.getApplication(appModule.context);
-          AppDatabase database = (AppDatabase) component.databaseProvider.get();
-          BackgroundLoader loader = (BackgroundLoader) component.managerProvider.get();
-          return new StatusRepository(application, database, loader);
+          AppPreferences preferences = (AppPreferences) component.channelProvider.get();
+          return new StatusRepository(application, preferences);
         }
       
       case 7:

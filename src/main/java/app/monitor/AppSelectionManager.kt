@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import loader.BackgroundLoader
+
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -95,13 +95,13 @@ public final class CatcherListUpdate extends yp.i_2 implements hq.p_2 {
                 }
                 // The two filters are independent. An app flagged both blacklisted and watched
                 // ends up in both lists.
-                catcher.blackListedPackages = blackListed;
+                catcher.ignoredPackages = blackListed;
 
                 List watched = emptyList;
                 if (list != null) {
                     ArrayList<AppInfo> selected = new ArrayList<>();
                     for (AppInfo selectedApp : list) {
-                        if (selectedApp.isWatched) {
+                        if (selectedApp.isSelected) {
                             selected.add(selectedApp);
                         }
                     }

@@ -1,6 +1,7 @@
 package app.notifications
 
 import com.dalralin.borrados.deleted.messages.services.NotificationCatcher
+import hq.asSuspend
 import kotlinx.coroutines.flow.collectLatest
 
 class RepositoryLoadCoroutine(
@@ -12,11 +13,11 @@ class RepositoryLoadCoroutine(
         // abandons an unfinished update when newer data arrives.
         when (flowIndex) {
             0 -> {
-                catcher.appsRepository.appFlow.collectLatest(CatcherListUpdate(catcher, null, 0))
+                catcher.contactRepository.appsFlow.collectLatest(CatcherListUpdate(catcher, null, 0).asSuspend())
             }
 
             else -> {
-                catcher.keywordRepository.keywordFlow.collectLatest(CatcherListUpdate(catcher, null, 1))
+                catcher.keywordRepository.keywordFlow.collectLatest(CatcherListUpdate(catcher, null, 1).asSuspend())
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.notifications.model
 
 data class AppInfo(
-    val appName: String,
-    val messageCount: Int,
-    val packageName: String,
-    val isSelected: Boolean,
-    val isBlackListed: Boolean,
-    val unreadCount: Int,
+    @JvmField val appName: String,
+    @JvmField val messageCount: Int,
+    @JvmField val packageName: String,
+    @JvmField val isSelected: Boolean,
+    @JvmField val isBlackListed: Boolean,
+    @JvmField val unreadCount: Int,
 ) {
     // Hashed and printed with packageName and the flags ahead of the counts.
     override fun hashCode(): Int {

@@ -27,10 +27,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.core.net.toUri
 import com.dalralin.borrados.deleted.messages.R
-import components.AppServiceComponent
+import app.di.DependencyHolder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import app.notifications.NotificationCatcherInjector
+import app.notifications.RepositoryLoadCoroutine
+import app.notifications.ServiceInjector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -96,11 +97,11 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
         if (!injected) {
             injected = true
             val singletonComponent =
-                (generatedComponent() as NotificationCatcherInjector as AppServiceComponent).singletonComponent
-            preferences = singletonComponent.appPreferencesProvider.get()
-            contactRepository = singletonComponent.appSelectionManagerProvider.get()
-            messagesRepository = singletonComponent.messageRepositoryProvider.get()
-            keywordRepository = singletonComponent.keywordRepositoryProvider.get()
+                (generatedComponent() as ServiceInjector as DependencyHolder).component
+            preferences = singletonComponent.channelProvider.get() as AppPreferences
+            contactRepository = singletonComponent.workerProvider.get() as AppSelectionManager
+            messagesRepository = singletonComponent.dataSourceProvider.get() as MessageRepository
+            keywordRepository = singletonComponent.repositoryProvider.get() as KeywordRepository
         }
         super.onCreate()
     }
@@ -112,8 +113,10 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
     override fun onCreate() {
         injectDependencies()
         scope.launch {
+            RepositoryLoadCoroutine(this@NotificationCatcher, 0).run()
         }
         scope.launch {
+            RepositoryLoadCoroutine(this@NotificationCatcher, 1).run()
         }
     }
 
@@ -211,7 +214,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                     }
                     val isDeleted = isDeletedMessage(body)
                     val messageId = getMessageId(notification.packageName, finalName, timestamp, body)
-                    Message2(messageId, appPackage2, finalName, profileImageUri?.toBitmap(), body, timestamp, isOpen = false, isDeleted = isDeleted)
+                    Message2(messageId, appPackage2, finalName, profileImageUri?.toBitmap(), body, timestamp, isRead = false, isDeleted = isDeleted)
                 } else {
                     null
                 }
@@ -233,7 +236,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
             // Emails whose text is blank produce no message.
             if (!text.isBlank()) {
                 val messageId = getMessageId(notification.packageName, title, notification.postTime, text)
-                val message = Message2(messageId, appPackage2, title, null, text, notification.postTime, isOpen = false, isDeleted = false)
+                val message = Message2(messageId, appPackage2, title, null, text, notification.postTime, isRead = false, isDeleted = false)
                 needToSend = listOf(message)
             }
         } else {
@@ -256,7 +259,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                 val profileImageUrl: Drawable? = bitmapIcon?.loadDrawable(this@processNotification)
                 val timestamp = notification.postTime
                 val isDeleted = isDeletedMessage(text ?: title ?: "")
-                val message = Message2(messageId, appPackage2, sender, profileImageUrl?.toBitmap(), description, timestamp, isOpen = false, isDeleted = isDeleted)
+                val message = Message2(messageId, appPackage2, sender, profileImageUrl?.toBitmap(), description, timestamp, isRead = false, isDeleted = isDeleted)
                 needToSend = listOf(message)
             }
         }

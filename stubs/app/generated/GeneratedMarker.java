@@ -1,0 +1,5 @@
+package app.generated;
+
+/** Stands for Hilt's GeneratedComponent marker. */
+public interface GeneratedMarker extends dagger.hilt.internal.GeneratedComponent {
+}
