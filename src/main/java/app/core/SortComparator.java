@@ -56,8 +56,8 @@ public final class SortComparator implements Comparator {
         switch (kind) {
 
             case 0: {
-                int one = ((IntRange) ((Pair2)obj1).first).b;
-                return MediaUtils.compareValues(one, ((IntRange) ((Pair2)obj2).first).b);
+                int one = ((IntRange) ((Pair2)obj1).first).last;
+                return MediaUtils.compareValues(one, ((IntRange) ((Pair2)obj2).first).last);
             }
             case 1: {
                 t_2 other = (t_2)obj2;

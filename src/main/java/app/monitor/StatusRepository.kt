@@ -50,7 +50,7 @@ class StatusRepository(
      * access; a missing preference gives false.
      */
     fun hasStoredPermission(): Boolean {
-        val uriString = prefs.preferences.getString("KEY_STATUS_SAVER_PATH", null) ?: return false
+        val uriString = prefs.prefs.getString("KEY_STATUS_SAVER_PATH", null) ?: return false
         val uri = Uri.parse(uriString) ?: return false
         
         val permissions = app.contentResolver.persistedUriPermissions
@@ -73,7 +73,7 @@ class StatusRepository(
             val status = repo._statusFlow
             val context = repo.app
             
-            val uriString = repo.prefs.preferences.getString("KEY_STATUS_SAVER_PATH", null)
+            val uriString = repo.prefs.prefs.getString("KEY_STATUS_SAVER_PATH", null)
             if (uriString == null) {
                 return
             }

@@ -1,0 +1,23 @@
+package pb;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+/** Stands for androidx.documentfile's DocumentsContractApi19 queries. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** queryForString: one column of the document, or null. */
+    public static String F(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
