@@ -2,6 +2,6 @@ package hq;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for Kotlin's Function2. */
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+/** Stands for Kotlin's Function2, as the decompiled lambdas implement it (raw). */
+public interface p_2 extends Function2<Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wp.c_2;
 
 /** Stands for Kotlin's SuspendLambda: create takes and gives the Continuation as wp.c_2. */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements c_2<Object> {
 
     public i_2(int arity, c_2 completion) {
         super(arity, completion);

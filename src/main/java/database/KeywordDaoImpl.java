@@ -1,6 +1,7 @@
 package database;
 
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -12,6 +13,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 import room.BaseDatabase;
+
+import runtime.Unit;
 
 /**
  * DAO for Keyword rows; its inserts use the kind-1 adapter.
@@ -40,6 +43,13 @@ public final class KeywordDaoImpl {
             } finally {
                 _stmt.close();
             }
+        });
+    }
+
+    public final void insertKeywords(List<Keyword> keywords) {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            __insertionAdapterOfKeyword.insert(_connection, keywords);
+            return Unit.INSTANCE;
         });
     }
 }

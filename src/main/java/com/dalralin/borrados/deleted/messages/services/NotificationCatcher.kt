@@ -106,8 +106,11 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
         super.onCreate()
     }
 
+    @JvmField
     var ignoredPackages: List<String> = emptyList()
+    @JvmField
     var watchedPackages: List<String> = emptyList()
+    @JvmField
     var keywords: List<Keyword> = emptyList()
 
     override fun onCreate() {
