@@ -93,7 +93,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 2:
                 {
-                    pa.AdBridge adBridge = (pa.AdBridge) this.target;
+                    video.EventDispatcher adBridge = (video.EventDispatcher) this.target;
                     player.EventPayload payload = (player.EventPayload) this.argument;
                     SurfaceListener listener = (SurfaceListener) adBridge.listener;
                     String deviceInfo = MediaUtil.DEVICE_INFO;
@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 3:
                 {
-                    pa.AdBridge adBridge = (pa.AdBridge) this.target;
+                    video.EventDispatcher adBridge = (video.EventDispatcher) this.target;
                     VideoDimensions size = (VideoDimensions) this.argument;
                     SurfaceListener listener = (SurfaceListener) adBridge.listener;
                     String deviceInfo = MediaUtil.DEVICE_INFO;
@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 4:
                 {
-                    pa.AdBridge adBridge = (pa.AdBridge) this.target;
+                    video.EventDispatcher adBridge = (video.EventDispatcher) this.target;
                     player.DecoderStats stats = (player.DecoderStats) this.argument;
                     synchronized (stats) {
                     }

@@ -1,0 +1,18 @@
+package app.ui.util;
+
+import android.util.LongSparseArray;
+import android.view.translation.ViewTranslationResponse;
+
+import app.runtime.ContentCaptureSession2;
+
+/** Stands for Compose UI helpers that the first commit calls as static functions. */
+public final class UiUtils {
+
+    private UiUtils() {
+    }
+
+    /** Hands the translation responses to the real content capture manager. */
+    public static void applyTranslationResponses(ContentCaptureSession2 session, LongSparseArray<ViewTranslationResponse> responses) {
+        session.manager.onVirtualViewTranslationResponses$ui(session.manager, responses);
+    }
+}

@@ -1,0 +1,5 @@
+package com.vungle.ads.internal.load;
+
+/** Stands for a Vungle SDK ad loader. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package com.vungle.ads;
+
+/** Stands for a Vungle SDK ad object. */
+public class y_2 {
+}

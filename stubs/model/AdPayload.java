@@ -1,0 +1,5 @@
+package model;
+
+/** Stands for a Vungle SDK ad payload. */
+public class AdPayload {
+}

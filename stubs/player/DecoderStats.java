@@ -1,0 +1,5 @@
+package player;
+
+/** Stands for media3's DecoderCounters. */
+public class DecoderStats {
+}

@@ -1,0 +1,5 @@
+package source;
+
+/** Stands for media3's MediaSource.MediaPeriodId. */
+public class MediaPeriodKey {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Stands for a Vungle SDK platform result. */
+public class PlatformResult {
+}
