@@ -8,10 +8,7 @@ import java.util.function.IntConsumer;
 
 import app.runtime.TaskRunnable;
 
-/**
- * Stands for media3's NetworkTypeObserver: registers its connectivity receiver on the executor and
- * keeps the last network type (0 while unknown), telling listeners when it changes.
- */
+/** Stands for media3's NetworkTypeObserver: registers its receiver on the executor, keeps the network type (0 while unknown) and tells listeners of changes. */
 public final class NetworkMonitor {
     public final Executor executor;
     public final CopyOnWriteArrayList<IntConsumer> listeners = new CopyOnWriteArrayList<>();

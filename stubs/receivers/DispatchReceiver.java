@@ -6,11 +6,7 @@ import android.content.Intent;
 
 import app.runtime.TaskRunnable;
 
-/**
- * Stands for media3's NetworkTypeObserver receiver, which the first commit merges into
- * app.monitor.SystemEventReceiver (mode 1): each broadcast re-reads the network type on the
- * observer's executor.
- */
+/** Stands for media3's NetworkTypeObserver receiver (merged in the first commit into app.monitor.SystemEventReceiver, mode 1). */
 public final class DispatchReceiver extends BroadcastReceiver {
     public final Object observer;
     public final int mode;

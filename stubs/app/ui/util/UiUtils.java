@@ -11,7 +11,6 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** Hands the translation responses to the real content capture manager. */
     public static void applyTranslationResponses(ContentCaptureSession2 session, LongSparseArray<ViewTranslationResponse> responses) {
         session.manager.onVirtualViewTranslationResponses$ui(session.manager, responses);
     }
