@@ -77,7 +77,7 @@ import descriptors.ValueDecl
 
 import dispatch.ContextRunner
 
-import entries.EntryType
+import data.store.ItemType as EntryType
 
 import errors.DescriptorErrors
 import errors.Failures
@@ -155,7 +155,7 @@ import prefs.PrefStore
 
 import query.HintSlot
 import pa.QueryResult
-import query.QuerySpec
+import pa.DatabaseOperation as QuerySpec
 
 import reflection.ContainerHandle
 import reflection.FunctionHandle
@@ -228,7 +228,7 @@ class TypedHolder : SuccessContinuation<Any?, Any?>, HoverListener,
             20 -> VelocityPair()
             26 -> DefaultsStore()
             29 -> NodeSet(NodeOrder.BY_DEPTH)
-            else -> ObjectVector(arrayOfNulls<VectorItem>(16), 0)
+            else -> ObjectVector(arrayOfNulls<Any>(16), 0)
         }
     }
 
@@ -343,7 +343,7 @@ class TypedHolder : SuccessContinuation<Any?, Any?>, HoverListener,
                 val db = database.writableDatabase
                 // The writable database is opened here. Whoever uses the result has to close both
                 // the cursor and the database.
-                ret.cursor = db.rawQuery(id, null)
+                ret.cursor = db.rawQuery(id!!, null)
                 ret.database = db
             } catch (e: SQLiteException) {
                 e.printStackTrace()

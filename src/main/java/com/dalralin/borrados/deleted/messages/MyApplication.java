@@ -1,0 +1,6 @@
+package com.dalralin.borrados.deleted.messages;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+}

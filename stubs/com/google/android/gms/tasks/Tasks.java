@@ -1,0 +1,21 @@
+// Stands for Play services' Tasks (play-services-tasks).
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        return new Task<TResult>() {
+            @Override
+            public boolean isComplete() {
+                return true;
+            }
+
+            @Override
+            public TResult getResult() {
+                return result;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's FunctionDescriptor.
+package declarations;
+
+public interface FunctionDecl {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ModuleDescriptor.
+package descriptors;
+
+public interface ArrayDecl {
+}

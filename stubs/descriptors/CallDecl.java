@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's PackageViewDescriptor.
+package descriptors;
+
+public interface CallDecl {
+}

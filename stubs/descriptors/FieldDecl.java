@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ValueParameterDescriptor.
+package descriptors;
+
+public interface FieldDecl {
+}

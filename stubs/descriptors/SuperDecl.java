@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ReceiverParameterDescriptor.
+package descriptors;
+
+public interface SuperDecl {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's PackageFragmentDescriptor.
+package descriptors;
+
+public interface ThisDecl {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeParameterDescriptor.
+package descriptors;
+
+public interface TypeDecl {
+}

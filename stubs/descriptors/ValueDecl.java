@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeAliasDescriptor.
+package descriptors;
+
+public interface ValueDecl {
+}

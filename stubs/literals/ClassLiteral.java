@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ClassLiteralValue.
+package literals;
+
+public class ClassLiteral {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ClassId.
+package names;
+
+public class QualifiedId {
+}

@@ -1,0 +1,6 @@
+// Stands for Paging's hint receiver (HintReceiver.accessHint).
+package paging;
+
+public interface HintReceiver {
+    void addFilter(ViewportHint hint);
+}

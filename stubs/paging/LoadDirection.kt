@@ -1,0 +1,4 @@
+// Stands for Paging's LoadType; the real one.
+package paging
+
+typealias LoadDirection = androidx.paging.LoadType

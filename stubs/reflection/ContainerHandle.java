@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KDeclarationContainerImpl.
+package reflection;
+
+public class ContainerHandle {
+}

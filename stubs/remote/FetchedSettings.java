@@ -1,0 +1,5 @@
+// Stands for the crash reporter's fetched settings result.
+package remote;
+
+public final class FetchedSettings {
+}
