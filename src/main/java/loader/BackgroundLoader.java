@@ -18,6 +18,19 @@ public final class BackgroundLoader {
     public CacheConfig config;
     public TypedHolder repository;
 
+    // The loader's task reads these under the names below.
+    public Application getContext() {
+        return application;
+    }
+
+    public TypedHolder getHolder() {
+        return repository;
+    }
+
+    public CacheConfig getQueries() {
+        return config;
+    }
+
     public final void load(DatabaseOperation op, ResultCallback callback) {
         // Returns at once; the operation and callback run through a TaskRunner on the executor,
         // which must be set first.

@@ -45,7 +45,7 @@ import actionmode.ActionModeHost
 import actionmode.ActionModeListener
 import actionmode.ActionModeSession
 import app.core.DeferredTask
-import database.DatabaseOpenHelper2
+import dbhelper.DatabaseHelper as DatabaseOpenHelper2
 import app.task4.DispatchRunnable
 import fonts.FontRequestHolderPlaceholder
 import r3.AppDataHelper
@@ -53,12 +53,13 @@ import media.MediaUtils
 import network.ForwardingCallback
 import playback.PlaybackSession
 import records.ValueRecord
-import repository.Repository
-import repository.RepositoryCallback
+import loader.BackgroundLoader as Repository
+import loader.ResultCallback as RepositoryCallback
 import app.share.CodecShareAdapter
 import data.store.DbOperation
 import data.store.ItemType
 import data.store.TableSchema
+import pa.DatabaseOperation as DatabaseRequest
 import app.support.TypedHolder
 import surface.SurfaceControlHelper
 import app.dash.PlaybackTracker

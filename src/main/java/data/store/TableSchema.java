@@ -14,4 +14,15 @@ public abstract class TableSchema {
   public static final String KEYWORD_ID_COLUMN = "id";
   public static final String KEYWORD_COLUMN = "keyword";
   public static final String PERSON_COLUMN = "person";
+
+  // The same names as the legacy loader's task reads them.
+  public static final String notificationColumns = ALL_COLUMNS;
+  public static final String blacklistTable = BLACKLIST_TABLE;
+  public static final String blacklistIdColumn = ID_COLUMN;
+  public static final String blacklistTextColumn = APP_NAME_COLUMN;
+  public static final String blacklistUniqueColumn = APP_PACKAGE_COLUMN;
+  public static final String keywordTable = KEYWORDS_TABLE;
+  public static final String keywordIdColumn = KEYWORD_ID_COLUMN;
+  public static final String keywordUniqueColumn = KEYWORD_COLUMN;
+  public static final String keywordTextColumn = PERSON_COLUMN;
 }

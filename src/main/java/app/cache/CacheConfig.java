@@ -1,0 +1,33 @@
+package app.cache;
+
+/**
+ * The legacy store's query holders, one per record type. The DI graph fills the fields; the
+ * loader's task reads them under the names of the record types.
+ */
+public final class CacheConfig {
+    public Object primaryAdapter;
+    public Object secondaryAdapter;
+    public Object readHelper;
+    public Object writeHelper;
+    public Object fallbackAdapter;
+
+    public Object getAppQueries() {
+        return primaryAdapter;
+    }
+
+    public Object getNotificationQueries() {
+        return secondaryAdapter;
+    }
+
+    public Object getBlacklistQueries() {
+        return readHelper;
+    }
+
+    public Object getKeywordQueries() {
+        return writeHelper;
+    }
+
+    public Object getBlacklistNotificationQueries() {
+        return fallbackAdapter;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for Compose's TextActionModeCallback; the platform's ActionMode.Callback.
+package actionmode;
+
+import android.view.ActionMode;
+
+public interface ActionModeListener extends ActionMode.Callback {
+}

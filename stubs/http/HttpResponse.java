@@ -1,0 +1,5 @@
+// Stands for an HTTP response.
+package http;
+
+public class HttpResponse {
+}
