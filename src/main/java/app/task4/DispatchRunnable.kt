@@ -111,7 +111,7 @@ class DispatchRunnable(
                 delegate.updatePopupState(isPopupShowing)
                 delegate.popupShowing = isPopupShowing
             }
-            2 -> (target as TextInputLayout).e.requestLayout()
+            2 -> (target as TextInputLayout).editText!!.requestLayout()
             3 -> DivTransitionHandler.a(target as DivTransitionHandler)
             4 -> (target as e_2).a()
             5 -> e2_2.a(target as e2_2)
@@ -143,11 +143,11 @@ class DispatchRunnable(
                 // If any reflective step throws, the code falls back to plain recreate().
                 try {
                     val token = RecreateReflection.tokenField[target] ?: run {
-                        target.recreate()
+                        (target as Activity).recreate()
                         return
                     }
                     val activityThread = RecreateReflection.mainThreadField[target] ?: run {
-                        target.recreate()
+                        (target as Activity).recreate()
                         return
                     }
 

@@ -1,0 +1,7 @@
+// Stands for an AppMetrica SDK internal class (no registry here serves the SDK); its work does nothing.
+package io.appmetrica.analytics.impl;
+
+public class e_2 {
+    public void a() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for Compose's TextInputServiceAndroid.TextInputCommand.
+package textinput;
+
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,5 @@
+// Stands for a Yandex Mobile Ads SDK internal class (no registry serves the SDK).
+package yads;
+
+public class g43 {
+}
