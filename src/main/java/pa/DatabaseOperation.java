@@ -1,9 +1,18 @@
 package pa;
 
+import data.store.DbOperation;
+import data.store.ItemType;
+
 /**
- * One request to the legacy store. R8 merged a media3 video event hand-off into it: holder is that
- * hand-off's listener holder.
+ * One request to the legacy store: what to do and on which kind of record. R8 merged a media3
+ * video event hand-off into it: holder is that hand-off's listener holder.
  */
 public final class DatabaseOperation {
+    public DbOperation operation;
+    public ItemType itemType;
     public Object holder;
+
+    public ItemType getType() {
+        return itemType;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import app.runtime.ContentCaptureSession2;
 
-/** Stands for Compose UI helpers that the first commit calls as static functions. */
+/** Stands for helpers that the first commit calls as static functions: Compose UI's and Media3's Assertions.checkState. */
 public final class UiUtils {
 
     private UiUtils() {
@@ -13,5 +13,11 @@ public final class UiUtils {
 
     public static void applyTranslationResponses(ContentCaptureSession2 session, LongSparseArray<ViewTranslationResponse> responses) {
         session.manager.onVirtualViewTranslationResponses$ui(session.manager, responses);
+    }
+
+    public static void checkStateFlag(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }
