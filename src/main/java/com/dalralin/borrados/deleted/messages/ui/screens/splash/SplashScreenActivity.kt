@@ -10,7 +10,7 @@ class SplashScreenActivity : PHSplashActivity() {
      * Lazy so findViewById runs on first use, after super.onCreate; before that there is no
      * content view to search.
      */
-    private val titleView by lazy { findViewById<TextView>(R.id.headline) }
+    private val titleView by lazy { findViewById<TextView>(R.id.ph_splash_title_text)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
