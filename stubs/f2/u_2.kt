@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.graphics.Color (obfuscated name), colours as packed longs:
+// j is the default colour (taken as Color.Unspecified) and j(color) its text, d equality,
+// k the class's stability flag.
+package f2
+
+import androidx.compose.ui.graphics.Color
+
+object u_2 {
+    @JvmField
+    val j: Long = Color.Unspecified.value.toLong()
+
+    @JvmField
+    val k: Int = 0
+
+    @JvmStatic
+    fun j(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun d(first: Long, second: Long): Boolean = first == second
+}

@@ -1,0 +1,12 @@
+// Stands for an R8-outlined hash step (obfuscated name n.d_2): e(hash, 31, value) is
+// (hash + value's hash) * 31.
+package n;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int e(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

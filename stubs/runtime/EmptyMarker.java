@@ -1,0 +1,6 @@
+// Stands for the type of androidx.compose.runtime.Composer.Empty (the "nothing remembered yet"
+// value); ComposerEmpty.EMPTY is the one instance.
+package runtime;
+
+public interface EmptyMarker extends app.state3.EmptyMarker {
+}

@@ -1,0 +1,18 @@
+// Stands for an R8-outlined StringBuilder helper (obfuscated name w8.a_2): p starts a builder with
+// five parts.
+package w8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}
