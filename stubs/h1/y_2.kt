@@ -1,12 +1,13 @@
-// Stands for androidx.compose.material3.ColorScheme (obfuscated name): wraps the real scheme; the
-// letter fields are its colours in the order of the scheme's constructor, packed.
+// Stands for androidx.compose.material3.ColorScheme (obfuscated name; also material.ColorScheme):
+// wraps the real scheme; the letter fields are its colours in the order of the scheme's
+// constructor, packed.
 package h1
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
-class y_2(@JvmField val real: ColorScheme) {
+class y_2(real: ColorScheme) : material.ColorScheme(real, real.surface.value.toLong()) {
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val m: Long = real.onTertiaryContainer.value.toLong()
     @JvmField val n: Long = real.background.value.toLong()
