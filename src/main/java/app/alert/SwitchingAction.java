@@ -107,7 +107,7 @@ public final class SwitchingAction implements Function2 {
                 y0_2 context = (y0_2) fourth;
                 o_2 composer4 = (o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // This case masks with 3, not 17. The body is skipped only when bit 1 is set and
                 // bit 0 is clear: 2 gives false, while 3 or 0 gives true.
                 boolean z2 = (intValue & 3) != 2;

@@ -105,11 +105,11 @@ public final class StateActionCallback implements ComposeFunction0 {
             case 7:
                 return (LayoutState) mutableState2.getValue();
             case 8:
-                defaultValue = MainActivity.defaultValue;
+                defaultValue = MainActivity.$stable;
                 ((DeepLinkNavigator) mutableState2.getValue()).showBanner("Drawer");
                 return unit;
             case 9:
-                defaultValue2 = MainActivity.defaultValue;
+                defaultValue2 = MainActivity.$stable;
                 DeepLinkNavigator deepLinkNavigator = (DeepLinkNavigator) mutableState2.getValue();
                 // This fails fast with NullPointerException if the state holds no navigator,
                 // before any navigation is attempted.
@@ -121,7 +121,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 PremiumAccess.getInstance().m.logEvent("cf_blacklist_screen", Bundle.EMPTY);
                 return unit;
             case 10:
-                defaultValue3 = MainActivity.defaultValue;
+                defaultValue3 = MainActivity.$stable;
                 AppCompatActivity appCompatActivity = ((DeepLinkNavigator) mutableState2.getValue()).activity;
                 // With no activity attached, the action is skipped and Unit is still returned, so
                 // the caller gets no sign that nothing opened.
@@ -137,7 +137,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 }
                 return unit;
             case 11:
-                defaultValue4 = MainActivity.defaultValue;
+                defaultValue4 = MainActivity.$stable;
                 AppCompatActivity appCompatActivity2 = ((DeepLinkNavigator) mutableState2.getValue()).activity;
                 if (appCompatActivity2 != null) {
                     PremiumHelper.L.getClass();
@@ -154,7 +154,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 }
                 return unit;
             case 12:
-                defaultValue5 = MainActivity.defaultValue;
+                defaultValue5 = MainActivity.$stable;
                 AppCompatActivity appCompatActivity3 = ((DeepLinkNavigator) mutableState2.getValue()).activity;
                 if (appCompatActivity3 != null) {
                     PremiumHelper.L.getClass();
@@ -163,7 +163,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 }
                 return unit;
             case 13:
-                defaultValue6 = MainActivity.defaultValue;
+                defaultValue6 = MainActivity.$stable;
                 // This reads the same activity field, typed only as FragmentActivity because just
                 // its fragment manager is needed.
                 FragmentActivity fragmentActivity = ((DeepLinkNavigator) mutableState2.getValue()).activity;
@@ -176,7 +176,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 }
                 return unit;
             case 14:
-                defaultValue7 = MainActivity.defaultValue;
+                defaultValue7 = MainActivity.$stable;
                 DeepLinkNavigator deepLinkNavigator2 = (DeepLinkNavigator) mutableState2.getValue();
                 deepLinkNavigator2.getClass();
                 NavigationUtils.navigate(deepLinkNavigator2.navController, "keywords");
@@ -184,7 +184,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 PremiumAccess.getInstance().m.logEvent("keywords_screen", Bundle.EMPTY);
                 return unit;
             case 15:
-                defaultValue8 = MainActivity.defaultValue;
+                defaultValue8 = MainActivity.$stable;
                 AppCompatActivity appCompatActivity4 = ((DeepLinkNavigator) mutableState2.getValue()).activity;
                 if (appCompatActivity4 != null) {
                     PremiumHelper.L.getClass();
@@ -192,7 +192,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 }
                 return unit;
             case 16:
-                defaultValue9 = MainActivity.defaultValue;
+                defaultValue9 = MainActivity.$stable;
                 AppCompatActivity appCompatActivity5 = ((DeepLinkNavigator) mutableState2.getValue()).activity;
                 if (appCompatActivity5 != null) {
                     PremiumHelper.L.getClass();

@@ -97,7 +97,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
         MainActivity mainActivity = (MainActivity) this.activity;
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.preferences = (AppPreferences) ((ViewModelFactoryComponent) (MainComponent) mainActivity.generatedComponent()).appComponent.preferencesProvider.get();
+            mainActivity.appHelper = (AppPreferences) ((ViewModelFactoryComponent) (MainComponent) mainActivity.generatedComponent()).appComponent.preferencesProvider.get();
         }
     }
 }

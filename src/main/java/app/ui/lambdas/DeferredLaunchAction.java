@@ -39,47 +39,47 @@ public final class DeferredLaunchAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 7: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 12));
                 break;
             }
             case 6: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 10));
                 break;
             }
             case 5: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 15));
                 break;
             }
             case 4: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 13));
                 break;
             }
             case 3: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 11));
                 break;
             }
             case 2: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 16));
                 break;
             }
             case 1: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 9));
                 break;
             }
             case 0: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 14));
                 break;
             }
             default: {
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 ScreenNavigator.navigate(this.host, this.owner, new StateActionCallback(this.state, 8));
             }
         }

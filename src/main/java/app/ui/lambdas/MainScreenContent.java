@@ -65,7 +65,7 @@ public final class MainScreenContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 // shouldRun is false only when the low two bits of flags are exactly 2. For
                 // example, flags 6 gives 6 & 3 = 2 and allows a skip, while flags 7 gives 3 and
                 // forces the body to run.
@@ -97,7 +97,7 @@ public final class MainScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                int defaultValue = MainActivity.defaultValue;
+                int defaultValue = MainActivity.$stable;
                 boolean shouldRun = (flags & 3) != 2;
                 int changedBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -50,7 +50,7 @@ public final class MainScreenLayout implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
-        int defaultValue = MainActivity.defaultValue;
+        int defaultValue = MainActivity.$stable;
         // This three-argument lambda tests bits 0 and 4 of flags. Only bit 4 set with bit 0 clear
         // allows a skip. For example, 0x10 gives 16 and may skip, and 0x11 gives 17 and runs.
         boolean shouldRun = (flags & 0x11) != 16;
