@@ -2,5 +2,5 @@
 // value); ComposerEmpty.EMPTY is the one instance.
 package runtime;
 
-public interface EmptyMarker extends app.state3.EmptyMarker {
+public interface EmptyMarker {
 }
