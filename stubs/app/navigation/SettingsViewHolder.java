@@ -1,0 +1,5 @@
+// Stands for Navigation's NavViewModelStoreProvider.
+package app.navigation;
+
+public interface SettingsViewHolder {
+}

@@ -1,0 +1,6 @@
+// Stands for a library's ready callback.
+package app.ready;
+
+public interface ReadyListener {
+    void onReady();
+}
