@@ -1,4 +1,4 @@
-// Stands for Compose's internal precondition helper (throwIllegalArgumentException).
+// Stands for the libraries' precondition helpers (Compose's throwIllegalArgumentException, AndroidX Preconditions).
 package checks;
 
 public final class Checks {
@@ -7,5 +7,18 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static int checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }

@@ -1,0 +1,14 @@
+package logging;
+
+import timber.log.Timber;
+
+/**
+ * The app's logger; hands messages on to Timber.
+ */
+public final class AppLog {
+    public static final AppLog INSTANCE = new AppLog();
+
+    public void d(Throwable throwable) {
+        Timber.d(throwable);
+    }
+}

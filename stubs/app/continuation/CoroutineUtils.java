@@ -1,0 +1,24 @@
+// Stands for kotlinx.coroutines' launch (with its default arguments); hands on to it.
+package app.continuation;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        // Bit 1 of defaults leaves the context at its default, bit 2 the start.
+        CoroutineContext actualContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart actualStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, actualContext, actualStart, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for Gson's ObjectConstructor.
+package com.google.gson.internal;
+
+public interface l_2 {
+    Object e();
+}

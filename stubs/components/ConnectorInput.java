@@ -1,0 +1,5 @@
+// Stands for Firebase's ComponentContainer (no registry here serves Firebase).
+package components;
+
+public class ConnectorInput {
+}

@@ -1,0 +1,6 @@
+// Stands for a status/message handler.
+package handlers;
+
+public interface Handler {
+    void onMessage(int status, Object message);
+}

@@ -1,0 +1,5 @@
+// Stands for an interface merged into AppInfoHelper that it overrides nothing of.
+package readers;
+
+public interface Reader {
+}

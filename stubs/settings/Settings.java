@@ -1,0 +1,6 @@
+// Stands for a settings object that has a log tag.
+package settings;
+
+public class Settings {
+    public static String tag = "Settings";
+}

@@ -1,0 +1,6 @@
+// Stands for a cancellable sink.
+package sinks;
+
+public interface Sink {
+    void cancel();
+}

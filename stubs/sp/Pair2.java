@@ -1,0 +1,12 @@
+// Stands for Kotlin's Pair.
+package sp;
+
+public class Pair2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for Material's MaterialResources.getColorStateList; hands on to it.
+package styling;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+import com.google.android.material.resources.MaterialResources;
+
+public final class Promise {
+    private Promise() {
+    }
+
+    public static ColorStateList applyAttr(Context context, TypedArray attributes, int index) {
+        return MaterialResources.getColorStateList(context, attributes, index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a conditional container task.
+package tasks;
+
+public class ConditionalContainerTask {
+}

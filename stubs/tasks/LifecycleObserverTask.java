@@ -1,0 +1,5 @@
+// Stands for a lifecycle-observer task.
+package tasks;
+
+public class LifecycleObserverTask {
+}
