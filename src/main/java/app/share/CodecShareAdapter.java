@@ -257,18 +257,18 @@ public final class CodecShareAdapter implements r6.CodecAdapterFactory, xu.DateT
     @Override
     public final CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        CharSequence[] entries = listPreference.T;
-        int index = listPreference.A(listPreference.V);
+        CharSequence[] entries = listPreference.getEntries();
+        int index = listPreference.findIndexOfValue(listPreference.getValue());
         // Returns the entry at the index only when the index is non-negative, entries exist and
         // the text is non-empty. Otherwise it returns the not_set string.
         if (!TextUtils.isEmpty(index >= 0 && entries != null ? entries[index] : null)) {
-            int index2 = listPreference.A(listPreference.V);
+            int index2 = listPreference.findIndexOfValue(listPreference.getValue());
             if (index2 < 0 || entries == null) {
                 return null;
             }
             return entries[index2];
         }
-        return listPreference.b.getString(R.string.not_set);
+        return listPreference.getContext().getString(R.string.not_set);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("ZipPathKt")
+
 package app.zip
 
 @JvmField

@@ -1,0 +1,5 @@
+// Stands for ThreeTen's ZoneOffset.
+package tu;
+
+public class FixedOffset extends TimeZoneId {
+}

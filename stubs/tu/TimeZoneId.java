@@ -1,0 +1,5 @@
+// Stands for ThreeTen's ZoneId.
+package tu;
+
+public class TimeZoneId {
+}

@@ -1,0 +1,5 @@
+// Stands for ThreeTen's Chronology.
+package uu;
+
+public class CalendarSystem {
+}

@@ -1,0 +1,6 @@
+// Stands for ThreeTen's TemporalQuery.
+package xu;
+
+public interface DateTimeQuery {
+    Object queryFrom(DateTimeAccessor accessor);
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's AnimationVector.
+package y;
+
+public class VectorValue {
+}
