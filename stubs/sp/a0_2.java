@@ -1,14 +1,9 @@
+// Stands for Kotlin's Unit.
 package sp;
 
-/** Stands for Kotlin's Unit. */
 public final class a0_2 {
-    public static final a0_2 a = new a0_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private a0_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
