@@ -56,4 +56,13 @@ public final class AppEntry {
         this.reserved19 = reserved19;
         this.flag20 = flag20;
     }
+
+    // The names the migration reads a notification row under.
+    public String getName() {
+        return appName;
+    }
+
+    public Bitmap getImage() {
+        return bitmap;
+    }
 }

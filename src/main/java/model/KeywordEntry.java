@@ -6,4 +6,9 @@ package model;
 public final class KeywordEntry {
     public String id;
     public String keyword;
+
+    // The name the migration reads the keyword under.
+    public String getName() {
+        return keyword;
+    }
 }
