@@ -3,6 +3,7 @@ package database;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteStatement;
 
 import app.notifications.model.Keyword;
@@ -49,6 +50,13 @@ public final class KeywordDaoImpl {
     public final void insertKeywords(List<Keyword> keywords) {
         DBUtil.performBlocking(__db, false, true, _connection -> {
             __insertionAdapterOfKeyword.insert(_connection, keywords);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void deleteAll() {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            SQLite.execSQL(_connection, "DELETE FROM Keyword");
             return Unit.INSTANCE;
         });
     }

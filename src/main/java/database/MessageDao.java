@@ -1,7 +1,11 @@
 package database;
 
+import android.graphics.BitmapFactory;
+
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteStatement;
 
 import app.notifications.model.Message2;
@@ -61,5 +65,41 @@ public final class MessageDao {
                 _stmt.close();
             }
         });
+    }
+
+    public final Message2 getMessageById(int id) {
+        return DBUtil.performBlocking(__db, true, false, _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("SELECT * FROM Message WHERE id = ?");
+            try {
+                _stmt.bindLong(1, id);
+                if (!_stmt.step()) {
+                    return null;
+                }
+                int bitmapIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bitmap");
+                byte[] bitmap = _stmt.isNull(bitmapIndex) ? null : _stmt.getBlob(bitmapIndex);
+                return new Message2(
+                        (int) _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")),
+                        _stmt.getText(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packageName")),
+                        _stmt.getText(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")),
+                        bitmap == null ? null : BitmapFactory.decodeByteArray(bitmap, 0, bitmap.length),
+                        _stmt.getText(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description")),
+                        _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp")),
+                        _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isRead")) != 0,
+                        _stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted")) != 0);
+            } finally {
+                _stmt.close();
+            }
+        });
+    }
+
+    public final void deleteAll() {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            SQLite.execSQL(_connection, "DELETE FROM Message");
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void insertMessages(List<Message2> messages) {
+        insertAll(messages);
     }
 }

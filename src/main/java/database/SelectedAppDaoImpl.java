@@ -64,4 +64,18 @@ public final class SelectedAppDaoImpl {
             return Unit.INSTANCE;
         });
     }
+
+    public final void deleteAll() {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            SQLite.execSQL(_connection, "DELETE FROM SelectedApp");
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void insertApps(List<SelectedApp> apps) {
+        DBUtil.performBlocking(__db, false, true, _connection -> {
+            __insertionAdapterOfSelectedApp.insert(_connection, apps);
+            return Unit.INSTANCE;
+        });
+    }
 }

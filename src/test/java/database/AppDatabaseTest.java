@@ -1,6 +1,8 @@
 package database;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,10 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppDatabaseTest {
 
     private static Message2 message(int id, Bitmap bitmap) {
@@ -41,6 +41,11 @@ public class AppDatabaseTest {
         assertTrue(dao.contains(1));
         assertTrue(dao.contains(2));
         assertFalse(dao.contains(3));
+        Message2 stored = dao.getMessageById(1);
+        assertEquals("hello 1", stored.description);
+        assertEquals(2, stored.bitmap.getWidth());
+        assertNull(dao.getMessageById(2).bitmap);
+        assertNull(dao.getMessageById(3));
         db.close();
     }
 

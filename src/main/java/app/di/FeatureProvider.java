@@ -1,5 +1,7 @@
 package app.di;
 
+import repository.MessageRepository;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.inject.InstanceProvider;
@@ -8,7 +10,6 @@ import app.module.ContextModule;
 
 import app.monitor.AppHandler;
 import app.monitor.AppSelectionManager;
-import app.monitor.DatabaseDataSource;
 import app.monitor.KeywordRepository;
 import app.monitor.StatusRepository;
 
@@ -51,7 +52,7 @@ public final class FeatureProvider implements InstanceProvider {
     ContextModule appModule = component.appModule;
     switch (index) {
       case 0:
-       return new p_2((KeywordRepository) component.repositoryProvider.get(), (DatabaseDataSource) component.dataSourceProvider.get());
+       return new p_2((KeywordRepository) component.repositoryProvider.get(), (MessageRepository) component.dataSourceProvider.get());
       
       case 1:
        return new ki.g_2();
@@ -61,10 +62,10 @@ public final class FeatureProvider implements InstanceProvider {
        return new n_2(FileUtils.getApplication(appModule.context), (StatusRepository) component.daoProvider.get(), (AppHandler) component.handlerProvider.get(), (AppPreferences) component.channelProvider.get());
       
       case 3:
-       return new o_2(owner, FileUtils.getApplication(appModule.context), (DatabaseDataSource) component.dataSourceProvider.get());
+       return new o_2(owner, FileUtils.getApplication(appModule.context), (MessageRepository) component.dataSourceProvider.get());
       
       case 4:
-       return new qi.g_2((KeywordRepository) component.repositoryProvider.get(), (DatabaseDataSource) component.dataSourceProvider.get());
+       return new qi.g_2((KeywordRepository) component.repositoryProvider.get(), (MessageRepository) component.dataSourceProvider.get());
       
       case 5:
        return new b_2(owner, (KeywordRepository) component.repositoryProvider.get());

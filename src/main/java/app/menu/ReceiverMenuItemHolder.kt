@@ -3,7 +3,7 @@ package app.menu
 import android.content.Context
 import android.content.IntentFilter
 import android.view.MenuItem
-import app.monitor.c_2
+import app.monitor.SystemEventReceiver as c_2
 import com.dalralin.borrados.deleted.messages.MyApplication
 import app.startup.j_2
 import j.b0_2

@@ -8,6 +8,7 @@ import android.os.BatteryManager
 
 import androidx.work.t_2
 
+import app.menu.ReceiverMenuItemHolder
 import app.runtime.TaskRunnable
 
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * What receiver is depends on mode; each branch casts it to the type its mode expects, so a
  * mismatched pair throws ClassCastException.
  */
-class SystemEventReceiver(private val receiver: Any?, private val mode: Int) : BroadcastReceiver() {
+class SystemEventReceiver(@JvmField val receiver: Any?, private val mode: Int) : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         when (mode) {
             0 -> {
@@ -31,7 +32,7 @@ class SystemEventReceiver(private val receiver: Any?, private val mode: Int) : B
         }
             }
             1 -> {
-        (receiver as e6.u_2).a.execute(TaskRunnable(27, this, context))
+        (receiver as media.NetworkMonitor).executor.execute(TaskRunnable(27, this, context))
             }
             3 -> {
         // Skips the sticky value replayed at registration.

@@ -51,13 +51,13 @@ public final class CatcherListUpdate extends yp.i_2 implements hq.p_2 {
                 // Each emitted list gets a fresh instance that runs at once, so emissions do not
                 // share items.
                 CatcherListUpdate update = (CatcherListUpdate) create(list, continuation);
-                sp.a0_2 unit = sp.a0_2.a;
+                kotlin.Unit unit = sp.a0_2.a;
                 update.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CatcherListUpdate update = (CatcherListUpdate) create(list, continuation);
-                sp.a0_2 unit = sp.a0_2.a;
+                kotlin.Unit unit = sp.a0_2.a;
                 update.invokeSuspend(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class CatcherListUpdate extends yp.i_2 implements hq.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sp.a0_2 unit = sp.a0_2.a;
+        kotlin.Unit unit = sp.a0_2.a;
         NotificationCatcher catcher = this.catcher;
         switch (this.switching_field) {
             case 0: {

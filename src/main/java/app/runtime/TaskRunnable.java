@@ -44,6 +44,8 @@ import media.DisplayInfoCallback;
 import media.HandlerWrapper;
 import media.MediaUtil;
 import media.NetworkMonitor;
+
+import app.monitor.SystemEventReceiver;
 import media.WakeLockTask;
 
 import player.PlayerImpl;
@@ -247,14 +249,14 @@ public final class TaskRunnable implements Runnable {
                     Context context = (Context) this.argument;
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-                    context.registerReceiver(new receivers.DispatchReceiver(monitor, 1), intentFilter);
+                    context.registerReceiver(new SystemEventReceiver(monitor, 1), intentFilter);
                     return;
                 }
             case 27:
                 {
-                    receivers.DispatchReceiver receiver = (receivers.DispatchReceiver) this.target;
+                    SystemEventReceiver receiver = (SystemEventReceiver) this.target;
                     Context context = (Context) this.argument;
-                    NetworkMonitor monitor = (NetworkMonitor) receiver.observer;
+                    NetworkMonitor monitor = (NetworkMonitor) receiver.receiver;
                     ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                     // Map the active network to a network type; Wi-Fi keeps the initial value 2, unresolved cases end as 0
                     detected: {
