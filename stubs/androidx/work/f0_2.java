@@ -1,4 +1,5 @@
-// Stands for Compose's Velocity(x, y) factory: two floats packed into one long.
+// Stands for Compose's Velocity(x, y) factory (two floats packed into one long) and kotlinx.coroutines'
+// Channel factory, both R8-merged under this name.
 package androidx.work;
 
 public final class f0_2 {
@@ -7,5 +8,10 @@ public final class f0_2 {
 
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Channel$default(capacity, ...): the default overflow and no undelivered-element handler. */
+    public static app.channel.EventChannel a(int capacity, int mask, Object unused) {
+        return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

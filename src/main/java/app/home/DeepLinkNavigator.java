@@ -50,7 +50,7 @@ import app.sequences.Sequences;
 
 import app.logging.AppLog;
 
-import app.cache.CacheConfig;
+import app.navigation.CacheConfig;
 
 import app.bundles.BundleFactory;
 
