@@ -262,7 +262,7 @@ public final class AppInfoHelper implements events.Listener, handlers.Handler, T
         // 8 dp is converted with the system display density and truncated, e.g. density 2.75 gives
         // 22 px.
         drawable.setCornerRadius((int) (8 * Resources.getSystem().getDisplayMetrics().density));
-        drawable.setColor(ColorCompat.getColor(context, rateBarDialogStyle.buttonColor));
+        drawable.setColor(ColorCompat.getColor(context, rateBarDialogStyle.getButtonColor()));
         return drawable;
     }
 
@@ -270,7 +270,7 @@ public final class AppInfoHelper implements events.Listener, handlers.Handler, T
         ColorStateList colorStateList;
         rateBarDialogStyle.getClass();
         rateBarDialogStyle2.getClass();
-        int color = ColorCompat.getColor(context, rateBarDialogStyle2.buttonColor);
+        int color = ColorCompat.getColor(context, rateBarDialogStyle2.getButtonColor());
 
         // ColorStateList uses the first state set that matches, so pressed must come before
         // enabled. The empty set matches everything else, which here means disabled. The pressed
@@ -283,9 +283,9 @@ public final class AppInfoHelper implements events.Listener, handlers.Handler, T
                 new int[0]
             },
             new int[]{
-                ColorCompat.getColor(context, rateBarDialogStyle.pressedButtonColor.intValue()),
+                ColorCompat.getColor(context, rateBarDialogStyle.getPressedButtonColor()),
                 color,
-                ColorCompat.getColor(context, rateBarDialogStyle.disabledButtonColor)});
+                ColorCompat.getColor(context, rateBarDialogStyle.getDisabledButtonColor())});
 
         GradientDrawable createGradientDrawable = createGradientDrawable(context, rateBarDialogStyle);
         // With a null mask the ripple is bounded by the rounded background drawable.

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Stands for a dismissable (dismiss). */
+public interface Callback {
+    void dismiss();
+}

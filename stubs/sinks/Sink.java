@@ -1,0 +1,6 @@
+package sinks;
+
+/** Stands for a cancellable (cancel). */
+public interface Sink {
+    void cancel();
+}

@@ -1,0 +1,12 @@
+package sp;
+
+/** Stands for Kotlin's Pair. */
+public final class Pair2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in for the event a TaskObserver receives. */
+public final class LifecycleObserverTask {
+}
