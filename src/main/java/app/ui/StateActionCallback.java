@@ -74,7 +74,7 @@ public final class StateActionCallback implements ComposeFunction0 {
         int defaultValue8;
         int defaultValue9;
         int defaultValue10;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         // Any type outside 0 to 28 falls to default and sets TRUE, the same as case 0.
         switch (this.type) {
@@ -106,7 +106,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 return (LayoutState) mutableState2.getValue();
             case 8:
                 defaultValue = MainActivity.$stable;
-                ((DeepLinkNavigator) mutableState2.getValue()).showBanner("Drawer");
+                ((DeepLinkNavigator) mutableState2.getValue()).showPremiumOffer("Drawer");
                 return unit;
             case 9:
                 defaultValue2 = MainActivity.$stable;
@@ -159,7 +159,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 if (appCompatActivity3 != null) {
                     PremiumHelper.L.getClass();
                     PremiumAccess.getInstance().J.getClass();
-                    AppInfoHelper.launch(appCompatActivity3);
+                    AppInfoHelper.launchWhenStarted(appCompatActivity3);
                 }
                 return unit;
             case 13:

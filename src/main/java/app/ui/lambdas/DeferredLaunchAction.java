@@ -36,7 +36,7 @@ public final class DeferredLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 7: {
                 int defaultValue = MainActivity.$stable;

@@ -60,7 +60,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int currentMode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 1: {
                 Composer composer = (Composer) composerObject;

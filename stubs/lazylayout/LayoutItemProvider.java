@@ -1,0 +1,5 @@
+package lazylayout;
+
+/** Stands for Compose's LazyLayoutItemProvider. */
+public interface LayoutItemProvider {
+}
