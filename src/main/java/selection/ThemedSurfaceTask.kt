@@ -7,7 +7,7 @@ import app.functions.ComposeFunction1
 
 /**
  * The home graph's transitions, by kind: 24 enter, 25 exit, 26 pop enter, 27 pop exit; each a fade
- * over 700 ms.
+ * over 700 ms, as NavHost's own defaults.
  */
 class ThemedSurfaceTask(@JvmField val kind: Int) : ComposeFunction1 {
     override fun invoke(scope: Any?): Any = when (kind) {
