@@ -1,4 +1,5 @@
-// Stands for the libraries' precondition helpers (Compose's throwIllegalArgumentException, AndroidX Preconditions).
+// Stands for Compose's internal precondition helper (throwIllegalArgumentException) and androidx.core's
+// Preconditions (checkArgument, checkArgumentNonnegative).
 package checks;
 
 public final class Checks {
@@ -10,15 +11,10 @@ public final class Checks {
     }
 
     public static void checkArgument(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
+        androidx.core.util.Preconditions.checkArgument(expression, message);
     }
 
     public static int checkNonNegative(int value) {
-        if (value < 0) {
-            throw new IllegalArgumentException();
-        }
-        return value;
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
 }

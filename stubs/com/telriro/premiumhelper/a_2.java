@@ -1,6 +1,9 @@
-// Stands for the premium helper SDK's singleton (no registry serves the SDK).
 package com.telriro.premiumhelper;
 
-public class a_2 {
-    public static final a_2 L = new a_2();
+/** The premium helper stand-in under its obfuscated name; INSTANCE is the one PremiumHelper. */
+public final class a_2 extends PremiumHelper {
+    public static final a_2 INSTANCE = new a_2();
+
+    private a_2() {
+    }
 }
