@@ -7,9 +7,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposerImpl implements k1.o_2 {
     public final androidx.compose.runtime.Composer real;
+    // compositeKeyHashCode and inserting of the real composer, read as fields; kept current by
+    // every group call made through this wrapper (real composables in between leave them as found).
+    public long T;
+    public boolean S;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
+        sync();
+    }
+
+    private void sync() {
+        T = real.getCompositeKeyHashCode();
+        S = real.getInserting();
     }
 
     // shouldExecute(parametersChanged, flags) of the real composer, arguments in the app's order.
@@ -88,14 +98,17 @@ public abstract class ComposerImpl implements k1.o_2 {
 
     public final void startReplaceableGroup(int key) {
         real.startReplaceGroup(key);
+        sync();
     }
 
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
+        sync();
     }
 
     public final void b0(int key) {
         real.startReplaceGroup(key);
+        sync();
     }
 
     // end(isNode): a node's end or a group's end.
@@ -109,14 +122,17 @@ public abstract class ComposerImpl implements k1.o_2 {
         } else {
             real.endReplaceGroup();
         }
+        sync();
     }
 
     public final void d0(int key) {
         real.startRestartGroup(key);
+        sync();
     }
 
     public final r1_2 t() {
         ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
         return scope == null ? null : new k1.r1_2(scope);
     }
 
@@ -127,5 +143,42 @@ public abstract class ComposerImpl implements k1.o_2 {
     public final Object j(Object local) {
         x2_2 key = (x2_2) local;
         return key.wrap(real.consume(key.real));
+    }
+
+    // startReplaceableGroup, ended by p(false).
+    public final void c0(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void Y() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final boolean C() {
+        return real.getDefaultsInvalid();
+    }
+
+    public final void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final s1.g_2 l() {
+        return new s1.g_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public final void f0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void k(x2.f_2 factory) {
+        real.createNode(factory.real);
+    }
+
+    public final void o0() {
+        real.useNode();
     }
 }

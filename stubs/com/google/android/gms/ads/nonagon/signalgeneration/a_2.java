@@ -1,5 +1,5 @@
 // Stands for R8-outlined StringBuilder helpers (obfuscated name): w appends four parts, k appends
-// two and gives the text.
+// two and gives the text; q sets a layout node's key hash and reconciles its deactivation check.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
 public final class a_2 {
@@ -17,5 +17,10 @@ public final class a_2 {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    public static void q(int keyHash, Object composer, x2.e_2 setKeyHash, Object reconciler, x2.d_2 check) {
+        k1.i_2.w(composer, keyHash, setKeyHash);
+        k1.i_2.A(reconciler, check);
     }
 }

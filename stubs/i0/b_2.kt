@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name): wraps the real one.
+package i0
+
+import androidx.compose.foundation.layout.Arrangement
+
+class b_2(@JvmField val real: Arrangement.Horizontal)

@@ -1,0 +1,55 @@
+// Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
+// E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+package k1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+
+object i_2 {
+    /** The real value behind a bridge value handed to a node setter. */
+    private fun unwrap(value: Any?): Any? = when (value) {
+        is y1.p_2 -> value.real
+        is v2.x0_2 -> value.real
+        is s1.g_2 -> value.real
+        else -> value
+    }
+
+    @JvmStatic
+    fun E(block: x2.e_2, value: Any?, composer: Any) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any>(t_2.real(composer)).set(unwrap(value), block.real as Any.(Any?) -> Unit)
+    }
+
+    @JvmStatic
+    fun w(composer: Any, value: Any?, block: x2.e_2) = E(block, value, composer)
+
+    @JvmStatic
+    fun A(composer: Any, block: x2.d_2) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any>(t_2.real(composer)).reconcile(block.real as Any.() -> Unit)
+    }
+
+    @JvmStatic
+    fun y(value: Any?): y0_2 = y0_2(mutableStateOf(value))
+
+    @JvmStatic
+    fun f(block: Any, key: Any?, composer: Any) = effect(arrayOf(key), block, composer)
+
+    @JvmStatic
+    fun g(key1: Any?, key2: Any?, block: Any, composer: Any) = effect(arrayOf(key1, key2), block, composer)
+
+    @JvmStatic
+    fun h(keys: Array<Any?>, block: Any, composer: Any) = effect(keys, block, composer)
+
+    private fun effect(keys: Array<Any?>, block: Any, composer: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val launched = block as suspend CoroutineScope.() -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { LaunchedEffect(*keys, block = launched) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
+    }
+}
