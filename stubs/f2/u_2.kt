@@ -1,11 +1,20 @@
 // Stands for androidx.compose.ui.graphics.Color (obfuscated name), colours as packed longs:
 // j is the default colour (taken as Color.Unspecified) and j(color) its text, d equality,
-// k the class's stability flag.
+// k the class's stability flag; fields b Black, d Gray; c(alpha, color) the copy with that alpha.
 package f2
 
 import androidx.compose.ui.graphics.Color
 
 object u_2 {
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val d: Long = Color.Gray.value.toLong()
+
+    @JvmStatic
+    fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
     @JvmField
     val j: Long = Color.Unspecified.value.toLong()
 

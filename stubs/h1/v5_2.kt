@@ -16,4 +16,13 @@ class v5_2(
     @JvmField
     val real = Typography(a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real,
         j.real, k.real, l.real, m.real, n.real, o.real)
+
+    companion object {
+        /** The typography of a real one. */
+        @JvmStatic
+        fun of(t: Typography) = v5_2(q0_2(t.displayLarge), q0_2(t.displayMedium), q0_2(t.displaySmall),
+            q0_2(t.headlineLarge), q0_2(t.headlineMedium), q0_2(t.headlineSmall), q0_2(t.titleLarge),
+            q0_2(t.titleMedium), q0_2(t.titleSmall), q0_2(t.bodyLarge), q0_2(t.bodyMedium), q0_2(t.bodySmall),
+            q0_2(t.labelLarge), q0_2(t.labelMedium), q0_2(t.labelSmall))
+    }
 }

@@ -9,14 +9,17 @@ import androidx.compose.ui.graphics.Color
 
 class y_2(real: ColorScheme) : material.ColorScheme(real, real.surface.value.toLong()) {
     @JvmField val c: Long = real.primaryContainer.value.toLong()
+    @JvmField val h: Long = real.secondaryContainer.value.toLong()
     @JvmField val m: Long = real.onTertiaryContainer.value.toLong()
     @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = real.error.value.toLong()
     @JvmField val A: Long = real.outline.value.toLong()
     @JvmField val E: Long = real.surfaceContainer.value.toLong()
     @JvmField val K: Long = real.primaryFixed.value.toLong()
     @JvmField val P: Long = real.secondaryFixedDim.value.toLong()
+    @JvmField val S: Long = real.tertiaryFixed.value.toLong()
 
     companion object {
         /** lightColorScheme with its first 47 colours; bit i of the masks keeps colour i's default. */

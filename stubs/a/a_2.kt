@@ -1,0 +1,29 @@
+// Stands for androidx.compose.ui.unit's TextUnit helpers (obfuscated name): R is the sp of an int,
+// packed as TextUnit packs it (unit type in the high bits, the float's bits low); unpack reverses it.
+package a
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object a_2 {
+    private const val SP = 0x1_0000_0000L
+    private const val EM = 0x2_0000_0000L
+
+    @JvmStatic
+    fun R(value: Int): Long = pack(value.sp)
+
+    @JvmStatic
+    fun pack(unit: TextUnit): Long =
+        (if (unit.isSp) SP else if (unit.isEm) EM else 0L) or (unit.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+
+    @JvmStatic
+    fun unpack(raw: Long): TextUnit {
+        val value = Float.fromBits(raw.toInt())
+        return when (raw and 0xFF_0000_0000L) {
+            SP -> value.sp
+            EM -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+}

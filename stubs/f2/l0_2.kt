@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.graphics.Shape (obfuscated name): wraps the real shape.
+package f2
+
+import androidx.compose.ui.graphics.Shape
+
+open class l0_2(@JvmField val real: Shape) {
+    override fun equals(other: Any?): Boolean = other is l0_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter (obfuscated name): wraps the real painter.
+package k2;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class b_2 {
+    public final Painter real;
+
+    public b_2(Painter real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

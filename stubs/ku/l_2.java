@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (obfuscated name): A is painterResource.
+package ku;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static k2.b_2 A(int id, int changed, Object composer) {
+        return new k2.b_2(PainterResources_androidKt.painterResource(id, k1.t_2.real(composer), changed));
+    }
+}
