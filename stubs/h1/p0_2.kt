@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.IconButtonColors (obfuscated name): wraps the real colours;
-// a is copy(containerColor, contentColor, disabledContainerColor, disabledContentColor), bit i of
-// mask keeping colour i, colours packed.
+// a is copy(containerColor, contentColor, disabledContentColor) as R8 left it; bit i of mask keeps
+// the real copy's colour i (0 container, 1 content, 2 disabled container, 3 disabled content).
 package h1
 
 import androidx.compose.material3.IconButtonColors
@@ -13,9 +13,9 @@ class p0_2(@JvmField val real: IconButtonColors) {
 
     companion object {
         @JvmStatic
-        fun a(colors: p0_2, container: Long, content: Long, disabledContainer: Long, disabledContent: Long, mask: Int): p0_2 {
+        fun a(colors: p0_2, container: Long, content: Long, disabledContent: Long, mask: Int): p0_2 {
             fun pick(bit: Int, color: Long) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(color.toULong())
-            return p0_2(colors.real.copy(pick(0, container), pick(1, content), pick(2, disabledContainer), pick(3, disabledContent)))
+            return p0_2(colors.real.copy(pick(0, container), pick(1, content), Color.Unspecified, pick(3, disabledContent)))
         }
     }
 }

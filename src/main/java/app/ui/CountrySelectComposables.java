@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.coroutines.p1_2;
-import app.coroutines.r2_2;
+import app.coroutines.DefaultProvider;
+import app.coroutines.ScreenLambda;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -75,41 +75,41 @@ public abstract class CountrySelectComposables
         // Each holder pairs a content object with an int key. r2_2 indices 12-29, one d0.b_2 and
         // ScreenLambdas 0-12 are used in order, and fields named lambdaN carry N as their key.
         // ScreenLambdas 13 and 14 appear in EmptyState and LoadingIndicator.
-        r2_2 content12 = new r2_2(12);
+        ScreenLambda content12 = new ScreenLambda(12);
         searchHeaderNavigationIcon = new s1.c_2(content12, 929518239, false);
-        r2_2 content13 = new r2_2(13);
+        ScreenLambda content13 = new ScreenLambda(13);
         searchHeaderActionIcon = new s1.c_2(content13, 1860295496, false);
-        r2_2 content14 = new r2_2(14);
+        ScreenLambda content14 = new ScreenLambda(14);
         searchHeaderTabDivider = new s1.c_2(content14, 1325080271, false);
-        r2_2 content15 = new r2_2(15);
+        ScreenLambda content15 = new ScreenLambda(15);
         lambda1616224951 = new s1.c_2(content15, 1616224951, false);
-        r2_2 content16 = new r2_2(16);
+        ScreenLambda content16 = new ScreenLambda(16);
         new s1.c_2(content16, -925618769, false);
-        r2_2 content17 = new r2_2(17);
+        ScreenLambda content17 = new ScreenLambda(17);
         searchFieldPlaceholder = new s1.c_2(content17, -919056208, false);
-        r2_2 content18 = new r2_2(18);
+        ScreenLambda content18 = new ScreenLambda(18);
         searchFieldLeadingIcon = new s1.c_2(content18, 1273457585, false);
-        r2_2 content19 = new r2_2(19);
+        ScreenLambda content19 = new ScreenLambda(19);
         lambda121758504 = new s1.c_2(content19, 121758504, false);
-        r2_2 content20 = new r2_2(20);
+        ScreenLambda content20 = new ScreenLambda(20);
         helpRowNavigationIcon = new s1.c_2(content20, -683968382, false);
-        r2_2 content21 = new r2_2(21);
+        ScreenLambda content21 = new ScreenLambda(21);
         new s1.c_2(content21, -1164288417, false);
-        r2_2 content22 = new r2_2(22);
+        ScreenLambda content22 = new ScreenLambda(22);
         selectionBarNavigationIcon = new s1.c_2(content22, -1544639357, false);
-        r2_2 content23 = new r2_2(23);
+        ScreenLambda content23 = new ScreenLambda(23);
         new s1.c_2(content23, 1360119221, false);
-        r2_2 content24 = new r2_2(24);
+        ScreenLambda content24 = new ScreenLambda(24);
         lambda1948627872 = new s1.c_2(content24, 1948627872, false);
-        r2_2 content25 = new r2_2(25);
+        ScreenLambda content25 = new ScreenLambda(25);
         new s1.c_2(content25, 2094085139, false);
-        r2_2 content26 = new r2_2(26);
+        ScreenLambda content26 = new ScreenLambda(26);
         lambdaMinus1929045272 = new s1.c_2(content26, -1929045272, false);
-        r2_2 content27 = new r2_2(27);
+        ScreenLambda content27 = new ScreenLambda(27);
         lambda688260783 = new s1.c_2(content27, 688260783, false);
-        r2_2 content28 = new r2_2(28);
+        ScreenLambda content28 = new ScreenLambda(28);
         lambdaMinus319815529 = new s1.c_2(content28, -319815529, false);
-        r2_2 content29 = new r2_2(29);
+        ScreenLambda content29 = new ScreenLambda(29);
         new s1.c_2(content29, -793995281, false);
         d0.b_2 sharedContent = new d0.b_2(1);
         lambdaMinus2040429931 = new s1.c_2(sharedContent, -2040429931, false);
@@ -257,7 +257,7 @@ public abstract class CountrySelectComposables
             Object remembered = impl.Q();
             k1.f_2 empty = k1.n_2.a;
             if (remembered == empty) {
-                remembered = new p1_2(15);
+                remembered = new DefaultProvider(15);
                 impl.l0(remembered);
             }
             k1.y0_2 tabIndex = (k1.y0_2) v1.l_2.c(noInputs, (hq.a_2) remembered, impl);
@@ -456,7 +456,7 @@ public abstract class CountrySelectComposables
                 // Default list: every country, sorted
                 Country.Companion.getClass();
                 zp.a_2 entries = Country.getEntries();
-                countries = tp.o_2.T0(new aj.g_2(7), entries);
+                countries = tp.o_2.T0(new app.core.SortComparator(7), entries);
                 dirtyResolved = dirty & ~0x380;
             }
             impl.q();

@@ -1,0 +1,19 @@
+// Stands for kotlin.collections.CollectionsKt (obfuscated name): T0 sortedWith(comparator), B0
+// joinToString(separator, prefix, postfix, transform) with bits 1-3 of defaults keeping separator,
+// prefix and postfix at their defaults.
+package tp
+
+object o_2 {
+    @JvmStatic
+    fun T0(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
+
+    @JvmStatic
+    fun B0(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+           transform: hq.l_2?, defaults: Int): String =
+        items.joinToString(
+            separator = if (defaults and 1 != 0 || separator == null) ", " else separator,
+            prefix = if (defaults and 2 != 0 || prefix == null) "" else prefix,
+            postfix = if (defaults and 4 != 0 || postfix == null) "" else postfix,
+            transform = transform?.let { t -> { item: Any? -> t.invoke(item) as CharSequence } },
+        )
+}
