@@ -1,7 +1,10 @@
 // Stands for material3's TextKt (obfuscated name): b is Text(text, modifier, color, fontSize,
 // fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
 // minLines, style) as R8 left it; bit i of defaults keeps the real Text's argument i at its default
-// (1 modifier, 2 color, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
+// (1 modifier, 2 color, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style);
+// c is Text of an AnnotatedString(text, modifier, color, fontSize, fontStyle, letterSpacing,
+// lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style), its
+// style at bit 18.
 package h1
 
 import androidx.compose.material3.LocalTextStyle
@@ -13,6 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 
 object j5_2 {
+    private fun overflow(value: Int) = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
     @JvmStatic
     fun b(text: String, modifier: y1.p_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, letterSpacing: Long,
           textAlign: u3.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: i3.q0_2?,
@@ -24,15 +33,32 @@ object j5_2 {
                 modifier = if (kept(1) || modifier == null) Modifier else modifier.real,
                 color = if (kept(2)) Color.Unspecified else Color(color.toULong()),
                 textAlign = if (kept(10) || textAlign == null) null else textAlign.align(),
-                overflow = when (if (kept(12)) 1 else overflow) {
-                    2 -> TextOverflow.Ellipsis
-                    3 -> TextOverflow.Visible
-                    else -> TextOverflow.Clip
-                },
+                overflow = overflow(if (kept(12)) 1 else overflow),
                 softWrap = kept(13) || softWrap,
                 maxLines = if (kept(14)) Int.MAX_VALUE else maxLines,
                 minLines = if (kept(15)) 1 else minLines,
                 style = if (kept(17) || style == null) LocalTextStyle.current else style.real,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+
+    @JvmStatic
+    fun c(text: i3.h_2, modifier: y1.p_2?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,
+          overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+          style: i3.q0_2?, composer: Any, changed: Int, changed1: Int, defaults: Int) {
+        fun kept(bit: Int) = defaults and (1 shl bit) != 0
+        val body: @Composable () -> Unit = {
+            Text(
+                text.real,
+                modifier = if (kept(1) || modifier == null) Modifier else modifier.real,
+                color = if (kept(2)) Color.Unspecified else Color(color.toULong()),
+                overflow = overflow(if (kept(12)) 1 else overflow),
+                softWrap = kept(13) || softWrap,
+                maxLines = if (kept(14)) Int.MAX_VALUE else maxLines,
+                minLines = if (kept(15)) 1 else minLines,
+                style = if (kept(18) || style == null) LocalTextStyle.current else style.real,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,14 @@
 // Stands for material3's MaterialTheme and IconButton (an R8-merged class, obfuscated name): l the
-// theme's colour scheme, m its typography, n IconButtonDefaults.iconButtonColors(), c
-// IconButton(onClick, modifier, enabled, colors, interactionSource, content) where bits 1-3 of
-// defaults keep modifier, enabled and colors at their defaults.
+// theme's colour scheme, m its typography, n IconButtonDefaults.iconButtonColors(), j
+// RadioButtonDefaults.colors(), c IconButton(onClick, modifier, enabled, colors, interactionSource,
+// content) where bits 1-3 of defaults keep modifier, enabled and colors at their defaults.
 package h1
 
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -25,6 +27,9 @@ object m_2 {
 
     @JvmStatic
     fun n(composer: Any): p0_2 = p0_2(read(composer) { IconButtonDefaults.iconButtonColors() })
+
+    @JvmStatic
+    fun j(composer: Any): RadioButtonColors = read(composer) { RadioButtonDefaults.colors() }
 
     @JvmStatic
     fun c(onClick: hq.a_2, modifier: y1.p_2?, enabled: Boolean, colors: p0_2?, interactionSource: Any?, content: Any,
