@@ -1,7 +1,14 @@
-// Stands for an R8-outlined string helper (obfuscated name): j joins two strings.
+// Stands for R8-outlined helpers (obfuscated name): j joins two strings, u places a Spacer of the
+// given height (dp) and gives a string resource.
 package e6
 
 object i0_2 {
     @JvmStatic
     fun j(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun u(modifier: y1.p_2, height: Float, composer: Any, id: Int, resources: Any): String {
+        i0.c_2.f(composer, i0.y1_2.f(modifier, height))
+        return le.b_2.W(resources, id)
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.lambda.k1_2;
 
