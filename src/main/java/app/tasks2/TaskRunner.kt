@@ -47,7 +47,7 @@ import actionmode.ActionModeSession
 import app.core.DeferredTask
 import dbhelper.DatabaseHelper as DatabaseOpenHelper2
 import app.task4.DispatchRunnable
-import fonts.FontRequestHolderPlaceholder
+import emojiloader.FontRequestHolderPlaceholder
 import r3.AppDataHelper
 import media.MediaUtils
 import network.ForwardingCallback

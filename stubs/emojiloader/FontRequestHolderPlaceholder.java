@@ -1,5 +1,5 @@
 // Stands for EmojiCompatInitializer's background loader (its context).
-package fonts;
+package emojiloader;
 
 import android.content.Context;
 
