@@ -7,9 +7,7 @@ import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 
-import app.cache.CacheConfig;
-import app.share.CodecShareAdapter;
-import app.support.TypedHolder;
+import com.dalralin.borrados.deleted.messages.MyApplication;
 import com.dalralin.borrados.deleted.messages.R;
 import data.store.DbOperation;
 import data.store.ItemType;
@@ -17,11 +15,9 @@ import dbhelper.DatabaseHelper;
 import model.AppEntry;
 import model.KeywordEntry;
 import pa.DatabaseOperation;
-import r3.AppDataHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,20 +31,7 @@ import org.robolectric.Shadows;
 public class BackgroundLoaderTest {
 
     private static BackgroundLoader loader(Application app) {
-        BackgroundLoader loader = new BackgroundLoader();
-        loader.application = app;
-        TypedHolder holder = new TypedHolder(19, false);
-        holder.payload = app;
-        loader.repository = holder;
-        CacheConfig config = new CacheConfig();
-        config.primaryAdapter = new CodecShareAdapter(4);
-        config.secondaryAdapter = new CodecShareAdapter(6);
-        config.readHelper = new AppDataHelper(4);
-        config.writeHelper = new AppDataHelper(5);
-        config.fallbackAdapter = new CodecShareAdapter(5);
-        loader.config = config;
-        loader.executor = Executors.newSingleThreadExecutor();
-        return loader;
+        return (BackgroundLoader) ((MyApplication) app).getAppComponent().managerProvider.get();
     }
 
     private static ArrayList<?> run(BackgroundLoader loader, DbOperation operation, ItemType type) throws InterruptedException {
