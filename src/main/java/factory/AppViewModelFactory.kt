@@ -9,18 +9,20 @@ import androidx.lifecycle.viewmodel.ViewModelInitializer
 import collect.EmptyMapHolder
 import collect.SizeChecks
 import components.ViewModelComponentBuilder
-import contexts.ContextUtils
-import app.notifications.ActivityRetainedComponentImpl
-import app.notifications.SingletonComponentImpl
-import app.notifications.ViewModelComponentImpl
+import dagger.hilt.android.internal.Contexts as ContextUtils
+import app.di.SubComponent as ActivityRetainedComponentImpl
+import app.di.AppComponent as SingletonComponentImpl
+import app.di.FeatureScope as ViewModelComponentImpl
 import errors.Failures
 import errors.StateErrors
 import holder.StateHandleHolder
-import inject.InstanceProvider
-import maps.MapBuilder
+import app.inject.InstanceProvider
+import app.lambda.MapBuilder
 import retained.RetainedComponentEntryPoint
 import retained.RetainedComponentViewModel
 import util.EntryPointUtils
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as CreationCallbackKeys
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl as ViewModelLifecycle
 import java.io.Closeable
 
 class AppViewModelFactory(
@@ -51,14 +53,14 @@ class AppViewModelFactory(
                 // Capacity matches the eight entries put below.
                 SizeChecks.checkNonnegative(8, "expectedSize")
                 val mapBuilder = MapBuilder(8)
-                mapBuilder.put("ji.p", entryPoint.firstViewModelProvider)
-                mapBuilder.put("ki.g", entryPoint.secondViewModelProvider)
-                mapBuilder.put("oi.n", entryPoint.thirdViewModelProvider)
-                mapBuilder.put("pi.o", entryPoint.fourthViewModelProvider)
-                mapBuilder.put("qi.g", entryPoint.fifthViewModelProvider)
-                mapBuilder.put("ri.b", entryPoint.sixthViewModelProvider)
-                mapBuilder.put("ui.e", entryPoint.statusSaverDetailsViewModelProvider)
-                mapBuilder.put("ti.l", entryPoint.eighthViewModelProvider)
+                mapBuilder.put("ji.p", entryPoint.presenterProvider)
+                mapBuilder.put("ki.g", entryPoint.useCaseProvider)
+                mapBuilder.put("oi.n", entryPoint.interactorProvider)
+                mapBuilder.put("pi.o", entryPoint.viewProvider)
+                mapBuilder.put("qi.g", entryPoint.routerProvider)
+                mapBuilder.put("ri.b", entryPoint.mapperProvider)
+                mapBuilder.put("ui.e", entryPoint.gatewayProvider)
+                mapBuilder.put("ti.l", entryPoint.storeProvider)
                 // Keys are binary class names, so a view model whose class is renamed or moved
                 // gets no provider here.
                 val provider = mapBuilder.build(true)[modelClass.name] as InstanceProvider?
@@ -117,7 +119,7 @@ class AppViewModelFactory(
                 val singletonComponent = (EntryPointUtils.get(
                     RetainedComponentEntryPoint::class.java,
                     ContextUtils.getApplication((target as AppCompatActivity).applicationContext)
-                ) as SingletonComponentImpl).singletonComponent
+                ) as SingletonComponentImpl).self
                 // A new retained component is built on each creation. ViewModelProvider caches the
                 // returned view model, so one component outlives configuration changes.
                 val retainedComponent = ActivityRetainedComponentImpl(singletonComponent)

@@ -2,7 +2,7 @@ package app.di;
 
 import app.inject.InstanceProvider;
 
-import app.viewmodel2.RetainedLifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Returns a new holder on every call; sharing comes only from a caching wrapper around it.
@@ -11,6 +11,6 @@ public final class HelperProvider implements InstanceProvider {
 
   @Override
   public final Object get() {
-    return new RetainedLifecycleHolder();
+    return new RetainedLifecycleImpl();
   }
 }

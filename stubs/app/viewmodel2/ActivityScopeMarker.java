@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityComponent marker.
+package app.viewmodel2;
+
+public interface ActivityScopeMarker extends dagger.hilt.android.components.ActivityComponent {
+}

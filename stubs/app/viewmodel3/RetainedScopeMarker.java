@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityRetainedComponent marker.
+package app.viewmodel3;
+
+public interface RetainedScopeMarker extends dagger.hilt.android.components.ActivityRetainedComponent {
+}
