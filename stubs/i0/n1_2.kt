@@ -1,9 +1,11 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues (obfuscated name): wraps the real
-// values; d is the top padding in dp.
+// Stands for androidx.compose.foundation.layout.PaddingValues (obfuscated name, also app.uistate.UiState,
+// which the navigation graph names host.ScreenHost): wraps the real values; d is the top padding in dp, a the bottom one.
 package i0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class n1_2(@JvmField val real: PaddingValues) {
+class n1_2(@JvmField val real: PaddingValues) : app.uistate.UiState {
+    fun a(): Float = real.calculateBottomPadding().value
+
     fun d(): Float = real.calculateTopPadding().value
 }

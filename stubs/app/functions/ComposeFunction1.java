@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stands for Kotlin's Function1, as the decompiled lambdas implement it (raw). */
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stands for Kotlin's Function1, as the decompiled lambdas implement it (raw); one name with functions.ComposeFunction1. */
+public interface ComposeFunction1 extends functions.ComposeFunction1<Object, Object> {
 }

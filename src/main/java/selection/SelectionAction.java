@@ -11,7 +11,7 @@ import drawing.ContentDrawer;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import app.core2.ObjectHolder;
-import host.ScreenHost;
+import app.uistate.UiState;
 import messages.MessageWrapper;
 import nav.ArgumentSpec;
 import nav.ArgumentType;
@@ -41,7 +41,7 @@ public final class SelectionAction implements ComposeFunction1 {
     /**
      * Sets id 2, which builds the main navigation graph.
      */
-    public SelectionAction(DeepLinkNavigator navController, ScreenHost screenContentWrapper,
+    public SelectionAction(DeepLinkNavigator navController, UiState screenContentWrapper,
             boolean blacklistActive, ComposeFunction0 isBlacklistActive) {
         super();
         this.id = 2;
@@ -131,7 +131,7 @@ public final class SelectionAction implements ComposeFunction1 {
             }
             case 2: {
                 DeepLinkNavigator navController = (DeepLinkNavigator) this.first;
-                ScreenHost screenHost = (ScreenHost) this.second;
+                UiState screenHost = (UiState) this.second;
                 GraphBuilder builder = (GraphBuilder) var;
                 builder.getClass();
                 boolean blacklistActive = this.flag;

@@ -3,8 +3,8 @@ package app.home;
 import selection.SelectionAction;
 import selection.ThemedSurfaceTask;
 
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction1;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
 import app.functions.ComposeFunction3;
 
 import app.uistate.UiState;

@@ -6,7 +6,7 @@ import app.ui.StateActionCallback;
 
 import app.directmessage.DirectMessageScreen;
 
-import app.functions.ComposeFunction0;
+import functions.ComposeFunction0;
 import app.functions.ComposeFunction4;
 
 import app.uistate.UiState;
