@@ -44,6 +44,11 @@ public class PremiumHelper {
     protected PremiumHelper() {
     }
 
+    /** hasActivePurchase: billing is a stand-in, so nothing is ever bought. */
+    public boolean hasActivePurchase() {
+        return false;
+    }
+
     /** showHappyMoment */
     public void showHappyMoment(Activity activity) {
     }

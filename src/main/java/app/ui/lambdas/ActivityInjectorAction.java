@@ -6,19 +6,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.di.ViewModelFactoryComponent;
 import app.prefs.AppPreferences;
-import web.TelegramComponent;
-import valvatro.WhatsAppComponent;
+import app.web.WebScreenInjector;
+import app.valvatro.actions.ActionsScreenInjector;
 
 import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity;
 import com.dalralin.borrados.deleted.messages.ui.screens.intro.IntroActivity;
 import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity;
 import com.dalralin.borrados.deleted.messages.ui.screens.whatsAppValvaTro.WhatsAppMessagingActivity;
 
-import activity.BaseActivity;
+import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import intro.IntroComponent;
+import intro.IntroScreenInjector;
 
 import appcompat.AppCompatDelegate;
 import appcompat.AppCompatDelegateImpl;
@@ -37,7 +37,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
     }
 
     @Override
-    public final void onContextAvailable(BaseActivity baseActivity) {
+    public final void onContextAvailable(Context baseActivity) {
         // Kinds 0 to 3 have their own branches. Any other value, negatives included, takes the
         // default branch and is treated as a WhatsAppMessagingActivity.
         switch (this.kind) {
@@ -47,7 +47,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
                 // listener fires again.
                 if (!whatsAppActivity.injected) {
                     whatsAppActivity.injected = true;
-                    whatsAppActivity.preferences = (AppPreferences) ((ViewModelFactoryComponent) (WhatsAppComponent) whatsAppActivity.generatedComponent()).appComponent.preferencesProvider.get();
+                    whatsAppActivity.preferences = (AppPreferences) ((ViewModelFactoryComponent) (ActionsScreenInjector) whatsAppActivity.generatedComponent()).component.channelProvider.get();
                 }
                 return;
             }
@@ -55,7 +55,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
                 TelegramMessagingActivity telegramActivity = (TelegramMessagingActivity) this.activity;
                 if (!telegramActivity.injected) {
                     telegramActivity.injected = true;
-                    telegramActivity.preferences = (AppPreferences) ((ViewModelFactoryComponent) (TelegramComponent) telegramActivity.generatedComponent()).appComponent.preferencesProvider.get();
+                    telegramActivity.preferences = (AppPreferences) ((ViewModelFactoryComponent) (WebScreenInjector) telegramActivity.generatedComponent()).component.channelProvider.get();
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
                 if (!introActivity.injected) {
                     introActivity.injected = true;
                     // only the component's presence is checked
-                    ((IntroComponent) introActivity.generatedComponent()).getClass();
+                    ((IntroScreenInjector) introActivity.generatedComponent()).getClass();
                 }
                 return;
             }
@@ -73,7 +73,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
                 AppCompatDelegate appCompatDelegate;
                 LayoutInflater layoutInflater;
                 AppCompatActivity appCompatActivity = this.activity;
-                appCompatDelegate = appCompatActivity.getDelegate();
+                appCompatDelegate = AppCompatDelegate.of(appCompatActivity.getDelegate());
                 AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) appCompatDelegate;
                 layoutInflater = LayoutInflater.from(delegateImpl.context);
                 // LayoutInflater allows a factory to be set only once and throws
@@ -97,7 +97,7 @@ public final class ActivityInjectorAction implements OnContextAvailableListener 
         MainActivity mainActivity = (MainActivity) this.activity;
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.appHelper = (AppPreferences) ((ViewModelFactoryComponent) (MainComponent) mainActivity.generatedComponent()).appComponent.preferencesProvider.get();
+            mainActivity.appHelper = (AppPreferences) ((ViewModelFactoryComponent) (MainScreenInjector) mainActivity.generatedComponent()).component.channelProvider.get();
         }
     }
 }
