@@ -24,6 +24,8 @@ public class PremiumHelper {
 
     /** Analytics. */
     public final Events m = new Events();
+    /** Analytics, under its readable name. */
+    public final Events analytics = m;
     /** Happy moment; c is its pending flag. */
     public final Holder r = new Holder(new AtomicBoolean(false));
     /** Premium offering screens. */
