@@ -6,7 +6,6 @@ import com.dalralin.borrados.deleted.messages.ui.screens.intro.IntroActivity;
 
 import core.Unit;
 
-import app.coroutines.TaskRunner;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -77,7 +76,7 @@ public final class IntroContentLambda implements ComposeFunction2 {
             case 0: {
                 IntroActivity introActivity = (IntroActivity) this.target;
                 int changed = (Integer) p2;
-                int defaultValue = IntroActivity.defaultValue;
+                int defaultValue = IntroActivity.$stable;
                 ComposerImpl composer = (ComposerImpl) p1;
                 // When (changed & 3) == 2, the second argument is false, and a false result from
                 // shouldExecute skips the whole body.

@@ -46,7 +46,7 @@ public final class IntroPagesLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int changed = (Integer) p2;
-        int defaultValue = IntroActivity.defaultValue;
+        int defaultValue = IntroActivity.$stable;
         ComposerImpl composer = (ComposerImpl) p1;
         switch (this.kind) {
             case 0:
@@ -105,7 +105,7 @@ public final class IntroPagesLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(value4);
                     }
                     ComposeFunction0 onJoinClick = (ComposeFunction0) value4;
-                    Components.showCard(showHeader, onShowHeader, onJoinClick, composer, 48);
+                    Components.showCard(showHeader, (hq.a_2) onShowHeader, (hq.a_2) onJoinClick, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

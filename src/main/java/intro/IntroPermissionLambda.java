@@ -16,7 +16,7 @@ import premium.PremiumHelper;
  * Both kinds act the same. Each requests the permission, then logs permission_request with an
  * empty bundle.
  */
-public final class IntroPermissionLambda implements ComposeFunction0 {
+public final class IntroPermissionLambda implements ComposeFunction0, hq.a_2 {
     public final IntroActivity $activity;
     public final int kind;
 
@@ -29,14 +29,14 @@ public final class IntroPermissionLambda implements ComposeFunction0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int i = IntroActivity.defaultValue;
+                int i = IntroActivity.$stable;
                 Promise.requestPermission($activity);
                 // Logged as soon as requestPermission returns, whatever the user answers.
                 PremiumHelper.getInstance().analytics.logEvent("permission_request", Bundle.EMPTY);
                 return Unit.INSTANCE;
             }
             default: {
-                int i2 = IntroActivity.defaultValue;
+                int i2 = IntroActivity.$stable;
                 Promise.requestPermission($activity);
                 PremiumHelper.getInstance().analytics.logEvent("permission_request", Bundle.EMPTY);
                 return Unit.INSTANCE;

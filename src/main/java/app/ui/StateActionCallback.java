@@ -48,7 +48,7 @@ import settings.ConfigParams;
  * DeepLinkNavigator for cases 8 to 16, or a function for cases 22, 25 and 26. Otherwise the cast
  * throws ClassCastException.
  */
-public final class StateActionCallback implements ComposeFunction0 {
+public final class StateActionCallback implements ComposeFunction0, hq.a_2 {
     public final int type;
 
     public final MutableState2 state;
@@ -238,7 +238,7 @@ public final class StateActionCallback implements ComposeFunction0 {
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                defaultValue10 = IntroActivity.defaultValue;
+                defaultValue10 = IntroActivity.$stable;
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:

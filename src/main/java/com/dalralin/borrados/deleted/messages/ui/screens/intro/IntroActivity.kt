@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.ActivityComponentHolder
+import com.dalralin.borrados.deleted.messages.MyApplication
 import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -39,4 +40,8 @@ class IntroActivity : AppCompatActivity(), ActivityComponentHolder {
             )
         }
     }
+
+    // The intro's own component (intro.IntroComponent, which ActivityInjectorAction kind 2 casts to)
+    // is not built yet: the application's component stands in.
+    override fun generatedComponent(): Any = (application as MyApplication).generatedComponent()
 }
