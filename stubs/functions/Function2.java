@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands for Kotlin's Function2, as the decompiled lambdas implement it (raw). */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends ComposeFunction2<Object, Object, Object> {
 }

@@ -12,28 +12,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.compose.rememberNavController
 import app.continuation.CoroutineScope
-import app.di.SubComponent
-import app.di.ViewModelFactoryComponent
+import app.di.ActivityComponents
 import app.home.DeepLinkNavigator
 import app.navigation.NavigationController
 import app.prefs.AppPreferences
 import app.ui.ActivityComponentHolder
 import app.ui.lambdas.ActivityInjectorAction
 import app.ui.lambdas.MainScreenContent
-import com.dalralin.borrados.deleted.messages.MyApplication
-import components.ViewModelComponentBuilder
-import composable.ComposableLambdas
+import colors.applyContent
 import dagger.hilt.android.AndroidEntryPoint
-import factory.AppViewModelFactory
-import intro.IntroContentLambda
 import material.NavHost
 import premium.PremiumAccess
-import retained.RetainedComponentViewModel
 import runtime.AnimatedValue
 import runtime.MutableState2
 import javax.inject.Inject
@@ -51,12 +43,7 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
     @JvmField
     var injected = false
 
-    // Hilt's activity component: the retained component lives in the activity's view model store.
-    private val component: ViewModelFactoryComponent by lazy {
-        val retained = ViewModelProvider(viewModelStore, AppViewModelFactory(this, 1), defaultViewModelCreationExtras)
-            .get(RetainedComponentViewModel::class.java).component as SubComponent
-        ViewModelFactoryComponent(retained.component, retained)
-    }
+    private val component by lazy { ActivityComponents.of(this) }
 
     init {
         addOnContextAvailableListener(ActivityInjectorAction(this, 0))
@@ -64,16 +51,8 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
 
     override fun generatedComponent(): Any = component
 
-    // Hilt's view models come from their component; any other view model from the default factory.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
-            private val keys = component.createViewModelFactory()
-            private val hilt = AppViewModelFactory(ViewModelComponentBuilder(component.component, component.child), 0)
-            private val fallback = super@MainActivity.defaultViewModelProviderFactory
-
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                if (keys.containsKey(modelClass)) hilt.create(modelClass, extras) else fallback.create(modelClass, extras)
-        }
+        get() = ActivityComponents.factory(component, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,13 +77,7 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
             }
             val loading = AnimatedValue(navigator.loadingFlow.collectAsState())
             val content = MainScreenContent(drawer, true, drawerState.isOpen, scope, session, this, premium, dark, loading, 0)
-            IntroContentLambda(dark.value as Boolean, ComposableLambdas.composableLambda(-1331392541, content, composer))
-                .invoke(composer, 0)
+            applyContent(dark.value as Boolean, content, composer, 0)
         }
-    }
-
-    companion object {
-        @JvmField
-        val `$stable` = 0
     }
 }

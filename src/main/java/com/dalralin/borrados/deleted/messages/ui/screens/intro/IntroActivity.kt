@@ -6,7 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.ActivityComponentHolder
-import com.dalralin.borrados.deleted.messages.MyApplication
+import app.di.ActivityComponents
+import app.ui.lambdas.ActivityInjectorAction
 import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +42,14 @@ class IntroActivity : AppCompatActivity(), ActivityComponentHolder {
         }
     }
 
-    // The intro's own component (intro.IntroComponent, which ActivityInjectorAction kind 2 casts to)
-    // is not built yet: the application's component stands in.
-    override fun generatedComponent(): Any = (application as MyApplication).generatedComponent()
+    @JvmField
+    var injected = false
+
+    private val component by lazy { ActivityComponents.of(this) }
+
+    init {
+        addOnContextAvailableListener(ActivityInjectorAction(this, 2))
+    }
+
+    override fun generatedComponent(): Any = component
 }
