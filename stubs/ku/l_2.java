@@ -10,4 +10,10 @@ public final class l_2 {
     public static k2.b_2 A(int id, int changed, Object composer) {
         return new k2.b_2(PainterResources_androidKt.painterResource(id, k1.t_2.real(composer), changed));
     }
+
+    /** R8 put ContextCompat's permission check here too: x is checkSelfPermission == GRANTED. */
+    public static boolean x(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -5,11 +5,35 @@ import timber.log.Timber;
 /** Stands for Timber's forest as the decompiled code names it; hands on to Timber. */
 public final class AppLog {
     public static final AppLog INSTANCE = new AppLog();
+    /** The forest as the web screens name it. */
+    public static final AppLog tree = INSTANCE;
 
     private AppLog() {
     }
 
     public void debug(String message, Object... args) {
         Timber.Forest.d(message, args);
+    }
+
+    public void warn(String message, Object... args) {
+        Timber.Forest.w(message, args);
+    }
+
+    public void error(String message, Object... args) {
+        Timber.Forest.e(message, args);
+    }
+
+    public void exception(Throwable throwable) {
+        Timber.Forest.e(throwable);
+    }
+
+    /** d, under its obfuscated name (nv.d_2.a). */
+    public void a(String message) {
+        Timber.Forest.d(message, new Object[0]);
+    }
+
+    /** w, under its obfuscated name (nv.d_2.a). */
+    public void m(String message) {
+        Timber.Forest.w(message, new Object[0]);
     }
 }

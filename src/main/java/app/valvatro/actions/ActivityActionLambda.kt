@@ -20,7 +20,7 @@ class ActivityActionLambda(
      */
     override fun invoke(): Any = when (kind) {
         0 -> {
-            activity.onBackPressedDispatcher.d()
+            activity.onBackPressedDispatcher.onBackPressed()
             Unit
         }
         1 -> {

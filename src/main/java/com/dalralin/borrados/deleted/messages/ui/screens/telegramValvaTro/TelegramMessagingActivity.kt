@@ -19,6 +19,7 @@ import app.download.BlobDownloadBridge
 import app.logging.AppLog
 import app.permissions.PermissionRequester
 import app.prefs.AppPreferences
+import app.ui.ActivityComponentHolder
 import app.web.MessagingWebChromeClient
 import app.web.TelegramWebViewClient
 import com.dalralin.borrados.deleted.messages.databinding.ActivityTelegramMessagingBinding
@@ -29,16 +30,20 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 @AndroidEntryPoint
-class TelegramMessagingActivity : AppCompatActivity() {
+class TelegramMessagingActivity : AppCompatActivity(), ActivityComponentHolder {
+
+    /** Set by ActivityInjectorAction once preferences is injected. */
+    @JvmField
+    var injected = false
 
     @Inject
-    lateinit var appHelper: AppPreferences
+    lateinit var preferences: AppPreferences
 
     lateinit var binding: ActivityTelegramMessagingBinding
 
-    lateinit var audioPermissionLauncher: PermissionRequester
+    lateinit var recordAudioPermissionRequester: PermissionRequester
 
-    lateinit var cameraPermissionLauncher: PermissionRequester
+    lateinit var cameraPermissionRequester: PermissionRequester
 
     private var webViewLoaded = false
 
@@ -46,7 +51,7 @@ class TelegramMessagingActivity : AppCompatActivity() {
      * Seeded from the global night mode. Toggling flips only this state for the top bar and never
      * calls setDefaultNightMode.
      */
-    private val themeState = mutableStateOf(
+    val themeState = mutableStateOf(
         AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
     )
 
@@ -73,12 +78,12 @@ class TelegramMessagingActivity : AppCompatActivity() {
         val audioRequester = PermissionRequester(this, arrayOf("android.permission.RECORD_AUDIO"))
         audioRequester.onGranted = { }
         audioRequester.onDenied = { _, _ -> }
-        audioPermissionLauncher = audioRequester
+        recordAudioPermissionRequester = audioRequester
 
         val cameraRequester = PermissionRequester(this, arrayOf("android.permission.CAMERA"))
         cameraRequester.onGranted = { }
         cameraRequester.onDenied = { _, _ -> }
-        cameraPermissionLauncher = cameraRequester
+        cameraPermissionRequester = cameraRequester
 
         // enableEdgeToEdge draws behind the system bars, so the root is padded by their size. The
         // insets are returned unconsumed so child views still receive them.
@@ -124,7 +129,7 @@ class TelegramMessagingActivity : AppCompatActivity() {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun configureWebView() {
+    fun configureWebView() {
         binding.webView.settings.apply {
             javaScriptEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
@@ -185,12 +190,12 @@ class TelegramMessagingActivity : AppCompatActivity() {
         // Only request code 4321 is handled; any other code is logged and ignored.
         if (requestCode == 4321) {
             log.debug("Processing FILE_UPLOAD request")
-            if ((chromeClient.activity as TelegramMessagingActivity).webChromeClient != null) {
+            if ((chromeClient.host as TelegramMessagingActivity).webChromeClient != null) {
                 log.debug("Chrome client exists, calling receiveFileUploadResult")
-                val uploadMessage = chromeClient.uploadMessage
+                val uploadMessage = chromeClient.filePathCallback
                 // Cleared before delivery so the callback is answered at most once. WebView opens
                 // no further file chooser until the pending one is answered.
-                chromeClient.uploadMessage = null
+                chromeClient.filePathCallback = null
                 if (uploadMessage == null) {
                     log.error("ERROR: mUploadMessage is null! File upload callback was not set properly.")
                     return
@@ -206,7 +211,7 @@ class TelegramMessagingActivity : AppCompatActivity() {
                         uris = null
                     } else {
                         log.debug("File selection OK, processing data...")
-                        uris = MessagingWebChromeClient.extractUris(data)
+                        uris = MessagingWebChromeClient.getPickedUris(data)
                     }
                     val results = if (uris != null) Arrays.toString(uris) else null
                     log.debug("Final results to send: $results")
@@ -239,7 +244,7 @@ class TelegramMessagingActivity : AppCompatActivity() {
         log.debug("Unknown request code: $requestCode")
     }
 
-    private fun loadTelegramUrl() {
+    fun loadTelegramUrl() {
         binding.webView.loadUrl("https://web.telegram.org/k")
     }
 
@@ -254,5 +259,18 @@ class TelegramMessagingActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         binding.webView.onPause()
+    }
+
+    /**
+     * The activity's Hilt component (web.TelegramComponent). The application component builds no
+     * activity components yet.
+     */
+    override fun generatedComponent(): Any {
+        throw UnsupportedOperationException("set by the owner")
+    }
+
+    companion object {
+        /** Read by FlagSetterLambda (kinds 14-16) before it sets the dialog flags. */
+        const val initMarker: Int = 0
     }
 }

@@ -1,0 +1,128 @@
+package com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.ExitToApp
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.dalralin.borrados.deleted.messages.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Top bar of the web messenger screens: back (when given), title, a dark-mode switch, reload (when
+ * given) and log out. Log out asks first through [logoutDialog]; confirming calls [onLogout].
+ */
+@Composable
+fun TopBarCompose(
+    isDarkTheme: Boolean,
+    onThemeToggle: () -> Unit,
+    onLogout: () -> Unit,
+    title: String = stringResource(R.string.telegram_web_title),
+    onReload: (() -> Unit)? = null,
+    onBack: (() -> Unit)? = null,
+    logoutDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
+) {
+    MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
+        Surface(modifier = Modifier.fillMaxWidth().height(56.dp), tonalElevation = 3.dp) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxSize()) {
+                if (onBack != null) {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.Default.ArrowBack, contentDescription = stringResource(R.string.web_back))
+                    }
+                }
+                Text(
+                    text = title,
+                    style = MaterialTheme.typography.titleMedium,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.weight(1f).padding(start = if (onBack == null) 16.dp else 0.dp),
+                )
+                Switch(checked = isDarkTheme, onCheckedChange = { onThemeToggle() })
+                if (onReload != null) {
+                    IconButton(onClick = onReload) {
+                        Icon(Icons.Default.Refresh, contentDescription = stringResource(R.string.web_reload))
+                    }
+                }
+                IconButton(onClick = { logoutDialog.value = true }) {
+                    Icon(Icons.Default.ExitToApp, contentDescription = stringResource(R.string.web_logout))
+                }
+            }
+        }
+        if (logoutDialog.value) {
+            AlertDialog(
+                onDismissRequest = { logoutDialog.value = false },
+                title = { Text(stringResource(R.string.web_logout)) },
+                text = { Text(stringResource(R.string.web_logout_text)) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        logoutDialog.value = false
+                        onLogout()
+                    }) { Text(stringResource(R.string.web_logout)) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { logoutDialog.value = false }) {
+                        Text(stringResource(android.R.string.cancel))
+                    }
+                },
+            )
+        }
+    }
+}
+
+/**
+ * Short status messages over the bottom of the page: each one from [messages] shows for two
+ * seconds. Without messages it draws nothing.
+ */
+@Composable
+fun ToastCompose(messages: Flow<String>? = null) {
+    var current by remember { mutableStateOf<String?>(null) }
+    if (messages != null) {
+        LaunchedEffect(messages) {
+            messages.collect { text ->
+                current = text
+                delay(2000)
+                current = null
+            }
+        }
+    }
+    Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        AnimatedVisibility(visible = current != null) {
+            Surface(
+                shape = MaterialTheme.shapes.medium,
+                color = MaterialTheme.colorScheme.inverseSurface,
+                contentColor = MaterialTheme.colorScheme.inverseOnSurface,
+            ) {
+                Text(text = current ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp))
+            }
+        }
+    }
+}

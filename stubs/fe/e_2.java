@@ -1,0 +1,12 @@
+// Stands for the premium helper SDK's PremiumHelper.Companion (obfuscated name): k is getInstance,
+// the one stand-in com.telriro.premiumhelper.a_2.
+package fe;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static com.telriro.premiumhelper.a_2 k() {
+        return com.telriro.premiumhelper.a_2.INSTANCE;
+    }
+}
