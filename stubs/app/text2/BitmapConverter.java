@@ -6,12 +6,27 @@ import schema.TableSchema;
 
 import sqlite.DbConnection;
 
-/** Stands for Room's TableInfo.read as the decompiled open helper names it. */
+/**
+ * Stands for Room's TableInfo.read as the decompiled open helper names it. R8 merged the app's
+ * AppTheme here as well.
+ */
 public final class BitmapConverter {
     private BitmapConverter() {
     }
 
     public static TableSchema readTableSchema(DbConnection connection, String tableName) {
         return new TableSchema(TableInfo.read(connection.connection, tableName));
+    }
+
+    /**
+     * The app's theme: the dark or light scheme of theme.ThemeColors with AppTypography, as the
+     * intro's themed wrapper provides it. Default bit 0 takes darkTheme from the system.
+     */
+    public static void AppTheme(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(k1.t_2.real(composer), 0);
+        }
+        material.ThemeProvider.provideTheme(darkTheme ? theme.ThemeColors.darkColorScheme : theme.ThemeColors.lightColorScheme,
+                null, theme.AppTypography.typography, content, composer, 384);
     }
 }

@@ -24,6 +24,8 @@ public class PremiumHelper {
 
     /** Analytics. */
     public final Events m = new Events();
+    /** The SDK's preferences; f is whether the user has premium. */
+    public final Preferences d = new Preferences();
     /** Happy moment; c is its pending flag. */
     public final Holder r = new Holder(new AtomicBoolean(false));
     /** Premium offering screens. */
@@ -58,6 +60,13 @@ public class PremiumHelper {
         }
 
         public void logEvent(String name, Bundle params) {
+        }
+    }
+
+    public static final class Preferences {
+        /** hasActivePurchase: no purchase is made here. */
+        public boolean f() {
+            return false;
         }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.valvatro.actions
 
 import androidx.compose.runtime.Composer
@@ -12,6 +14,7 @@ import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.ui.screens.whatsAppValvaTro.WhatsAppMessagingActivity
 import fe.e_2
 import i0.c_2
+import runtime.MutableState2
 import s1.h_2
 import y1.m_2
 
@@ -57,7 +60,7 @@ class ActivityComposeLambda(
                 if (rememberedStatus === Composer.Empty) {
                     // The initial value is read only on first composition. Later updates reach
                     // statusValue through the remembered FlagSetterLambda.
-                    rememberedStatus = mutableStateOf(e_2.k().d.f())
+                    rememberedStatus = MutableState2(mutableStateOf(e_2.k().d.f()))
                     composer.updateRememberedValue(rememberedStatus)
                 }
                 val statusValue = rememberedStatus as MutableState<Boolean>
@@ -71,7 +74,7 @@ class ActivityComposeLambda(
                 if (statusCallback === Composer.Empty) {
                     // The callback is remembered so observeLifecycleEvents gets the same instance
                     // on every recomposition.
-                    statusCallback = FlagSetterLambda(statusValue, 21)
+                    statusCallback = FlagSetterLambda(statusValue as MutableState2, 21)
                     composer.updateRememberedValue(statusCallback)
                 }
                 ComponentLayouts.observeLifecycleEvents(statusCallback as () -> Any?, composer, 6)
@@ -93,7 +96,7 @@ class ActivityComposeLambda(
             val composer = p1 as Composer
             val changed = p2 as Int
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                ComponentLayouts.AnimatedStatusLabel(c_2.B(m_2.b, 0.0f, 0.0f, 0.0f, 64, 7), activity.statusText, composer, 6)
+                ComponentLayouts.AnimatedStatusLabel(c_2.B(m_2.b, 0.0f, 0.0f, 0.0f, 64.0f, 7), activity.statusText, composer, 6)
             } else {
                 composer.skipToGroupEnd()
             }

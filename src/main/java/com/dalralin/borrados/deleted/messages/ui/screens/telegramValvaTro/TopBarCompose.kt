@@ -1,7 +1,5 @@
 package com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,24 +20,24 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ui.ComponentLayouts
 import com.dalralin.borrados.deleted.messages.R
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Top bar of the web messenger screens: back (when given), title, a dark-mode switch, reload (when
- * given) and log out. Log out asks first through [logoutDialog]; confirming calls [onLogout].
+ * Top bar of the web messenger screens: back (when given), title, premium offer (when given), a
+ * dark-mode switch, reload (when given) and log out. Log out asks first through [logoutDialog]; confirming calls [onLogout].
  */
 @Composable
 fun TopBarCompose(
@@ -49,6 +47,7 @@ fun TopBarCompose(
     title: String = stringResource(R.string.telegram_web_title),
     onReload: (() -> Unit)? = null,
     onBack: (() -> Unit)? = null,
+    onPremium: (() -> Unit)? = null,
     logoutDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
 ) {
     MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
@@ -66,6 +65,11 @@ fun TopBarCompose(
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.weight(1f).padding(start = if (onBack == null) 16.dp else 0.dp),
                 )
+                if (onPremium != null) {
+                    IconButton(onClick = onPremium) {
+                        Icon(painterResource(R.drawable.ic_crown), contentDescription = null, tint = Color.Unspecified)
+                    }
+                }
                 Switch(checked = isDarkTheme, onCheckedChange = { onThemeToggle() })
                 if (onReload != null) {
                     IconButton(onClick = onReload) {
@@ -104,25 +108,7 @@ fun TopBarCompose(
  */
 @Composable
 fun ToastCompose(messages: Flow<String>? = null) {
-    var current by remember { mutableStateOf<String?>(null) }
     if (messages != null) {
-        LaunchedEffect(messages) {
-            messages.collect { text ->
-                current = text
-                delay(2000)
-                current = null
-            }
-        }
-    }
-    Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-        AnimatedVisibility(visible = current != null) {
-            Surface(
-                shape = MaterialTheme.shapes.medium,
-                color = MaterialTheme.colorScheme.inverseSurface,
-                contentColor = MaterialTheme.colorScheme.inverseOnSurface,
-            ) {
-                Text(text = current ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp))
-            }
-        }
+        ComponentLayouts.AnimatedStatusLabel(Modifier, messages, currentComposer, 0)
     }
 }
