@@ -13,12 +13,15 @@ import com.dalralin.borrados.deleted.messages.R;
  */
 public final class ActivityTelegramMessagingBinding {
     public final FrameLayout root;
+    /** The root under its obfuscated name, as the insets handler (MultiTargetHandler) reads it. */
+    public final FrameLayout b;
     public final ComposeView toastCompose;
     public final ComposeView topBarCompose;
     public final android.webkit.WebView webView;
 
     private ActivityTelegramMessagingBinding(FrameLayout root, ComposeView toastCompose, ComposeView topBarCompose, android.webkit.WebView webView) {
         this.root = root;
+        this.b = root;
         this.toastCompose = toastCompose;
         this.topBarCompose = topBarCompose;
         this.webView = webView;

@@ -13,12 +13,15 @@ import com.dalralin.borrados.deleted.messages.R;
  */
 public final class ActivityWhatAppMessagingBinding {
     public final FrameLayout root;
+    /** The root under its obfuscated name, as the insets handler (MultiTargetHandler) reads it. */
+    public final FrameLayout b;
     public final ComposeView toastCompose;
     public final ComposeView topBarCompose;
     public final com.dalralin.borrados.deleted.messages.ui.whatsWebView.WhatsWebView webView;
 
     private ActivityWhatAppMessagingBinding(FrameLayout root, ComposeView toastCompose, ComposeView topBarCompose, com.dalralin.borrados.deleted.messages.ui.whatsWebView.WhatsWebView webView) {
         this.root = root;
+        this.b = root;
         this.toastCompose = toastCompose;
         this.topBarCompose = topBarCompose;
         this.webView = webView;
