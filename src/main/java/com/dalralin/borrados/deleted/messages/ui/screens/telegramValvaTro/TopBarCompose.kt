@@ -17,8 +17,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -34,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.ComponentLayouts
 import com.dalralin.borrados.deleted.messages.R
 import kotlinx.coroutines.flow.Flow
+import theme.ThemeColors
 
 /**
  * Top bar of the web messenger screens: back (when given), title, premium offer (when given), a
@@ -50,7 +49,8 @@ fun TopBarCompose(
     onPremium: (() -> Unit)? = null,
     logoutDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
 ) {
-    MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
+    // The app's colour schemes, chosen by isDarkTheme rather than the system setting.
+    MaterialTheme(colorScheme = (if (isDarkTheme) ThemeColors.darkColorScheme else ThemeColors.lightColorScheme).real) {
         Surface(modifier = Modifier.fillMaxWidth().height(56.dp), tonalElevation = 3.dp) {
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxSize()) {
                 if (onBack != null) {
