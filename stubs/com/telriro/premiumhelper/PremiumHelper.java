@@ -26,6 +26,8 @@ public class PremiumHelper {
     public final Events m = new Events();
     /** Analytics, under its readable name. */
     public final Events analytics = m;
+    /** The SDK's preferences; f is whether the user has premium. */
+    public final Preferences d = new Preferences();
     /** Happy moment; c is its pending flag. */
     public final Holder r = new Holder(new AtomicBoolean(false));
     /** Premium offering screens. */
@@ -46,11 +48,6 @@ public class PremiumHelper {
     protected PremiumHelper() {
     }
 
-    /** hasActivePurchase: billing is a stand-in, so nothing is ever bought. */
-    public boolean hasActivePurchase() {
-        return false;
-    }
-
     /** showHappyMoment */
     public void showHappyMoment(Activity activity) {
     }
@@ -65,6 +62,13 @@ public class PremiumHelper {
         }
 
         public void logEvent(String name, Bundle params) {
+        }
+    }
+
+    public static final class Preferences {
+        /** hasActivePurchase: no purchase is made here. */
+        public boolean f() {
+            return false;
         }
     }
 

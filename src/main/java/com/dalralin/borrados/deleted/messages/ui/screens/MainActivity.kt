@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
             val drawer = remember(drawerState) { NavHost(drawerState) }
             val coroutineScope = rememberCoroutineScope()
             val scope = remember(coroutineScope) { CoroutineScope(coroutineScope) }
-            val premium = remember { MutableState2(mutableStateOf(PremiumAccess.getInstance().hasActivePurchase())) }
+            val premium = remember { MutableState2(mutableStateOf(PremiumAccess.getInstance().d.f())) }
             val dark = remember { MutableState2(mutableStateOf(appHelper.prefs.getBoolean("KEY_DARK_THEME", false))) }
             // The drawer's switch writes the preference; the theme follows it.
             DisposableEffect(appHelper) {
