@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +26,6 @@ import app.ui.lambdas.MainScreenContent
 import colors.applyContent
 import dagger.hilt.android.AndroidEntryPoint
 import material.NavHost
-import premium.PremiumAccess
 import runtime.AnimatedValue
 import runtime.MutableState2
 import javax.inject.Inject
@@ -65,7 +65,10 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
             val drawer = remember(drawerState) { NavHost(drawerState) }
             val coroutineScope = rememberCoroutineScope()
             val scope = remember(coroutineScope) { CoroutineScope(coroutineScope) }
-            val premium = remember { MutableState2(mutableStateOf(PremiumAccess.getInstance().d.f())) }
+            // The navigator's loading flag: the drawer's and the bottom bar's progress, the overlay.
+            val loading = AnimatedValue(navigator.loadingFlow.collectAsState())
+            val isLoading = remember { MutableState2(mutableStateOf(false)) }
+            LaunchedEffect(navigator) { navigator.loadingFlow.collect { isLoading.value = it } }
             val dark = remember { MutableState2(mutableStateOf(appHelper.prefs.getBoolean("KEY_DARK_THEME", false))) }
             // The drawer's switch writes the preference; the theme follows it.
             DisposableEffect(appHelper) {
@@ -75,8 +78,7 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
                 appHelper.prefs.registerOnSharedPreferenceChangeListener(listener)
                 onDispose { appHelper.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
             }
-            val loading = AnimatedValue(navigator.loadingFlow.collectAsState())
-            val content = MainScreenContent(drawer, true, drawerState.isOpen, scope, session, this, premium, dark, loading, 0)
+            val content = MainScreenContent(drawer, true, drawerState.isOpen, scope, session, this, isLoading, dark, loading, 0)
             applyContent(dark.value as Boolean, content, composer, 0)
         }
     }
