@@ -1,9 +1,11 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues (obfuscated name): wraps the real
-// values; d is the top padding in dp.
+// values; d is the top padding, a the bottom padding, in dp.
 package i0
 
 import androidx.compose.foundation.layout.PaddingValues
 
 class n1_2(@JvmField val real: PaddingValues) {
     fun d(): Float = real.calculateTopPadding().value
+
+    fun a(): Float = real.calculateBottomPadding().value
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
-// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), H
+// updateChangedFlags (a restart lambda's changed bits: each parameter's Different becomes Same).
 package k1
 
 import androidx.compose.runtime.Composer
@@ -32,6 +33,16 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         Updater<Any>(t_2.real(composer)).reconcile(block.real as Any.() -> Unit)
     }
+
+    @JvmStatic
+    fun H(flags: Int): Int {
+        val low = flags and CHANGED_LOW_BITS
+        val high = flags and CHANGED_HIGH_BITS
+        return (flags and (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
+    }
+
+    private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001 shl 1
+    private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1
 
     @JvmStatic
     fun y(value: Any?): y0_2 = y0_2(mutableStateOf(value))

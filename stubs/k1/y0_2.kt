@@ -3,4 +3,4 @@ package k1
 
 import androidx.compose.runtime.MutableState
 
-class y0_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real
+class y0_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, runtime.y0_2

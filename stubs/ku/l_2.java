@@ -1,4 +1,6 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt (obfuscated name): A is painterResource.
+// R8 also put the main screen's content (the navigation host under the scaffold) here as d, which
+// hands on to app.home.MainContent.show.
 package ku;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -9,5 +11,9 @@ public final class l_2 {
 
     public static k2.b_2 A(int id, int changed, Object composer) {
         return new k2.b_2(PainterResources_androidKt.painterResource(id, k1.t_2.real(composer), changed));
+    }
+
+    public static void d(app.home.DeepLinkNavigator navigator, i0.n1_2 innerPadding, boolean flag, hq.a_2 onClick, k1.o_2 composer, int changed) {
+        app.home.MainContent.show(navigator, innerPadding, flag, onClick, composer, changed);
     }
 }

@@ -4,4 +4,4 @@ package runtime
 
 import androidx.compose.runtime.MutableState
 
-class MutableState2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real
+class MutableState2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, y0_2

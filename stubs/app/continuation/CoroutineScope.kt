@@ -2,4 +2,4 @@
 // scope.
 package app.continuation
 
-class CoroutineScope(@JvmField val real: kotlinx.coroutines.CoroutineScope) : kotlinx.coroutines.CoroutineScope by real
+class CoroutineScope(@JvmField val real: kotlinx.coroutines.CoroutineScope) : kotlinx.coroutines.CoroutineScope by real, b0_2

@@ -86,7 +86,7 @@ public final class ScreenLambda implements q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int branch = this.branch;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         int sameBit = 2;
         y1.p_2 modifier = y1.m_2.b;
         k1.f_2 empty = n_2.a;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements q_2 {
                     n1_2 innerPadding = (n1_2) p1;
                     o_2 composer = (o_2) p2;
                     int intValue = (Integer) p3;
-                    int stableFlag = MainActivity.g;
+                    int stableFlag = MainActivity.$stable;
                     // Throws NullPointerException if innerPadding is null.
                     innerPadding.getClass();
                     if ((intValue & 6) == 0) {
@@ -171,7 +171,7 @@ public final class ScreenLambda implements q_2 {
                         k1.i_2.w(composerImpl, hashCode, x2.g_2.g);
                         k1.i_2.A(composerImpl, x2.g_2.h);
                         k1.i_2.E(x2.g_2.d, materialized, composerImpl);
-                        hi.a_2 value = (hi.a_2) screenState.getValue();
+                        app.home.DeepLinkNavigator value = (app.home.DeepLinkNavigator) screenState.getValue();
                         boolean booleanValue = (Boolean) flagState.getValue();
                         boolean changed = composerImpl.h(scope) | composerImpl.f(stateHolder);
                         Object onClick = composerImpl.Q();
@@ -184,7 +184,7 @@ public final class ScreenLambda implements q_2 {
                         // Moves innerPadding's change bits (0xe) into 0x70, the second-parameter
                         // slot. For example, 2 << 3 = 16.
                         ku.l_2.d(value, innerPadding, booleanValue, (hq.a_2) onClick, composerImpl, intValue << 3 & 0x70);
-                        x_2.A(i0.c_2.B(i0.c_2.B(s_2.a(modifier, y1.c_2.i), 0.0F, 0.0F, 0.0F, 64, 7), 0.0F, 0.0F, 0.0F, innerPadding.a(), 7), ((hi.a_2) screenState.getValue()).g, composerImpl, 0);
+                        x_2.A(i0.c_2.B(i0.c_2.B(s_2.a(modifier, y1.c_2.i), 0.0F, 0.0F, 0.0F, 64, 7), 0.0F, 0.0F, 0.0F, innerPadding.a(), 7), ((app.home.DeepLinkNavigator) screenState.getValue()).eventFlow, composerImpl, 0);
                         // Closes the node opened by f0 above.
                         composerImpl.p(true);
                     } else {

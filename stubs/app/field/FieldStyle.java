@@ -1,0 +1,6 @@
+// Stands for the server-driven layout library's text field style (premium helper SDK, no registry
+// serves it; obfuscated package): a plain stand-in.
+package app.field;
+
+public final class FieldStyle {
+}

@@ -1,0 +1,12 @@
+// Stands for Compose foundation's internal precondition helpers (obfuscated name): c is
+// throwIllegalStateException, what a failed check() throws.
+package h0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name): hands on to the
+// real list.
+package w1
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class o_2(@JvmField val real: SnapshotStateList<Any?> = SnapshotStateList()) : MutableList<Any?> by real
