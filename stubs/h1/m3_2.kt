@@ -34,7 +34,7 @@ object m3_2 {
                 contentWindowInsets = contentWindowInsets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
             ) { padding ->
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(i0.n1_2(padding), currentComposer, 0)
+                (content as hq.q_2).invoke(i0.n1_2(padding), currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

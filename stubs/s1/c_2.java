@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class c_2 implements Function2, Function3, Function4, Function5, hq.q_2 {
     public final ComposableLambda real;
@@ -57,12 +58,23 @@ public class c_2 implements Function2, Function3, Function4, Function5, hq.q_2 {
         return real.hashCode();
     }
 
-    /** The block the real lambda calls: hands the app's function a wrapped composer. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The block the real lambda calls: hands the app's function a wrapped composer. Its arity is the
+     * app function's, which Kotlin checks when the real lambda casts its block to a FunctionN.
+     */
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override

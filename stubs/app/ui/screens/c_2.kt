@@ -28,7 +28,7 @@ class c_2 private constructor() {
             ) {
                 if (leadingIcon != null) {
                     @Suppress("UNCHECKED_CAST")
-                    (leadingIcon as Function3<Any?, Any?, Any?, Any?>)
+                    (leadingIcon as hq.q_2)
                         .invoke(Color((if (enabled) colors.c else colors.e).toULong()), currentComposer, 0)
                     Spacer(Modifier.width(8.dp))
                 }
