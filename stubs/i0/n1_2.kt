@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues (obfuscated name, also app.uistate.UiState,
-// which the navigation graph names host.ScreenHost): wraps the real values; d is the top padding in dp, a the bottom one.
+// which the navigation graph names host.ScreenHost): wraps the real values; d is the top padding, a the
+// bottom padding, in dp.
 package i0
 
 import androidx.compose.foundation.layout.PaddingValues

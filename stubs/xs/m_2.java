@@ -1,5 +1,4 @@
-// Stands for Kotlin's StringsKt (obfuscated name), the members the web download code calls; each
-// hands on to it.
+// Stands for Kotlin's StringsKt (obfuscated name), the members the app calls; each hands on to it.
 package xs;
 
 import kotlin.text.StringsKt;
