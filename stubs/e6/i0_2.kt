@@ -1,4 +1,4 @@
-// Stands for R8-outlined helpers (obfuscated name): j joins two strings, u places a Spacer of the
+// Stands for R8-outlined helpers (obfuscated name): j joins two strings, l five, u places a Spacer of the
 // given height (dp) and gives a string resource.
 package e6
 
@@ -11,4 +11,7 @@ object i0_2 {
         i0.c_2.f(composer, i0.y1_2.f(modifier, height))
         return le.b_2.W(resources, id)
     }
+
+    @JvmStatic
+    fun l(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
 }

@@ -1,5 +1,5 @@
 // Stands for an R8-outlined StringBuilder helper (obfuscated name w8.a_2): p starts a builder with
-// five parts.
+// five parts; k joins two.
 package w8;
 
 public final class a_2 {
@@ -14,5 +14,9 @@ public final class a_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
     }
 }

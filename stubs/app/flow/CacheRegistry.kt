@@ -1,6 +1,7 @@
-// Stands for kotlinx.coroutines' MutableStateFlow; hands on to the real one.
+// Stands for kotlinx.coroutines' MutableStateFlow; hands on to the real one. Also carries the
+// obfuscated name z1_2.
 package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real
+class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, z1_2

@@ -2,11 +2,20 @@ package com.rejowan.ccpc;
 
 /**
  * Stand-in for the country code picker library's country enum (no registry serves it): its ISO
- * code, dial code and name; getLocalisedName(composer, changed) gives the name. It holds no
- * countries of its own.
+ * code, dial code and name; getLocalisedName(composer, changed) gives the name; countryByIso finds one by ISO code.
+ * It holds one country, the default the direct-message screen falls back to.
  */
 public enum Country {
-    ;
+    UnitedStates("US", "1", "United States");
+
+    /** Countries by upper-case ISO code. */
+    public static final java.util.Map<String, Country> countryByIso = new java.util.HashMap<>();
+
+    static {
+        for (Country country : values()) {
+            countryByIso.put(country.countryIso, country);
+        }
+    }
 
     public static final Companion Companion = new Companion();
 

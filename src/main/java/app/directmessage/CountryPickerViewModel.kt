@@ -1,6 +1,8 @@
 package app.directmessage
 
 import androidx.lifecycle.ViewModel
+import app.flow.CacheRegistry
+import app.flow.SharedEvents
 import com.rejowan.ccpc.Country
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
@@ -12,8 +14,9 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class CountryPickerViewModel @Inject constructor() : ViewModel() {
-    val _events = MutableSharedFlow<DirectMessageEvent>(extraBufferCapacity = 1)
+    val _events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val eventFlow = _events.asSharedFlow()
+    val events = SharedEvents(_events)
 
     // Country of the default locale, falling back to the United States when it is unknown.
     private val initialCountry: Country = run {
@@ -29,9 +32,9 @@ class CountryPickerViewModel @Inject constructor() : ViewModel() {
         Country.countryByIso[isoCode.uppercase(Locale.ROOT)] ?: Country.UnitedStates
     }
 
-    val countryState = MutableStateFlow(
+    val countryState = CacheRegistry(MutableStateFlow(
         DirectUiState("", initialCountry, "", false)
-    )
+    ))
 
     val countryStateFlow = countryState.asStateFlow()
 

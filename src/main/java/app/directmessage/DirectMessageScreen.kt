@@ -1,3 +1,5 @@
+@file:JvmName("DirectMessageScreen")
+
 package app.directmessage
 
 import androidx.compose.foundation.Image
@@ -20,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,12 +43,12 @@ import app.components.PhoneNumberField
 import app.components.PrimaryButton
 import app.dialogs.InfoDialog
 import app.handler.DirectMessageHandler
+import app.home.DeepLinkNavigator
 import app.theme.disabledTextColor
 import app.theme.textColor
 import app.util.ObserveEvents
 import com.dalralin.borrados.deleted.messages.R
 import com.rejowan.ccpc.Country
-import kotlinx.coroutines.flow.update
 
 /**
  * Stateless layout: every value comes in as a parameter and every user action goes out through a
@@ -167,7 +170,8 @@ fun DirectMessageScreen(
 ) {
     val context = LocalContext.current
     val viewModel: CountryPickerViewModel = hiltViewModel()
-    val uiState by viewModel.countryStateFlow.collectAsState()
+    val state by viewModel.countryStateFlow.collectAsState()
+    val uiState = state as DirectUiState
     // This flag is held by remember, not by the view model, so it resets whenever this composition
     // is recreated.
     var showInfoDialog by remember { mutableStateOf(false) }
@@ -186,22 +190,47 @@ fun DirectMessageScreen(
 
     DirectMessageContent(
         canNavigateBack = canNavigateBack,
-        phoneNumber = uiState.phoneNumber,
+        phoneNumber = uiState.phone,
         message = uiState.message,
         country = uiState.country,
-        isPhoneError = uiState.isPhoneError,
+        isPhoneError = uiState.hasErrors,
         onBack = onBack,
         onActionClick = { handler.onActionClick() },
         onInfoClick = { showInfoDialog = true },
-        onCountrySelected = { country -> viewModel.countryState.update { it.copy(country = country) } },
-        onPhoneNumberChange = { phone -> viewModel.countryState.update { it.copy(phoneNumber = phone) } },
-        onMessageChange = { text -> viewModel.countryState.update { it.copy(message = text) } },
-        onSend = { viewModel._events.tryEmit(DirectMessageEvent.Send) },
-        onShare = { viewModel._events.tryEmit(DirectMessageEvent.Share) },
+        onCountrySelected = { country -> UpdateFieldAction(viewModel, 0).invoke(country) },
+        onPhoneNumberChange = { phone -> UpdateFieldAction(viewModel, 1).invoke(phone) },
+        onMessageChange = { text -> UpdateFieldAction(viewModel, 2).invoke(text) },
+        onSend = { SendMessageAction(viewModel, 0).invoke() },
+        onShare = { SendMessageAction(viewModel, 1).invoke() },
     )
 
     // The dialog is always composed, and the show flag alone decides whether it is visible.
     InfoDialog(show = showInfoDialog, onDismiss = { showInfoDialog = false })
+}
+
+/**
+ * The DIRECT tab's entry as the decompiled graph calls it: [isVisible] lets the top bar go back
+ * through [onClick], and [stateAction] runs once a message went out to WhatsApp.
+ */
+fun DirectMessageRoute(
+    isVisible: Boolean,
+    owner: DeepLinkNavigator,
+    onClick: () -> Any?,
+    stateAction: () -> Any?,
+    composer: Any,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val handler = remember(owner) { DirectMessageHandler(owner) }
+        DirectMessageScreen(
+            canNavigateBack = isVisible,
+            handler = handler,
+            onBack = { onClick() },
+            onMessageSent = { stateAction() },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
 }
 
 private val ContentPadding = 16.dp

@@ -59,7 +59,7 @@ public final class DirectUiScreen implements p_2 {
         // word goes through H as it is.
         int i = i_2.H(changed | 1);
         int i2 = i_2.H(changedFlags);
-        DirectMessageScreen.DirectMessageContent(showDialog, phone, message, country, hasErrors, onCopyClick, onSendClick, onDismiss, onPhoneChange, onCountryChange, onMessageChange, onWhatsAppClick, onSendMessageClick, composer, i, i2);
+        DirectMessageScreen.DirectMessageContent(showDialog, phone, message, country, hasErrors, onCopyClick, onSendClick, onDismiss, onPhoneChange, onCountryChange, onMessageChange, onWhatsAppClick, onSendMessageClick, k1.t_2.real(composer), i, i2);
         // Returns a0_2.a whatever the content call did. The Integer argument is unboxed but not
         // otherwise used.
         return a0_2.a;
