@@ -1,4 +1,5 @@
-// Stands for Lifecycle's LifecycleOwner.lifecycleScope; hands on to it.
+// Stands for Lifecycle's LifecycleOwner.lifecycleScope (f) and ViewModel.viewModelScope (h); hands on
+// to them.
 package androidx.lifecycle;
 
 public final class y0_2 {
@@ -7,5 +8,9 @@ public final class y0_2 {
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

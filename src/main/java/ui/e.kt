@@ -10,8 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.monitor.StatusRepository
+import app.util.FileUtils
+import java.io.File
+import java.text.DateFormat
+import java.util.Date
 
 // The class name is looked up by its string name in the view model map.
 class e(
@@ -36,7 +41,8 @@ class e(
     val sharedEventsReader = uiEventFlow.asSharedFlow()
 
     /**
-     * Saving is offered only for files not already saved. The date and video list start empty.
+     * Saving is offered only for files not already saved. The date and video list start empty;
+     * init fills them.
      */
     private val uiStateFlow = MutableStateFlow(
         StatusSaverDetailsUIState(
@@ -49,10 +55,43 @@ class e(
     )
 
     init {
+        // The file's date, and for a video the list of every video in the same folder (current or
+        // saved statuses) for swiping through them.
         viewModelScope.launch(Dispatchers.IO) {
+            val uri = filePath.toUri()
+            val modified = if (uri.scheme == "file") File(uri.path ?: "").lastModified().takeIf { it > 0 }
+                else FileUtils.getLastModified(context, uri)
+            val date = modified?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it)) } ?: ""
+            val items = (if (isSavedFolder) mediaSaver.savedStatuses.value else mediaSaver.statuses.value).orEmpty()
+            val videos: List<android.net.Uri?> = if (isVideo) items.filter { it.isVideo }.map { it.uri } else emptyList()
+            uiStateFlow.update { it.copy(date = date, allVideos = videos) }
         }
 
+        // Once a copy with this name is among the saved statuses, saving is no longer offered.
         viewModelScope.launch {
+            mediaSaver.savedStatuses.collect { saved ->
+                if (saved != null && saved.any { it.name == fileName }) {
+                    uiStateFlow.update { it.copy(saveAvailable = false) }
+                }
+            }
+        }
+    }
+
+    /** Copies the status into the saved folder under its file name and reports it saved. */
+    fun save() {
+        if (!uiStateFlow.value.saveAvailable) return
+        viewModelScope.launch(Dispatchers.IO) {
+            val saveDir = File(context.getExternalFilesDir(null), "SavedStatuses")
+            if (!saveDir.exists()) {
+                saveDir.mkdirs()
+            }
+            val input = context.contentResolver.openInputStream(filePath.toUri()) ?: return@launch
+            input.use { source ->
+                File(saveDir, fileName).outputStream().use { target -> source.copyTo(target) }
+            }
+            StatusRepository.loadSavedStatuses(mediaSaver)
+            uiStateFlow.update { it.copy(saveAvailable = false) }
+            uiEventFlow.tryEmit(StatusSavedEvent)
         }
     }
 

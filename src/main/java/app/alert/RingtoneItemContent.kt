@@ -37,17 +37,16 @@ internal fun RingtoneItemContent(
                     onClick = {
                         try {
                             // Stops the selected ringtone before any other starts. Tapping the
-                            // already selected item only stops it and reports isPlaying false.
+                            // already selected item only stops it.
                             selectedRingtone?.ringtone?.stop()
                             if (ringtone.uri != selectedRingtone?.uri) {
                                 ringtone.ringtone?.play()
-                                onRingtoneSelected(ringtone.copy(isPlaying = true))
+                                onRingtoneSelected(ringtone)
                             } else {
-                                onRingtoneSelected(ringtone.copy(isPlaying = false))
+                                onRingtoneSelected(ringtone)
                             }
                         } catch (_: Exception) {
-                            // If stop or play throws, the item is still reported, with its
-                            // isPlaying unchanged.
+                            // If stop or play throws, the item is still reported.
                             onRingtoneSelected(ringtone)
                         }
                     }
@@ -70,9 +69,9 @@ internal fun RingtoneItemContent(
                     selectedRingtone?.ringtone?.stop()
                     if (ringtone.uri != selectedRingtone?.uri) {
                         ringtone.ringtone?.play()
-                        onRingtoneSelected(ringtone.copy(isPlaying = true))
+                        onRingtoneSelected(ringtone)
                     } else {
-                        onRingtoneSelected(ringtone.copy(isPlaying = false))
+                        onRingtoneSelected(ringtone)
                     }
                 } catch (_: Exception) {
                     onRingtoneSelected(ringtone)

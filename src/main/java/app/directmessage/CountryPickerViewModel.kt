@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class CountryPickerViewModel @Inject constructor() : ViewModel() {
     val _events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val eventFlow = _events.asSharedFlow()
+    @JvmField
     val events = SharedEvents(_events)
 
     // Country of the default locale, falling back to the United States when it is unknown.
@@ -32,6 +33,7 @@ class CountryPickerViewModel @Inject constructor() : ViewModel() {
         Country.countryByIso[isoCode.uppercase(Locale.ROOT)] ?: Country.UnitedStates
     }
 
+    @JvmField
     val countryState = CacheRegistry(MutableStateFlow(
         DirectUiState("", initialCountry, "", false)
     ))

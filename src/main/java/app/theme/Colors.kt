@@ -8,8 +8,7 @@ val ColorScheme.textColor: Color
     get() = onBackground
 
 /** Text colour of list rows and cards. */
-val ColorScheme.primaryTextColor: Color
-    get() = onSurface
+fun ColorScheme.primaryTextColor(): Color = onSurface
 
 /** Text colour of disabled buttons (Material's 38% content alpha). */
 val ColorScheme.disabledTextColor: Color

@@ -1,0 +1,176 @@
+package app.actions
+
+import android.app.Application
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performBlocking
+import app.flow.CacheRegistry
+import app.flow.SharedEvents
+import app.monitor.KeywordRepository
+import app.notifications.model.Keyword
+import app.notifications.model.RingtoneItem
+import app.prefs.AppPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the keywords screen (the decompiled code also names it KeywordsViewModel,
+ * ActionHost and ScaleStateHolder): the keywords from the database, the selection for deletion,
+ * and the alert settings kept in AppPreferences (KEY_KEYWORDS_ENABLED, KEY_VIBRATION_ENABLED,
+ * KEY_CUSTOM_SOUND).
+ */
+class ActionsViewModel(
+    @JvmField val application: Application,
+    @JvmField val keywordRepository: KeywordRepository,
+    @JvmField val prefs: AppPreferences,
+) : ViewModel() {
+
+    @JvmField
+    val state = CacheRegistry(
+        MutableStateFlow(
+            Scale(false, emptyList<Keyword>(), emptyList<Long>(), null, false, false, emptyList<RingtoneItem>())
+        )
+    )
+
+    /** The same flow as [state], under the name the delete and add bodies use. */
+    @JvmField
+    val uiState = state
+
+    private val _events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    val eventFlow = _events.asSharedFlow()
+
+    /** One-off events (DeletedCount after a deletion). */
+    @JvmField
+    val events = SharedEvents(_events)
+
+    init {
+        viewModelScope.launch {
+            keywordRepository.keywordFlow.collect { keywords ->
+                update { Scale.copy(it, false, keywords, null, null, false, false, null, 125) }
+            }
+        }
+        load()
+    }
+
+    private inline fun update(change: (Scale) -> Scale) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as Scale))) return
+        }
+    }
+
+    /** Reads the switches and the chosen sound, and lists the device's notification sounds. */
+    fun load() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val shared = prefs.prefs
+            val enabled = shared.getBoolean("KEY_KEYWORDS_ENABLED", false)
+            val vibration = shared.getBoolean("KEY_VIBRATION_ENABLED", false)
+            val ringtones = loadRingtones()
+            val soundUri = shared.getString("KEY_CUSTOM_SOUND", null)?.let(Uri::parse)
+            val selected = soundUri?.let { uri ->
+                ringtones.firstOrNull { it.uri == uri }
+                    ?: RingtoneItem("", uri, RingtoneManager.getRingtone(application, uri))
+            }
+            update { Scale.copy(it, false, null, null, selected, enabled, vibration, ringtones, 3) }
+        }
+    }
+
+    private fun loadRingtones(): List<RingtoneItem> {
+        val list = ArrayList<RingtoneItem>()
+        try {
+            val manager = RingtoneManager(application)
+            manager.setType(RingtoneManager.TYPE_NOTIFICATION)
+            val cursor = manager.cursor
+            while (cursor.moveToNext()) {
+                val uri = manager.getRingtoneUri(cursor.position)
+                val title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX).orEmpty()
+                list.add(RingtoneItem(title, uri, RingtoneManager.getRingtone(application, uri)))
+            }
+        } catch (e: RuntimeException) {
+            // No sounds to offer when the media provider can't be read.
+        }
+        return list
+    }
+
+    fun dismissDialog() {
+        update { Scale.copy(it, false, null, null, null, false, false, null, 126) }
+    }
+
+    /** Stores a new enabled keyword, closes the dialog and logs cf_keyword_added. */
+    fun addKeyword(text: String) {
+        val query = text.trim()
+        if (query.isEmpty()) return
+        viewModelScope.launch(Dispatchers.IO) {
+            keywordRepository.database.keywordDao().insertKeywords(listOf(Keyword(query, 0L, true)))
+            update { Scale.copy(it, false, null, null, null, false, false, null, 126) }
+            app.premium.PremiumAccess.getInstance().m.r("cf_keyword_added", Bundle.EMPTY)
+        }
+    }
+
+    /** Writes the keyword back with its enabled flag flipped. */
+    fun toggleKeyword(keyword: Keyword) {
+        viewModelScope.launch(Dispatchers.Default) {
+            keywordRepository.database.keywordDao()
+                .insertKeywords(listOf(Keyword(keyword.keyword, keyword.id, !keyword.isEnabled)))
+        }
+    }
+
+    fun toggleSelection(keyword: Keyword) {
+        update { scale ->
+            val ids = scale.selectedIds as List<*>
+            val next = if (ids.contains(keyword.id)) ids - keyword.id else ids + keyword.id
+            Scale.copy(scale, false, null, next, null, false, false, null, 123)
+        }
+    }
+
+    /** Deletes the selected keywords, clears the selection and reports how many went. */
+    fun deleteSelected() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val selected = ((state.value as Scale).selectedIds as List<*>).map { it as Long }
+            if (selected.isNotEmpty()) {
+                val sql = "DELETE FROM Keyword WHERE id IN (" + selected.joinToString(",") { "?" } + ")"
+                performBlocking(keywordRepository.database.keywordDao().__db, false, true) { connection ->
+                    val statement = connection.prepare(sql)
+                    try {
+                        selected.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                }
+            }
+            update { Scale.copy(it, false, null, emptyList<Long>(), null, false, false, null, 122) }
+            events.e(DeletedCount(selected.size))
+        }
+    }
+
+    fun setKeywordsEnabled(enabled: Boolean) {
+        prefs.prefs.edit().putBoolean("KEY_KEYWORDS_ENABLED", enabled).apply()
+        // Turning keywords off also turns vibration off.
+        if (!enabled) {
+            prefs.setVibrationEnabled(false)
+        }
+        val vibration = prefs.prefs.getBoolean("KEY_VIBRATION_ENABLED", false)
+        update { Scale.copy(it, false, null, null, null, enabled, vibration, null, 79) }
+    }
+
+    fun setVibrationEnabled(enabled: Boolean) {
+        prefs.setVibrationEnabled(enabled)
+        update { Scale.copy(it, false, null, null, null, false, enabled, null, 95) }
+    }
+
+    fun setSound(item: RingtoneItem) {
+        prefs.prefs.edit().putString("KEY_CUSTOM_SOUND", item.uri.toString()).apply()
+        update { Scale.copy(it, false, null, null, item, false, false, null, 119) }
+    }
+
+    override fun onCleared() {
+        (state.value as Scale).selectedRingtone?.ringtone?.stop()
+    }
+}

@@ -1,0 +1,308 @@
+@file:JvmName("KeywordAlertsScreen")
+
+package app.actions
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.alert.RingtoneItemContent
+import app.home.DeepLinkNavigator
+import app.notifications.model.Keyword
+import app.notifications.model.RingtoneItem
+import app.theme.textColor
+import app.util.ObserveEvents
+import com.dalralin.borrados.deleted.messages.R
+
+/**
+ * The keywords route as the decompiled graph calls it: [state] is the Scaffold's padding (an
+ * i0.n1_2, whatever name the caller gives it), [isVisible] shows the top bar.
+ */
+fun ScreenContent(changed: Int, owner: DeepLinkNavigator, state: Any, composer: Any, isVisible: Boolean) {
+    val body: @Composable () -> Unit = {
+        KeywordsRoute(owner, paddingOf(state), isVisible)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+}
+
+internal fun paddingOf(state: Any?): PaddingValues = when (state) {
+    is i0.n1_2 -> state.real
+    is PaddingValues -> state
+    else -> PaddingValues(0.dp)
+}
+
+@Composable
+fun KeywordsRoute(owner: DeepLinkNavigator, padding: PaddingValues, isVisible: Boolean) {
+    val viewModel: ActionsViewModel = hiltViewModel()
+    val value by viewModel.state.collectAsStateWithLifecycle()
+    val scale = value as Scale
+    val context = LocalContext.current
+    ObserveEvents(viewModel.eventFlow) { event ->
+        if (event is DeletedCount) {
+            Toast.makeText(context, deletedText(context, event.count), Toast.LENGTH_SHORT).show()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    KeywordsContent(
+        showToolbar = isVisible,
+        padding = padding,
+        keywords = scale.statuses as List<Keyword>,
+        selectedIds = scale.selectedIds as List<Long>,
+        keywordsEnabled = scale.keywordsEnabled,
+        vibrationEnabled = scale.vibrationEnabled,
+        selectedRingtone = scale.selectedRingtone,
+        ringtones = scale.ringtones as List<RingtoneItem>,
+        showAddDialog = scale.showAddDialog,
+        onBack = { owner.open(false) },
+        onAddClick = { StateAction(viewModel, 1).invoke() },
+        onAdd = viewModel::addKeyword,
+        onDismissDialog = viewModel::dismissDialog,
+        onToggleKeyword = viewModel::toggleKeyword,
+        onSelect = viewModel::toggleSelection,
+        onSelectAll = { StateAction(viewModel, 3).invoke() },
+        onClearSelection = { StateAction(viewModel, 2).invoke() },
+        onDelete = viewModel::deleteSelected,
+        onKeywordsEnabled = viewModel::setKeywordsEnabled,
+        onVibrationEnabled = viewModel::setVibrationEnabled,
+        onSound = viewModel::setSound,
+    )
+}
+
+private fun deletedText(context: Context, count: Int): String =
+    // Only counts above 1 show the number.
+    if (count > 1) context.getString(R.string.toast_deleted_keywords_format, count)
+    else context.getString(R.string.toast_deleted_keyword)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun KeywordsContent(
+    showToolbar: Boolean,
+    padding: PaddingValues,
+    keywords: List<Keyword>,
+    selectedIds: List<Long>,
+    keywordsEnabled: Boolean,
+    vibrationEnabled: Boolean,
+    selectedRingtone: RingtoneItem?,
+    ringtones: List<RingtoneItem>,
+    showAddDialog: Boolean,
+    onBack: () -> Unit,
+    onAddClick: () -> Unit,
+    onAdd: (String) -> Unit,
+    onDismissDialog: () -> Unit,
+    onToggleKeyword: (Keyword) -> Unit,
+    onSelect: (Keyword) -> Unit,
+    onSelectAll: () -> Unit,
+    onClearSelection: () -> Unit,
+    onDelete: () -> Unit,
+    onKeywordsEnabled: (Boolean) -> Unit,
+    onVibrationEnabled: (Boolean) -> Unit,
+    onSound: (RingtoneItem) -> Unit,
+) {
+    val context = LocalContext.current
+    var showSounds by remember { mutableStateOf(false) }
+    val selecting = selectedIds.isNotEmpty()
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(padding),
+    ) {
+        if (showToolbar) {
+            TopAppBar(
+                title = {
+                    Text(
+                        text = if (selecting) selectedIds.size.toString() else stringResource(R.string.drawer_keywords),
+                        color = MaterialTheme.colorScheme.textColor,
+                    )
+                },
+                navigationIcon = {
+                    IconButton(onClick = if (selecting) onClearSelection else onBack) {
+                        Icon(painter = painterResource(R.drawable.ic_left_arrow), contentDescription = null)
+                    }
+                },
+                actions = {
+                    if (selecting) {
+                        TextButton(onClick = onSelectAll) { Text(text = stringResource(R.string.select_all)) }
+                        IconButton(onClick = onDelete) {
+                            Icon(painter = painterResource(R.drawable.ic_trash), contentDescription = null)
+                        }
+                    }
+                },
+            )
+        }
+        SettingSwitch(stringResource(R.string.keyword_alerts), keywordsEnabled, true, onKeywordsEnabled)
+        SettingSwitch(stringResource(R.string.keyword_vibration), vibrationEnabled, keywordsEnabled, onVibrationEnabled)
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = keywordsEnabled) { showSounds = true }
+                .padding(horizontal = 20.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = stringResource(R.string.keyword_alert_sound),
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.textColor,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            Text(
+                text = selectedRingtone?.let { it.title.ifEmpty { it.ringtone?.getTitle(context).orEmpty() } }
+                    ?: stringResource(R.string.not_set),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        HorizontalDivider()
+        LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            items(keywords, key = { it.id }) { keyword ->
+                KeywordRow(
+                    keyword = keyword,
+                    selected = selectedIds.contains(keyword.id),
+                    onSelect = { onSelect(keyword) },
+                    onToggle = { onToggleKeyword(keyword) },
+                )
+            }
+        }
+        Button(
+            onClick = onAddClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp)
+                .height(52.dp),
+        ) {
+            Text(text = stringResource(R.string.add_keyword))
+        }
+    }
+
+    if (showAddDialog) {
+        AddKeywordDialog(onAdd = onAdd, onDismiss = onDismissDialog)
+    }
+    if (showSounds) {
+        AlertDialog(
+            onDismissRequest = {
+                selectedRingtone?.ringtone?.stop()
+                showSounds = false
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    selectedRingtone?.ringtone?.stop()
+                    showSounds = false
+                }) { Text(text = stringResource(R.string.direct_message_info_ok)) }
+            },
+            title = { Text(text = stringResource(R.string.keyword_alert_sound)) },
+            text = {
+                LazyColumn {
+                    items(ringtones.size) { index ->
+                        RingtoneItemContent(ringtones, index, selectedRingtone, { item -> item?.let(onSound) }, context)
+                    }
+                }
+            },
+        )
+    }
+}
+
+@Composable
+private fun SettingSwitch(text: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.textColor,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+    }
+}
+
+@Composable
+private fun KeywordRow(keyword: Keyword, selected: Boolean, onSelect: () -> Unit, onToggle: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onSelect)
+            .padding(horizontal = 12.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Checkbox(checked = selected, onCheckedChange = { onSelect() })
+        Text(
+            text = keyword.keyword,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.textColor,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Switch(checked = keyword.isEnabled, onCheckedChange = { onToggle() })
+    }
+}
+
+@Composable
+private fun AddKeywordDialog(onAdd: (String) -> Unit, onDismiss: () -> Unit) {
+    var text by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onAdd(text) }, enabled = text.isNotBlank()) {
+                Text(text = stringResource(R.string.add_keyword))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel_keyword)) }
+        },
+        title = { Text(text = stringResource(R.string.add_keyword)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = { text = it },
+                    singleLine = true,
+                    placeholder = { Text(text = stringResource(R.string.keyword_hint)) },
+                )
+                Spacer(Modifier.height(4.dp))
+            }
+        },
+    )
+}
