@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
-// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), H
+// updateChangedFlags (as runtime.i_2.H).
 package k1
 
 import androidx.compose.runtime.Composer
@@ -52,4 +53,7 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
     }
+
+    @JvmStatic
+    fun H(flags: Int): Int = runtime.i_2.H(flags)
 }

@@ -118,9 +118,9 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: wp.c_2<*>): wp.c_2<a0_2> {
         val continuation = completion as wp.c_2<Any?>
         when (i) {
-            0 -> return CoroutineLambda(capt as KeywordsViewModel, continuation, 0)
-            1 -> return CoroutineLambda(capt as KeywordsViewModel, arg as String, continuation, 1)
-            2 -> return CoroutineLambda(capt as KeywordsViewModel, arg as Keyword, continuation, 2)
+            0 -> return CoroutineLambda(capt as ActionsViewModel, continuation, 0)
+            1 -> return CoroutineLambda(capt as ActionsViewModel, arg as String, continuation, 1)
+            2 -> return CoroutineLambda(capt as ActionsViewModel, arg as Keyword, continuation, 2)
             3 -> return CoroutineLambda(capt as MessagesViewModel, continuation, 3)
             4 -> return CoroutineLambda(arg as x_2, capt as z0_2, continuation, 4)
             5 -> {
@@ -196,7 +196,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (i) {
             0 -> {
-                val viewModel = capt as KeywordsViewModel
+                val viewModel = capt as ActionsViewModel
                 val uiState = viewModel.uiState
                 val suspended = xp.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -211,7 +211,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     ha.o_2.a0(result)
                 } else {
                     ha.o_2.a0(result)
-                    selected = (uiState.getValue() as KeywordsUiState).selectedIds
+                    selected = (uiState.getValue() as Scale).selectedIds
                     val repository = viewModel.keywordRepository
                     // The ids are read once and kept in arg across the suspension. The count sent
                     // below is therefore the number submitted for deletion, even if the selection
@@ -225,7 +225,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     // to DeleteByIdsAction must be this same list.
                     t1_2.h(selected.size, builder)
                     val sql = builder.append(")").toString()
-                    var deleted = ku.l_2.B(keywordDao.db, DeleteByIdsAction(0, sql, selected), this, false, true)
+                    var deleted = ku.l_2.B(keywordDao.__db, DeleteByIdsAction(0, sql, selected), this, false, true)
                     // Any result other than COROUTINE_SUSPENDED is treated as Unit; only the
                     // suspended marker makes this frame return early.
                     if (deleted !== suspended) {
@@ -240,8 +240,8 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 // is not lost.
                 while (true) {
                     val value = uiState.getValue()
-                    val updated = KeywordsUiState.copyOf(
-                        value as KeywordsUiState,
+                    val updated = Scale.copy(
+                        value as Scale,
                         false,
                         null,
                         null,
@@ -255,11 +255,11 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 }
                 // Sent only after the state reset, with the number of ids that went into the
                 // delete.
-                viewModel.events.e(KeywordsDeleted(selected.size))
+                viewModel.events.e(DeletedCount(selected.size))
                 return unit
             }
             1 -> {
-                val viewModel = capt as KeywordsViewModel
+                val viewModel = capt as ActionsViewModel
                 val suspended = xp.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val unit = a0_2.a
@@ -274,10 +274,10 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     val repository = viewModel.keywordRepository
                     val query = arg as String
                     label = 1
-                    val keyword = Keyword(0L, query, 5)
+                    val keyword = Keyword(query, 0L, true)
                     val keywordDao = repository.database.keywordDao()
                     val keywords = c6.f_2.D(keyword)
-                    val inserted = ku.l_2.B(keywordDao.db, k1.t1_2(26, keywordDao, keywords), this, false, true)
+                    val inserted = ku.l_2.B(keywordDao.__db, k1.t1_2(26, keywordDao, keywords), this, false, true)
                     if ((if (inserted !== suspended) unit else inserted) === suspended) {
                         return suspended
                     }
@@ -285,8 +285,8 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 val uiState = viewModel.uiState
                 while (true) {
                     val value = uiState.getValue()
-                    val updated = KeywordsUiState.copyOf(
-                        value as KeywordsUiState,
+                    val updated = Scale.copy(
+                        value as Scale,
                         false,
                         null,
                         null,
@@ -315,18 +315,18 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     ha.o_2.a0(result)
                 } else {
                     ha.o_2.a0(result)
-                    val repository = (capt as KeywordsViewModel).keywordRepository
+                    val repository = (capt as ActionsViewModel).keywordRepository
                     val keyword = arg as Keyword
                     label = 1
-                    val enabled = !keyword.enabled
+                    val enabled = !keyword.isEnabled
                     val id = keyword.id
-                    val text = keyword.text
+                    val text = keyword.keyword
                     // The copy keeps id and text and flips only enabled. It is written through the
                     // same k1.t1_2(26, ...) call used for adding.
                     val toggled = Keyword(text, id, enabled)
                     val keywordDao = repository.database.keywordDao()
                     val keywords = c6.f_2.D(toggled)
-                    val updated = ku.l_2.B(keywordDao.db, k1.t1_2(26, keywordDao, keywords), this, false, true)
+                    val updated = ku.l_2.B(keywordDao.__db, k1.t1_2(26, keywordDao, keywords), this, false, true)
                     if ((if (updated !== suspended) unit else updated) === suspended) {
                         return suspended
                     }

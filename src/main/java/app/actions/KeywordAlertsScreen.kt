@@ -32,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.alert.RingtoneItemContent
+import app.alert.alertOptionsSection
 import app.home.DeepLinkNavigator
 import app.notifications.model.Keyword
 import app.notifications.model.RingtoneItem
@@ -169,28 +171,11 @@ fun KeywordsContent(
                 },
             )
         }
-        SettingSwitch(stringResource(R.string.keyword_alerts), keywordsEnabled, true, onKeywordsEnabled)
-        SettingSwitch(stringResource(R.string.keyword_vibration), vibrationEnabled, keywordsEnabled, onVibrationEnabled)
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(enabled = keywordsEnabled) { showSounds = true }
-                .padding(horizontal = 20.dp, vertical = 14.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(
-                text = stringResource(R.string.keyword_alert_sound),
-                modifier = Modifier.weight(1f),
-                color = MaterialTheme.colorScheme.textColor,
-                style = MaterialTheme.typography.bodyLarge,
-            )
-            Text(
-                text = selectedRingtone?.let { it.title.ifEmpty { it.ringtone?.getTitle(context).orEmpty() } }
-                    ?: stringResource(R.string.not_set),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
+        val soundTitle = selectedRingtone?.let { it.title.ifEmpty { it.ringtone?.getTitle(context).orEmpty() } }.orEmpty()
+        alertOptionsSection(
+            keywordsEnabled, soundTitle, vibrationEnabled, { showSounds = true }, onKeywordsEnabled,
+            onVibrationEnabled, { selectedRingtone?.ringtone?.stop() }, currentComposer, 0,
+        )
         HorizontalDivider()
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(keywords, key = { it.id }) { keyword ->
@@ -237,24 +222,6 @@ fun KeywordsContent(
                 }
             },
         )
-    }
-}
-
-@Composable
-private fun SettingSwitch(text: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 20.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = text,
-            modifier = Modifier.weight(1f),
-            color = MaterialTheme.colorScheme.textColor,
-            style = MaterialTheme.typography.bodyLarge,
-        )
-        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
     }
 }
 

@@ -71,7 +71,7 @@ public final class MultiCaseSuspendLambda extends ContinuationLambda implements 
                 List list2 = (List) this.second;
                 // Rethrows a failed resume value before any state is touched.
                 ResultUtils.throwOnFailure(obj);
-                CacheRegistry cacheRegistry = ((ScaleStateHolder) obj2).state;
+                CacheRegistry cacheRegistry = ((ActionsViewModel) obj2).state;
                 // Each retry rebuilds the copy from the value just read, so changes made
                 // concurrently elsewhere in the state are kept under the new lists.
                 Object value;
@@ -150,7 +150,7 @@ public final class MultiCaseSuspendLambda extends ContinuationLambda implements 
                 ContinuationHandle continuation = (ContinuationHandle) obj3;
                 // The owner is cast to the type each case expects, so a mismatched owner throws
                 // ClassCastException here.
-                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((ScaleStateHolder) this.owner, continuation, 0);
+                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((ActionsViewModel) this.owner, continuation, 0);
                 multiCaseSuspendLambda.first = (List) list;
                 multiCaseSuspendLambda.second = (List) list2;
                 UnitValue unit = UnitValue.INSTANCE;

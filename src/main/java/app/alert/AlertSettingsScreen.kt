@@ -1,0 +1,129 @@
+@file:JvmName("AlertSettingsScreen")
+
+package app.alert
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.theme.textColor
+import com.dalralin.borrados.deleted.messages.R
+
+/**
+ * The alert settings block of the keywords screen as the decompiled lambdas call it: [isEnabled]
+ * is the keyword-alert switch ([onSelect] sets it), [title] the chosen sound ([onConfirm] opens the
+ * sound list), [isCancelable] the vibration switch ([onDismiss] sets it); [onCancel] stops a sound
+ * preview. ConfirmDialogWrapper replays it, ConfirmDialogContent is its column's content.
+ */
+fun alertOptionsSection(
+    isEnabled: Boolean,
+    title: String,
+    isCancelable: Boolean,
+    onConfirm: Function0<*>,
+    onSelect: Function1<*, *>,
+    onDismiss: Function1<*, *>,
+    onCancel: Function0<*>,
+    composer: Any,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            // changed 1: the content always runs.
+            ConfirmDialogContent(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel)
+                .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+}
+
+/** The rows of the alert settings block; see [alertOptionsSection]. */
+fun alertSettingsContent(
+    isEnabled: Boolean,
+    title: String,
+    isCancelable: Boolean,
+    onConfirm: Function0<*>,
+    onSelect: Function1<*, *>,
+    onDismiss: Function1<*, *>,
+    onCancel: Function0<*>,
+    composer: Any,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        AlertSettingsRows(
+            keywordsEnabled = isEnabled,
+            soundTitle = title,
+            vibrationEnabled = isCancelable,
+            onSoundClick = {
+                onCancel.invoke()
+                onConfirm.invoke()
+            },
+            onKeywordsEnabled = { (onSelect as Function1<Any?, Any?>).invoke(it) },
+            onVibrationEnabled = { (onDismiss as Function1<Any?, Any?>).invoke(it) },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+}
+
+@Composable
+fun AlertSettingsRows(
+    keywordsEnabled: Boolean,
+    soundTitle: String,
+    vibrationEnabled: Boolean,
+    onSoundClick: () -> Unit,
+    onKeywordsEnabled: (Boolean) -> Unit,
+    onVibrationEnabled: (Boolean) -> Unit,
+) {
+    SettingSwitch(stringResource(R.string.keyword_alerts), keywordsEnabled, true, onKeywordsEnabled)
+    SettingSwitch(stringResource(R.string.keyword_vibration), vibrationEnabled, keywordsEnabled, onVibrationEnabled)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(enabled = keywordsEnabled, onClick = onSoundClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource(R.string.keyword_alert_sound),
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.textColor,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Text(
+            text = soundTitle.ifEmpty { stringResource(R.string.not_set) },
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+@Composable
+private fun SettingSwitch(text: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.textColor,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+    }
+}
