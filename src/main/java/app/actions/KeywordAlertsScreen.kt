@@ -53,6 +53,7 @@ import app.notifications.model.RingtoneItem
 import app.theme.textColor
 import app.util.ObserveEvents
 import com.dalralin.borrados.deleted.messages.R
+import functions.ComposeFunction1
 
 /**
  * The keywords route as the decompiled graph calls it: [state] is the Scaffold's padding (an
@@ -64,6 +65,28 @@ fun ScreenContent(changed: Int, owner: DeepLinkNavigator, state: Any, composer: 
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+}
+
+/** The add-keyword button as the decompiled code draws it on its own, with the composer it is given. */
+fun render(onClick: Function0<*>, composer: Any, changed: Int) {
+    val body: @Composable () -> Unit = {
+        AddKeywordButton { onClick.invoke() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+}
+
+@Composable
+fun AddKeywordButton(onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+            .height(52.dp),
+    ) {
+        Text(text = stringResource(R.string.add_keyword))
+    }
 }
 
 internal fun paddingOf(state: Any?): PaddingValues = when (state) {
@@ -142,6 +165,8 @@ fun KeywordsContent(
     val context = LocalContext.current
     var showSounds by remember { mutableStateOf(false) }
     val selecting = selectedIds.isNotEmpty()
+    val selectAction = remember(onSelect) { keywordAction(onSelect) }
+    val toggleAction = remember(onToggleKeyword) { keywordAction(onToggleKeyword) }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -182,20 +207,12 @@ fun KeywordsContent(
                 KeywordRow(
                     keyword = keyword,
                     selected = selectedIds.contains(keyword.id),
-                    onSelect = { onSelect(keyword) },
-                    onToggle = { onToggleKeyword(keyword) },
+                    onSelect = ItemClickAction(selectAction, keyword, 0),
+                    onToggle = ItemClickAction(toggleAction, keyword, 1),
                 )
             }
         }
-        Button(
-            onClick = onAddClick,
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(16.dp)
-                .height(52.dp),
-        ) {
-            Text(text = stringResource(R.string.add_keyword))
-        }
+        AddKeywordButton(onAddClick)
     }
 
     if (showAddDialog) {
@@ -225,12 +242,21 @@ fun KeywordsContent(
     }
 }
 
+/** A keyword callback under the function name ItemClickAction hands the keyword to. */
+private fun keywordAction(block: (Keyword) -> Unit): ComposeFunction1<Any?, Any?> =
+    object : ComposeFunction1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            block(p1 as Keyword)
+            return Unit
+        }
+    }
+
 @Composable
-private fun KeywordRow(keyword: Keyword, selected: Boolean, onSelect: () -> Unit, onToggle: () -> Unit) {
+private fun KeywordRow(keyword: Keyword, selected: Boolean, onSelect: () -> Any?, onToggle: () -> Any?) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = onSelect)
+            .clickable { onSelect() }
             .padding(horizontal = 12.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
