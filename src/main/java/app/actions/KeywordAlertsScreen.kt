@@ -45,8 +45,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.alert.RingtoneItemContent
-import app.alert.alertOptionsSection
+import app.alert.AlertSettingsScreen
 import app.home.DeepLinkNavigator
 import app.notifications.model.Keyword
 import app.notifications.model.RingtoneItem
@@ -197,7 +196,7 @@ fun KeywordsContent(
             )
         }
         val soundTitle = selectedRingtone?.let { it.title.ifEmpty { it.ringtone?.getTitle(context).orEmpty() } }.orEmpty()
-        alertOptionsSection(
+        AlertSettingsScreen.alertOptionsSection(
             keywordsEnabled, soundTitle, vibrationEnabled, { showSounds = true }, onKeywordsEnabled,
             onVibrationEnabled, { selectedRingtone?.ringtone?.stop() }, currentComposer, 0,
         )
@@ -219,25 +218,16 @@ fun KeywordsContent(
         AddKeywordDialog(onAdd = onAdd, onDismiss = onDismissDialog)
     }
     if (showSounds) {
-        AlertDialog(
-            onDismissRequest = {
-                selectedRingtone?.ringtone?.stop()
+        AlertSettingsScreen.keywordsContent(
+            ringtones,
+            selectedRingtone,
+            { showSounds = false },
+            { item: Any? ->
+                (item as RingtoneItem?)?.let(onSound)
                 showSounds = false
             },
-            confirmButton = {
-                TextButton(onClick = {
-                    selectedRingtone?.ringtone?.stop()
-                    showSounds = false
-                }) { Text(text = stringResource(R.string.direct_message_info_ok)) }
-            },
-            title = { Text(text = stringResource(R.string.keyword_alert_sound)) },
-            text = {
-                LazyColumn {
-                    items(ringtones.size) { index ->
-                        RingtoneItemContent(ringtones, index, selectedRingtone, { item -> item?.let(onSound) }, context)
-                    }
-                }
-            },
+            currentComposer,
+            0,
         )
     }
 }

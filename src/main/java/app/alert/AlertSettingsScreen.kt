@@ -1,5 +1,3 @@
-@file:JvmName("AlertSettingsScreen")
-
 package app.alert
 
 import androidx.compose.foundation.clickable
@@ -13,6 +11,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import app.notifications.model.RingtoneItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,62 +27,135 @@ import androidx.compose.ui.unit.dp
 import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 
-/**
- * The alert settings block of the keywords screen as the decompiled lambdas call it: [isEnabled]
- * is the keyword-alert switch ([onSelect] sets it), [title] the chosen sound ([onConfirm] opens the
- * sound list), [isCancelable] the vibration switch ([onDismiss] sets it); [onCancel] stops a sound
- * preview. ConfirmDialogWrapper replays it, ConfirmDialogContent is its column's content.
- */
-fun alertOptionsSection(
-    isEnabled: Boolean,
-    title: String,
-    isCancelable: Boolean,
-    onConfirm: Function0<*>,
-    onSelect: Function1<*, *>,
-    onDismiss: Function1<*, *>,
-    onCancel: Function0<*>,
-    composer: Any,
-    changed: Int,
-) {
-    val body: @Composable () -> Unit = {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            // changed 1: the content always runs.
-            ConfirmDialogContent(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel)
-                .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
+object AlertSettingsScreen {
+    /**
+     * The alert settings block of the keywords screen as the decompiled lambdas call it: [isEnabled]
+     * is the keyword-alert switch ([onSelect] sets it), [title] the chosen sound ([onConfirm] opens the
+     * sound list), [isCancelable] the vibration switch ([onDismiss] sets it); [onCancel] stops a sound
+     * preview. ConfirmDialogWrapper replays it, ConfirmDialogContent is its column's content.
+     */
+    @JvmStatic
+    fun alertOptionsSection(
+        isEnabled: Boolean,
+        title: String?,
+        isCancelable: Boolean,
+        onConfirm: Function0<*>,
+        onSelect: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        onCancel: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                // changed 1: the content always runs.
+                ConfirmDialogContent(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel)
+                    .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
+            }
         }
-    }
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
-}
-
-/** The rows of the alert settings block; see [alertOptionsSection]. */
-fun alertSettingsContent(
-    isEnabled: Boolean,
-    title: String,
-    isCancelable: Boolean,
-    onConfirm: Function0<*>,
-    onSelect: Function1<*, *>,
-    onDismiss: Function1<*, *>,
-    onCancel: Function0<*>,
-    composer: Any,
-    changed: Int,
-) {
-    val body: @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
-        AlertSettingsRows(
-            keywordsEnabled = isEnabled,
-            soundTitle = title,
-            vibrationEnabled = isCancelable,
-            onSoundClick = {
-                onCancel.invoke()
-                onConfirm.invoke()
-            },
-            onKeywordsEnabled = { (onSelect as Function1<Any?, Any?>).invoke(it) },
-            onVibrationEnabled = { (onDismiss as Function1<Any?, Any?>).invoke(it) },
-        )
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+
+    /** The rows of the alert settings block; see [alertOptionsSection]. */
+    @JvmStatic
+    fun alertSettingsContent(
+        isEnabled: Boolean,
+        title: String?,
+        isCancelable: Boolean,
+        onConfirm: Function0<*>,
+        onSelect: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        onCancel: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            AlertSettingsRows(
+                keywordsEnabled = isEnabled,
+                soundTitle = title.orEmpty(),
+                vibrationEnabled = isCancelable,
+                onSoundClick = {
+                    onCancel.invoke()
+                    onConfirm.invoke()
+                },
+                onKeywordsEnabled = { (onSelect as Function1<Any?, Any?>).invoke(it) },
+                onVibrationEnabled = { (onDismiss as Function1<Any?, Any?>).invoke(it) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+
+    /** The same block under the name the previews use. */
+    @JvmStatic
+    fun AlertSettingsContent(
+        isEnabled: Boolean,
+        title: String?,
+        isCancelable: Boolean,
+        onConfirm: Function0<*>,
+        onSelect: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        onCancel: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) = alertOptionsSection(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel, composer, changed)
+
+    /**
+     * The alert sound dialog: [ringtones] to pick from (each plays on tap), starting at
+     * [initialValue]; OK stops the preview and hands the pick to [onConfirm], dismissing stops it and
+     * calls [onDismiss]. SwitchingAction variant 0 replays it.
+     */
+    @JvmStatic
+    fun keywordsContent(
+        ringtones: List<*>,
+        initialValue: RingtoneItem?,
+        onDismiss: Function0<*>,
+        onConfirm: Function1<*, *>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            var selected by remember(initialValue) { mutableStateOf(initialValue) }
+            RingtonePickerDialog(
+                selectedRingtone = selected,
+                ringtones = ringtones.filterIsInstance<RingtoneItem>(),
+                onRingtoneSelected = { selected = it },
+                onConfirm = { RingtoneStopAction(selected, onConfirm as Function1<*, *>, selected, 0).invoke() },
+                onDismiss = {
+                    selected?.ringtone?.stop()
+                    onDismiss.invoke()
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+
+    /** The sound list dialog as the previews call it; [selectedRingtone] may be null. */
+    @JvmStatic
+    fun RingtonePicker(
+        selectedRingtone: RingtoneItem?,
+        ringtones: List<*>,
+        onRingtoneSelected: (Any?) -> Unit,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            RingtonePickerDialog(
+                selectedRingtone,
+                ringtones.filterIsInstance<RingtoneItem>(),
+                { onRingtoneSelected(it) },
+                onConfirm,
+                onDismiss,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
 }
 
 @Composable
@@ -126,4 +206,32 @@ private fun SettingSwitch(text: String, checked: Boolean, enabled: Boolean, onCh
         )
         Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
     }
+}
+
+@Composable
+fun RingtonePickerDialog(
+    selectedRingtone: RingtoneItem?,
+    ringtones: List<RingtoneItem>,
+    onRingtoneSelected: (RingtoneItem?) -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.direct_message_info_ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel_keyword)) }
+        },
+        title = { Text(text = stringResource(R.string.keyword_alert_sound)) },
+        text = {
+            LazyColumn {
+                items(ringtones.size) { index ->
+                    RingtoneItemContent(ringtones, index, selectedRingtone, onRingtoneSelected, context)
+                }
+            }
+        },
+    )
 }

@@ -30,7 +30,7 @@ public final class RingtoneStopAction implements Function0 {
                 RingtoneItem value = currentItem;
                 // A null currentItem or a null ringtone skips stop(), but action still runs.
                 if (value != null) {
-                    Ringtone ringtone = value.ringtone;
+                    Ringtone ringtone = value.getRingtone();
                     if (ringtone != null) {
                         ringtone.stop();
                     }
@@ -42,7 +42,7 @@ public final class RingtoneStopAction implements Function0 {
             default:
                 RingtoneItem value2 = currentItem;
                 if (value2 != null) {
-                    Ringtone ringtone2 = value2.ringtone;
+                    Ringtone ringtone2 = value2.getRingtone();
                     if (ringtone2 != null) {
                         ringtone2.stop();
                     }
