@@ -35,14 +35,7 @@ object i_2 {
     }
 
     @JvmStatic
-    fun H(flags: Int): Int {
-        val low = flags and CHANGED_LOW_BITS
-        val high = flags and CHANGED_HIGH_BITS
-        return (flags and (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
-    }
-
-    private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001 shl 1
-    private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1
+    fun H(flags: Int): Int = runtime.i_2.H(flags)
 
     @JvmStatic
     fun y(value: Any?): y0_2 = y0_2(mutableStateOf(value))
@@ -63,4 +56,5 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
     }
+
 }

@@ -1,93 +1,237 @@
 package app.alert
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import app.notifications.model.RingtoneItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.notifications.model.RingtoneItem
+import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 
-/** The keyword alert settings' composables, called from the decompiled Java code. */
 object AlertSettingsScreen {
     /**
-     * The alert sound picker dialog: the ringtones, initialValue checked. Tapping a row checks it
-     * and plays it (stopping the one playing); OK hands the checked ringtone to onConfirm, Cancel
-     * or a tap outside calls onDismiss. Playing stops when the dialog leaves.
+     * The alert settings block of the keywords screen as the decompiled lambdas call it: [isEnabled]
+     * is the keyword-alert switch ([onSelect] sets it), [title] the chosen sound ([onConfirm] opens the
+     * sound list), [isCancelable] the vibration switch ([onDismiss] sets it); [onCancel] stops a sound
+     * preview. ConfirmDialogWrapper replays it, ConfirmDialogContent is its column's content.
      */
     @JvmStatic
-    fun keywordsContent(ringtones: List<*>, initialValue: RingtoneItem?, onDismiss: Function0<*>,
-                        onConfirm: Function1<Any?, *>, composer: Any, changed: Int) {
+    fun alertOptionsSection(
+        isEnabled: Boolean,
+        title: String?,
+        isCancelable: Boolean,
+        onConfirm: Function0<*>,
+        onSelect: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        onCancel: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) {
         val body: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            SoundPickerDialog(ringtones as List<RingtoneItem>, initialValue, { onDismiss.invoke() }, { onConfirm.invoke(it) })
+            Column(modifier = Modifier.fillMaxWidth()) {
+                // changed 1: the content always runs.
+                ConfirmDialogContent(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel)
+                    .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
 
-    @Composable
-    private fun SoundPickerDialog(ringtones: List<RingtoneItem>, initialValue: RingtoneItem?, onDismiss: () -> Unit,
-                                  onConfirm: (RingtoneItem?) -> Unit) {
-        var selected by remember(initialValue) { mutableStateOf(initialValue) }
-        var playing by remember { mutableStateOf<RingtoneItem?>(null) }
-        DisposableEffect(Unit) {
-            onDispose { playing?.ringtone?.stop() }
+    /** The rows of the alert settings block; see [alertOptionsSection]. */
+    @JvmStatic
+    fun alertSettingsContent(
+        isEnabled: Boolean,
+        title: String?,
+        isCancelable: Boolean,
+        onConfirm: Function0<*>,
+        onSelect: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        onCancel: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            AlertSettingsRows(
+                keywordsEnabled = isEnabled,
+                soundTitle = title.orEmpty(),
+                vibrationEnabled = isCancelable,
+                onSoundClick = {
+                    onCancel.invoke()
+                    onConfirm.invoke()
+                },
+                onKeywordsEnabled = { (onSelect as Function1<Any?, Any?>).invoke(it) },
+                onVibrationEnabled = { (onDismiss as Function1<Any?, Any?>).invoke(it) },
+            )
         }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(stringResource(R.string.alert_sound_title)) },
-            text = {
-                LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                    itemsIndexed(ringtones) { _, item ->
-                        Row(
-                            Modifier.fillMaxWidth().clickable {
-                                playing?.ringtone?.stop()
-                                selected = item
-                                playing = item
-                                try {
-                                    item.ringtone?.play()
-                                } catch (_: Exception) {
-                                    playing = null
-                                }
-                            }.padding(vertical = 4.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = item.uri == selected?.uri, onClick = null)
-                            Text(item.title, Modifier.padding(start = 8.dp))
-                        }
-                    }
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    playing?.ringtone?.stop()
-                    onConfirm(selected)
-                }) { Text(stringResource(R.string.ok)) }
-            },
-            dismissButton = {
-                TextButton(onClick = {
-                    playing?.ringtone?.stop()
-                    onDismiss()
-                }) { Text(stringResource(R.string.cancel)) }
-            },
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+
+    /** The same block under the name the previews use. */
+    @JvmStatic
+    fun AlertSettingsContent(
+        isEnabled: Boolean,
+        title: String?,
+        isCancelable: Boolean,
+        onConfirm: Function0<*>,
+        onSelect: Function1<*, *>,
+        onDismiss: Function1<*, *>,
+        onCancel: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) = alertOptionsSection(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel, composer, changed)
+
+    /**
+     * The alert sound dialog: [ringtones] to pick from (each plays on tap), starting at
+     * [initialValue]; OK stops the preview and hands the pick to [onConfirm], dismissing stops it and
+     * calls [onDismiss]. SwitchingAction variant 0 replays it.
+     */
+    @JvmStatic
+    fun keywordsContent(
+        ringtones: List<*>,
+        initialValue: RingtoneItem?,
+        onDismiss: Function0<*>,
+        onConfirm: Function1<*, *>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            var selected by remember(initialValue) { mutableStateOf(initialValue) }
+            RingtonePickerDialog(
+                selectedRingtone = selected,
+                ringtones = ringtones.filterIsInstance<RingtoneItem>(),
+                onRingtoneSelected = { selected = it },
+                onConfirm = { RingtoneStopAction(selected, onConfirm as Function1<*, *>, selected, 0).invoke() },
+                onDismiss = {
+                    selected?.ringtone?.stop()
+                    onDismiss.invoke()
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+
+    /** The sound list dialog as the previews call it; [selectedRingtone] may be null. */
+    @JvmStatic
+    fun RingtonePicker(
+        selectedRingtone: RingtoneItem?,
+        ringtones: List<*>,
+        onRingtoneSelected: (Any?) -> Unit,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            RingtonePickerDialog(
+                selectedRingtone,
+                ringtones.filterIsInstance<RingtoneItem>(),
+                { onRingtoneSelected(it) },
+                onConfirm,
+                onDismiss,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+}
+
+@Composable
+fun AlertSettingsRows(
+    keywordsEnabled: Boolean,
+    soundTitle: String,
+    vibrationEnabled: Boolean,
+    onSoundClick: () -> Unit,
+    onKeywordsEnabled: (Boolean) -> Unit,
+    onVibrationEnabled: (Boolean) -> Unit,
+) {
+    SettingSwitch(stringResource(R.string.keyword_alerts), keywordsEnabled, true, onKeywordsEnabled)
+    SettingSwitch(stringResource(R.string.keyword_vibration), vibrationEnabled, keywordsEnabled, onVibrationEnabled)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(enabled = keywordsEnabled, onClick = onSoundClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource(R.string.keyword_alert_sound),
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.textColor,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Text(
+            text = soundTitle.ifEmpty { stringResource(R.string.not_set) },
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
         )
     }
+}
+
+@Composable
+private fun SettingSwitch(text: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.textColor,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+    }
+}
+
+@Composable
+fun RingtonePickerDialog(
+    selectedRingtone: RingtoneItem?,
+    ringtones: List<RingtoneItem>,
+    onRingtoneSelected: (RingtoneItem?) -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.direct_message_info_ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel_keyword)) }
+        },
+        title = { Text(text = stringResource(R.string.keyword_alert_sound)) },
+        text = {
+            LazyColumn {
+                items(ringtones.size) { index ->
+                    RingtoneItemContent(ringtones, index, selectedRingtone, onRingtoneSelected, context)
+                }
+            }
+        },
+    )
 }
