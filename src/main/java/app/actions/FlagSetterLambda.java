@@ -27,9 +27,9 @@ public final class FlagSetterLambda implements ComposeFunction0 {
 
     public final int id;
 
-    public final MutableState2 state;
+    public final runtime.y0_2 state;
 
-    public FlagSetterLambda(MutableState2 mutableState2, int i) {
+    public FlagSetterLambda(runtime.y0_2 mutableState2, int i) {
         this.id = i;
         this.state = mutableState2;
     }

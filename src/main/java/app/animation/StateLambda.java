@@ -22,7 +22,7 @@ public final class StateLambda implements Function1 {
         if (kind != 11) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
-        state.setValue(value);
+        state.setValue(new ui.layout2.LayoutValue((androidx.compose.ui.layout.LayoutCoordinates) value));
         return Unit.INSTANCE;
     }
 }
