@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
-// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), H
+// updateChangedFlags (a restart lambda's changed mask).
 package k1
 
 import androidx.compose.runtime.Composer
@@ -51,5 +52,17 @@ object i_2 {
         val body: @androidx.compose.runtime.Composable () -> Unit = { LaunchedEffect(*keys, block = launched) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
+    }
+
+    // Compose's updateChangedFlags (internal in the runtime): a "same" bit becomes "static".
+    private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
+    private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1
+    private const val CHANGED_MASK = (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()
+
+    @JvmStatic
+    fun H(flags: Int): Int {
+        val lowBits = flags and CHANGED_LOW_BITS
+        val highBits = flags and CHANGED_HIGH_BITS
+        return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
 }

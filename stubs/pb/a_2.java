@@ -4,7 +4,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-/** Stands for androidx.documentfile's DocumentsContractApi19 queries. */
+/**
+ * Stands for androidx.documentfile's DocumentsContractApi19 queries, and (R8 merged) lottie-compose's
+ * composition task lookup B.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +22,10 @@ public final class a_2 {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** lottieTask(context, spec, cacheKey): lottie is not served, so a task with no composition. */
+    public static tb.q_2 B(Context context, xb.o_2 spec, String cacheKey) {
+        return new tb.q_2();
     }
 }

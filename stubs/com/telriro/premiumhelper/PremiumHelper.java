@@ -24,6 +24,8 @@ public class PremiumHelper {
 
     /** Analytics. */
     public final Events m = new Events();
+    /** Purchases; f is hasActivePurchase. */
+    public final Purchases d = new Purchases();
     /** Happy moment; c is its pending flag. */
     public final Holder r = new Holder(new AtomicBoolean(false));
     /** Premium offering screens. */
@@ -58,6 +60,13 @@ public class PremiumHelper {
         }
 
         public void logEvent(String name, Bundle params) {
+        }
+    }
+
+    public static final class Purchases {
+        /** hasActivePurchase: nothing is paid here. */
+        public boolean f() {
+            return false;
         }
     }
 

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements hq.p_2 {
                 // The incoming changed value is unboxed and then discarded. The flags passed on
                 // always come from k1.i_2.H(1).
                 int flags = k1.i_2.H(1);
-                CountrySelectComposables.titleText(this.key, composer, flags);
+                CountrySelectComposables.SectionTitle(this.key, composer, flags);
                 return sp.a0_2.a;
             case 1:
                 k1.t_2 composer2 = (k1.t_2) composerArg;

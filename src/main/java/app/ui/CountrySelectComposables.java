@@ -10,6 +10,8 @@ import android.provider.Settings;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.lambda.k1_2;
+import app.notifications.model.AppInfo;
+import app.notifications.model.Keyword;
 
 import com.dalralin.borrados.deleted.messages.R;
 import com.rejowan.ccpc.CCPUtils;
@@ -39,6 +41,8 @@ import java.util.Locale;
 
 import runtime.r1_2;
 import runtime.x2_2;
+
+import theme.ThemeColors;
 
 import y2.s1_2;
 
@@ -195,7 +199,7 @@ public abstract class CountrySelectComposables
         scope.d = restart;
     }
 
-    public static final void SearchHeader(boolean premium, boolean isSearching, List tabs, yh.a_2 appInfo, hq.a_2 onBackClick,
+    public static final void SearchHeader(boolean premium, boolean isSearching, List tabs, AppInfo appInfo, hq.a_2 onBackClick,
             hq.a_2 onPremiumClick, hq.a_2 onCloseSearch, hq.a_2 onSearchClick, hq.a_2 onActionClick, hq.l_2 onTabSelected,
             hq.l_2 onQueryChange, hq.a_2 onHelpClick, k1.o_2 composer, int changed, int changed1) {
         onBackClick.getClass();
@@ -269,7 +273,7 @@ public abstract class CountrySelectComposables
             if (!effectInputsChanged && effect != empty) {
                 selectedIndex = tabIndex;
             } else {
-                TabSelectionEffect selectionEffect = new TabSelectionEffect(tabs, appInfo, selectedIndex = tabIndex, null, 0);
+                SelectedIndexLambda selectionEffect = new SelectedIndexLambda(tabs, appInfo, selectedIndex = tabIndex, null, 0);
                 impl.l0(selectionEffect);
                 effect = selectionEffect;
             }
@@ -332,7 +336,7 @@ public abstract class CountrySelectComposables
                 backAction = new SearchBackAction(isSearching, onCloseSearch, onBackClick, 0);
                 impl.l0(backAction);
             }
-            h1.m_2.c((hq.a_2) backAction, null, false, h1.p0_2.a(h1.m_2.n(impl), 0L, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, 13),
+            h1.m_2.c((hq.a_2) backAction, null, false, h1.p0_2.a(h1.m_2.n(impl), 0L, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, 13),
                     null, CountrySelectComposables.searchHeaderNavigationIcon, impl, 1572864, 54);
             float spacing = 16;
             i0.c_2.f(impl, y1_2.q(modifierCompanion, spacing));
@@ -600,8 +604,8 @@ public abstract class CountrySelectComposables
             long unfocusedContainer = h1.m_2.l(impl).p;
             long focusedLeadingIcon = h1.m_2.l(impl).h;
             long unfocusedLeadingIcon = h1.m_2.l(impl).h;
-            long focusedText = yi.b_2.a(h1.m_2.l(impl), impl);
-            long unfocusedText = yi.b_2.a(h1.m_2.l(impl), impl);
+            long focusedText = ThemeColors.getMainBlack(h1.m_2.l(impl), impl);
+            long unfocusedText = ThemeColors.getMainBlack(h1.m_2.l(impl), impl);
             long unspecified = f2.u_2.j;
             a5 colors = l2_2.d((h1.y_2) impl.j(h1.a0_2.a), impl)
                     .a(focusedText, unfocusedText, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified, unspecified,
@@ -620,7 +624,7 @@ public abstract class CountrySelectComposables
         }
         r1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new InputRowLambda(query, onQueryChange, enabled, autoFocus, onFocusChanged, changed);
+            scope.d = new ToggleStateLambda(query, onQueryChange, enabled, autoFocus, onFocusChanged, changed);
         }
     }
 
@@ -719,11 +723,11 @@ public abstract class CountrySelectComposables
             y1.p_2 nameModifier = i0.c_2.B(new i0.d1_2(1.0F, true), 0.0F, 0.0F, 10, 0.0F, 11);
             i3.q0_2 nameStyle = ((v5_2) impl.j(localTypography)).h;
             x2_2 localColors = h1.a0_2.a;
-            j5_2.b(localisedName, nameModifier, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 2, false, 0, 0,
+            j5_2.b(localisedName, nameModifier, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 2, false, 0, 0,
                     nameStyle, impl, 0, 384, 126968);
             String countryCode = country.getCountryCode();
             i3.q0_2 codeStyle = ((v5_2) impl.j(localTypography)).h;
-            j5_2.b(countryCode, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
+            j5_2.b(countryCode, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
                     impl, 0, 0, 131066);
             impl.p(true);
         } else {
@@ -816,14 +820,14 @@ public abstract class CountrySelectComposables
             String countryIso2 = country.getCountryIso();
             i3.q0_2 isoStyle = ((v5_2) impl.j(localTypography)).j;
             x2_2 localColors = h1.a0_2.a;
-            j5_2.b(countryIso2, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, isoStyle,
+            j5_2.b(countryIso2, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, isoStyle,
                     impl, 0, 0, 131066);
             String countryCode = country.getCountryCode();
             i3.q0_2 codeStyle = ((v5_2) impl.j(localTypography)).j;
-            j5_2.b(countryCode, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
+            j5_2.b(countryCode, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
                     impl, 0, 0, 131066);
             i0.c_2.f(impl, y1_2.q(modifierCompanion, spacing));
-            h1.r0_2.a(ku.l_2.A(R.drawable.ic_arrow_down, 0, impl), null, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), impl, 56, 4);
+            h1.r0_2.a(ku.l_2.A(R.drawable.ic_arrow_down, 0, impl), null, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), impl, 56, 4);
             impl.p(true);
         } else {
             impl.W();
@@ -841,7 +845,7 @@ public abstract class CountrySelectComposables
         if (impl.T(dirty & 1, (dirty & 3) != 2)) {
             y1.p_2 padding = i0.c_2.z(y1.m_2.b, 0.0F, 12, 1);
             i3.q0_2 titleStyle = ((v5_2) impl.j(x5_2.a)).l;
-            j5_2.b(title, padding, yi.b_2.a((h1.y_2) impl.j(h1.a0_2.a), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl,
+            j5_2.b(title, padding, ThemeColors.getMainBlack((h1.y_2) impl.j(h1.a0_2.a), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             impl.W();
@@ -929,11 +933,11 @@ public abstract class CountrySelectComposables
             i3.h_2 highlightedTitle = ku.d_2.l0(title, query, impl);
             x2_2 localTypography = x5_2.a;
             i3.q0_2 titleStyle = ((v5_2) impl.j(localTypography)).k;
-            j5_2.c(highlightedTitle, titleWeight, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
+            j5_2.c(highlightedTitle, titleWeight, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, 0L, 0L, 0, false, 0, 0, null, null,
                     titleStyle, impl, 0, 0, 262136);
             i3.q0_2 subtitleStyle = ((v5_2) impl.j(localTypography)).l;
             // dirty >> 3 & 0xe moves subtitle's slot from bits 4-6 into bits 1-3.
-            j5_2.b(subtitle, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl,
+            j5_2.b(subtitle, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl,
                     dirty >> 3 & 0xe, 0, 131066);
             impl.p(true);
             y1.m_2 modifierCompanion = y1.m_2.b;
@@ -1034,12 +1038,12 @@ public abstract class CountrySelectComposables
             i3.h_2 highlightedTitle = ku.d_2.m0(title, query, impl);
             x2_2 localTypography = x5_2.a;
             i3.q0_2 titleStyle = ((v5_2) impl.j(localTypography)).k;
-            j5_2.c(highlightedTitle, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, 0L, 0L, 0, false, 0, 0, null, null, titleStyle,
+            j5_2.c(highlightedTitle, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, 0L, 0L, 0, false, 0, 0, null, null, titleStyle,
                     impl, 0, 0, 262138);
             y1.f_2 alignEnd = y1.c_2.p;
             i0.q0_2 endAlignment = new i0.q0_2(alignEnd);
             i3.q0_2 subtitleStyle = ((v5_2) impl.j(localTypography)).l;
-            j5_2.b(subtitle, endAlignment, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j5_2.b(subtitle, endAlignment, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, impl, dirty >> 3 & 0xe, 0, 131064);
             impl.p(true);
             y1.m_2 modifierCompanion = y1.m_2.b;
@@ -1134,7 +1138,7 @@ public abstract class CountrySelectComposables
             k1.i_2.E(setLocals, rowLocals, impl);
             com.google.android.gms.ads.nonagon.signalgeneration.a_2.q(rowKeyHash, impl, setKeyHash, impl, applyCheck);
             k1.i_2.E(setModifier, rowMaterialized, impl);
-            h1.p0_2 iconColors = h1.p0_2.a(h1.m_2.n(impl), 0L, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, 13);
+            h1.p0_2 iconColors = h1.p0_2.a(h1.m_2.n(impl), 0L, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, 13);
             // shifted moves onBackClick from bits 4-6 into bits 1-3 for the back button, and
             // onPremiumClick from bits 7-9 into bits 4-6 for PremiumButton.
             int shifted = dirty >> 3;
@@ -1215,7 +1219,7 @@ public abstract class CountrySelectComposables
             k1.i_2.w(impl, rowKeyHash, x2.g_2.g);
             k1.i_2.A(impl, x2.g_2.h);
             k1.i_2.E(x2.g_2.d, rowMaterialized, impl);
-            h1.r0_2.a(app_icon, null, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), impl, 0x38 | dirtyAll >> 3 & 0xe, 4);
+            h1.r0_2.a(app_icon, null, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), impl, 0x38 | dirtyAll >> 3 & 0xe, 4);
             y1.m_2 modifierCompanion = y1.m_2.b;
             i0.c_2.f(impl, y1_2.q(modifierCompanion, cornerRadius));
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1223,7 +1227,7 @@ public abstract class CountrySelectComposables
             }
             i0.d1_2 textWeight = new i0.d1_2(1.0F, true);
             i3.q0_2 textStyle = ((v5_2) impl.j(x5_2.a)).i;
-            j5_2.b(text, textWeight, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, impl,
+            j5_2.b(text, textWeight, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, impl,
                     dirtyAll & 0xe, 24960, 110584);
             i0.c_2.f(impl, y1_2.q(modifierCompanion, cornerRadius));
             h1.r0_2.a(ku.l_2.A(R.drawable.ic_right_arrow, 0, impl), null, null, ((h1.y_2) impl.j(localColors)).A, impl, 56, 4);
@@ -1275,7 +1279,7 @@ public abstract class CountrySelectComposables
             x2_2 localTypography = x5_2.a;
             i3.q0_2 titleStyle = ((v5_2) impl.j(localTypography)).f;
             x2_2 localColors = h1.a0_2.a;
-            j5_2.b(title, null, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, new u3.k(3), 0L, 0, false, 0, 0, titleStyle,
+            j5_2.b(title, null, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, null, null, 0L, new u3.k(3), 0L, 0, false, 0, 0, titleStyle,
                     impl, 0, 0, 130042);
             String message = e6.i0_2.u(modifierCompanion, 12, impl, R.string.nothing_found_for_your_request_try_another_one, impl);
             i3.q0_2 messageStyle = ((v5_2) impl.j(localTypography)).j;
@@ -1294,10 +1298,10 @@ public abstract class CountrySelectComposables
 
     /**
      * A row click always calls onToggleSelection. In selection mode the trailing control is a
-     * checkbox bound to selected; otherwise it is a switch bound to item.c that calls
+     * checkbox bound to selected; otherwise it is a switch bound to item.isEnabled that calls
      * onToggleEnabled.
      */
-    public static final void SelectionRow(yh.b_2 item, boolean selectionMode, boolean selected, hq.a_2 onToggleEnabled, hq.a_2 onToggleSelection,
+    public static final void SelectionRow(Keyword item, boolean selectionMode, boolean selected, hq.a_2 onToggleEnabled, hq.a_2 onToggleSelection,
             k1.o_2 composer, int changed) {
         onToggleEnabled.getClass();
         onToggleSelection.getClass();
@@ -1336,17 +1340,17 @@ public abstract class CountrySelectComposables
             k1.i_2.w(impl, rowKeyHash, x2.g_2.g);
             k1.i_2.A(impl, x2.g_2.h);
             k1.i_2.E(x2.g_2.d, rowMaterialized, impl);
-            String title = item.b;
+            String title = item.keyword;
             i3.q0_2 titleStyle = ((v5_2) impl.j(x5_2.a)).i;
             long titleColor;
-            // The title takes color s only when item.c is false and selection mode is off.
-            if (!item.c && !selectionMode) {
+            // The title takes color s only when item.isEnabled is false and selection mode is off.
+            if (!item.isEnabled && !selectionMode) {
                 impl.b0(-1229153677);
                 titleColor = ((h1.y_2) impl.j(h1.a0_2.a)).s;
                 impl.p(false);
             } else {
                 impl.b0(-1229226310);
-                titleColor = yi.b_2.a((h1.y_2) impl.j(h1.a0_2.a), impl);
+                titleColor = ThemeColors.getMainBlack((h1.y_2) impl.j(h1.a0_2.a), impl);
                 impl.p(false);
             }
             j5_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
@@ -1370,7 +1374,7 @@ public abstract class CountrySelectComposables
                 impl.p(false);
             } else {
                 impl.b0(-1228814971);
-                boolean enabledState = item.c;
+                boolean enabledState = item.isEnabled;
                 // 2048 is 4 << 9, the onToggleEnabled slot.
                 int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object checkedChange = impl.Q();
@@ -1387,7 +1391,7 @@ public abstract class CountrySelectComposables
         }
         r1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new InputRowLambda(item, selectionMode, selected, onToggleEnabled, onToggleSelection, changed);
+            scope.d = new ToggleStateLambda(item, selectionMode, selected, onToggleEnabled, onToggleSelection, changed);
         }
     }
 
@@ -1502,7 +1506,7 @@ public abstract class CountrySelectComposables
                 impl.p(false);
             } else {
                 impl.b0(1487966120);
-                h1.m_2.c(onNavigationClick, null, false, h1.p0_2.a(h1.m_2.n(impl), 0L, yi.b_2.a((h1.y_2) impl.j(localColors), impl), 0L, 13), null,
+                h1.m_2.c(onNavigationClick, null, false, h1.p0_2.a(h1.m_2.n(impl), 0L, ThemeColors.getMainBlack((h1.y_2) impl.j(localColors), impl), 0L, 13), null,
                         CountrySelectComposables.selectionBarNavigationIcon, impl, dirtyAll >> 15 & 0xe | 0x180000, 54);
                 impl.p(false);
             }
@@ -1742,7 +1746,7 @@ public abstract class CountrySelectComposables
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    tint = yi.b_2.a((h1.y_2) impl.j(h1.a0_2.a), impl);
+                    tint = ThemeColors.getMainBlack((h1.y_2) impl.j(h1.a0_2.a), impl);
                     dirty &= ~0xe000;
                 }
             }

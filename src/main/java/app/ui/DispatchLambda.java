@@ -83,7 +83,7 @@ public final class DispatchLambda implements hq.p_2 {
                 k1.o_2 composer = (k1.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Every branch discards the incoming changed value and forwards k1.i_2.H(1).
-                CountrySelectComposables.annotatedOption(countryInfo, title, subtitle, firstFlag, secondFlag, firstAction, secondAction, thirdAction, composer, k1.i_2.H(1));
+                CountrySelectComposables.AnnotatedCategoryCard(countryInfo, title, subtitle, firstFlag, secondFlag, firstAction, secondAction, thirdAction, composer, k1.i_2.H(1));
                 break;
             case 1:
                 String optionTitle = (String) this.secondaryValue;
@@ -96,7 +96,7 @@ public final class DispatchLambda implements hq.p_2 {
                 hq.a_2 optionThirdAction = (hq.a_2) this.onTertiary;
                 k1.o_2 composer2 = (k1.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                CountrySelectComposables.textOption(optionTitle, optionSubtitle, optionDetail, optionFirstFlag, optionSecondFlag, optionFirstAction, optionSecondAction, optionThirdAction, composer2, k1.i_2.H(1));
+                CountrySelectComposables.CategoryCard(optionTitle, optionSubtitle, optionDetail, optionFirstFlag, optionSecondFlag, optionFirstAction, optionSecondAction, optionThirdAction, composer2, k1.i_2.H(1));
                 break;
             default:
                 n1_2 layoutValue = (n1_2) this.primaryValue;

@@ -33,12 +33,12 @@ public final class FlagLambda implements hq.p_2 {
             case 0:
                 k1.o_2 composer = (k1.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                CountrySelectComposables.flagItem(this.enabled, this.visible, this.width, this.label, this.size, this.onClick, composer, k1.i_2.H(this.flagsA | 1), this.flagsB);
+                CountrySelectComposables.ToolbarIconButton(this.enabled, this.visible, this.width, this.label, this.size, this.onClick, composer, k1.i_2.H(this.flagsA | 1), this.flagsB);
                 break;
             default:
                 k1.o_2 composer2 = (k1.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                CountrySelectComposables.flagItem(this.enabled, this.visible, this.width, this.label, this.size, this.onClick, composer2, k1.i_2.H(this.flagsA | 1), this.flagsB);
+                CountrySelectComposables.ToolbarIconButton(this.enabled, this.visible, this.width, this.label, this.size, this.onClick, composer2, k1.i_2.H(this.flagsA | 1), this.flagsB);
                 break;
         }
         return sp.a0_2.a;

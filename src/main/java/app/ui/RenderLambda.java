@@ -78,7 +78,7 @@ public final class RenderLambda implements hq.p_2 {
                 hq.a_2 thirdAction = (hq.a_2) secondary;
                 k1.o_2 composer = (k1.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                CountrySelectComposables.actionButtons(enabled, firstAction, secondAction, thirdAction, composer, k1.i_2.H(changedFlags | 1));
+                CountrySelectComposables.HelpRow(enabled, firstAction, secondAction, thirdAction, composer, k1.i_2.H(changedFlags | 1));
                 break;
             case 1:
                 y1.p_2 modifier = (y1.p_2) onClick;

@@ -43,7 +43,7 @@ public final class SectionLambda implements hq.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         k1.o_2 composer = (k1.o_2) composerArg;
         ((Number) changedArg).intValue();
-        CountrySelectComposables.sectionContent(this.enabled, this.config, this.visible, this.width, this.height, this.onClick, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF, composer, k1.i_2.H(this.flagsA | 1), k1.i_2.H(this.flagsB));
+        CountrySelectComposables.SelectionBar(this.enabled, this.config, this.visible, this.width, this.height, this.onClick, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF, composer, k1.i_2.H(this.flagsA | 1), k1.i_2.H(this.flagsB));
         return sp.a0_2.a;
     }
 }

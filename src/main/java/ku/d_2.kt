@@ -1,0 +1,39 @@
+package ku
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * The app's top-level text helpers as R8 merged them under one name: l0 and m0 mark every
+ * occurrence of the search query in a card title (case ignored) in the theme's primary colour, bold.
+ */
+object d_2 {
+    @JvmStatic
+    fun l0(title: i3.h_2, query: String?, composer: Any): i3.h_2 = highlight(title.real, query, composer)
+
+    @JvmStatic
+    fun m0(title: String, query: String?, composer: Any): i3.h_2 = highlight(AnnotatedString(title), query, composer)
+
+    private fun highlight(title: AnnotatedString, query: String?, composer: Any): i3.h_2 {
+        val read: @Composable () -> Long = { MaterialTheme.colorScheme.primary.value.toLong() }
+        @Suppress("UNCHECKED_CAST")
+        val color = androidx.compose.ui.graphics.Color((read as Function2<Composer, Int, Long>).invoke(k1.t_2.real(composer), 0).toULong())
+        if (query.isNullOrEmpty()) {
+            return i3.h_2(title)
+        }
+        val text = title.text
+        return i3.h_2(buildAnnotatedString {
+            append(title)
+            var start = text.indexOf(query, ignoreCase = true)
+            while (start >= 0) {
+                addStyle(SpanStyle(color = color, fontWeight = FontWeight.Bold), start, start + query.length)
+                start = text.indexOf(query, start + query.length, ignoreCase = true)
+            }
+        })
+    }
+}
