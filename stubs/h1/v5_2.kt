@@ -17,6 +17,9 @@ class v5_2(
     val real = Typography(a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real,
         j.real, k.real, l.real, m.real, n.real, o.real)
 
+    /** The body style as the decompiled Kotlin names it (bodyLarge, as j). */
+    val bodyStyle: q0_2 get() = j
+
     companion object {
         /** The typography of a real one. */
         @JvmStatic

@@ -21,6 +21,9 @@ class y_2(real: ColorScheme) : material.ColorScheme(real, real.surface.value.toL
     @JvmField val P: Long = real.secondaryFixedDim.value.toLong()
     @JvmField val S: Long = real.tertiaryFixed.value.toLong()
 
+    /** The icons' colour as the decompiled Kotlin names it (onSurfaceVariant, as s). */
+    val iconColor: Long get() = s
+
     companion object {
         /** lightColorScheme with its first 47 colours; bit i of the masks keeps colour i's default. */
         @JvmStatic

@@ -181,4 +181,33 @@ public abstract class ComposerImpl implements k1.o_2 {
     public final void o0() {
         real.useNode();
     }
+
+    // Readable names the decompiled Kotlin uses for the node calls above (f0, k, o0, p, l, T, S).
+    public final void startReusableNode() {
+        f0();
+    }
+
+    public final void createNode(x2.f_2 factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        o0();
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final s1.g_2 currentCompositionContext() {
+        return l();
+    }
+
+    public final boolean getInserting() {
+        return S;
+    }
+
+    public final long getCurrentCompositeKeyHash() {
+        return T;
+    }
 }

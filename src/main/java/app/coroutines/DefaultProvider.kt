@@ -10,7 +10,7 @@ import com.telriro.premiumhelper.ui.settings.PHSettingsActivity
  */
 class DefaultProvider(
     @JvmField val index: Int,
-) : Function0<Any?> {
+) : hq.a_2 {
 
     /**
      * [owner] is ignored.

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.alert.AlertSettingsScreen
 import app.notifications.model.AppInfo
 import app.notifications.model.RingtoneItem
-import app.ui.ComponentLayouts
+import app.ui.CountrySelectComposables
 import app.ui.MessageLayouts
 import com.dalralin.borrados.deleted.messages.R
 import selection.CallbackLambda
@@ -364,7 +364,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                         composer2.updateRememberedValue(lastCallbackValue)
                     }
 
-                    ComponentLayouts.AppList(false, false, list, null, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, onValue, onSecondValue, lastCallbackValue as () -> Unit, composer2, 920349750, 54)
+                    CountrySelectComposables.SearchHeader(false, false, list, null, callback as hq.a_2, secondCallback as hq.a_2, thirdCallback as hq.a_2, fourthCallback as hq.a_2, fifthCallback as hq.a_2, onValue as hq.l_2, onSecondValue as hq.l_2, lastCallbackValue as hq.a_2, composer2, 920349750, 54)
                     // Closes the node begun by startReusableNode, after AppList has emitted its
                     // content inside it. Removing this or moving it before AppList would leave
                     // start and end unpaired.
@@ -481,7 +481,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                         composer2.updateRememberedValue(lastCallbackValue)
                     }
 
-                    ComponentLayouts.EmptyState(false, callback, secondCallback, lastCallbackValue as () -> Unit, composer2, 3510)
+                    CountrySelectComposables.HelpRow(false, callback as hq.a_2, secondCallback as hq.a_2, lastCallbackValue as hq.a_2, composer2, 3510)
                     // Closes the node opened by startReusableNode once EmptyState has emitted
                     // inside it.
                     composer2.end(true)
@@ -583,7 +583,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                         composer2.updateRememberedValue(lastCallbackValue)
                     }
 
-                    ComponentLayouts.MessagesContent(false, padding, true, 10, 3, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, lastCallbackValue as () -> Unit, composer2, 920350134, 54)
+                    CountrySelectComposables.SelectionBar(false, padding, true, 10, 3, callback as hq.a_2, secondCallback as hq.a_2, thirdCallback as hq.a_2, fourthCallback as hq.a_2, fifthCallback as hq.a_2, sixthCallback as hq.a_2, lastCallbackValue as hq.a_2, composer2, 920350134, 54)
                     // Closes the node opened by startReusableNode once MessagesContent has emitted
                     // inside it.
                     composer2.end(true)

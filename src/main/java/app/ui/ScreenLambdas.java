@@ -525,13 +525,13 @@ public final class ScreenLambdas implements hq.p_2 {
                 k1.o_2 composer = (k1.o_2) first;
                 // Cases 13 and 14 cast first to k1.o_2 rather than k1.t_2, ignore second entirely,
                 // and always pass k1.i_2.H(1).
-                CountrySelectComposables.countryPickerPreview(composer, k1.i_2.H(1));
+                CountrySelectComposables.EmptyState(composer, k1.i_2.H(1));
                 return sp.a0_2.a;
             }
 
             case 14: {
                 k1.o_2 composer = (k1.o_2) first;
-                CountrySelectComposables.countryListPreview(composer, k1.i_2.H(1));
+                CountrySelectComposables.LoadingIndicator(composer, k1.i_2.H(1));
                 return sp.a0_2.a;
             }
 
