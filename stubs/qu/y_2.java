@@ -26,4 +26,13 @@ public class y_2 extends FilePath {
     public String toString() {
         return b.bytes.utf8();
     }
+
+    /** resolve(child) */
+    public y_2 e(String child) {
+        return new y_2(new k(okio.ByteString.encodeUtf8(okio.Path.get(b.bytes.utf8(), false).resolve(child).toString())));
+    }
+
+    public java.io.File toFile() {
+        return okio.Path.get(b.bytes.utf8(), false).toFile();
+    }
 }

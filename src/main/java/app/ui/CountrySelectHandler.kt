@@ -1,15 +1,15 @@
 package app.ui
 
 import app.picker.PickerState
-import runtime.MutableState2
+import androidx.compose.runtime.MutableState
 import com.rejowan.ccpc.Country
 
 public class CountrySelectHandler(
     private val callback: (Any?) -> Any?,
-    private val selectedState: MutableState2<Any?>,
-    private val queryState: MutableState2<Any?>,
+    private val selectedState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
     private val mode: Int,
-) : (Any?) -> Any {
+) : hq.l_2 {
 
     public override operator fun invoke(p: Any?): Any {
         // Mode 0 expects a Country and resets queryState to false; any other mode expects a

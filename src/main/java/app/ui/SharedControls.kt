@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -83,7 +82,6 @@ object SharedControls {
                 onCheckedChange = { onCheckedChange.invoke(it) },
                 modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier.real,
                 enabled = defaults and 16 != 0 || enabled,
-                colors = androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = MaterialTheme.colorScheme.primary),
             )
         }
     }

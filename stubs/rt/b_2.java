@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer (obfuscated name).
+package rt;
+
+public interface b_2 extends kotlinx.serialization.KSerializer {
+}
