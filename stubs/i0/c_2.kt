@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout's PaddingKt, SpacerKt and window-insets padding
 // (obfuscated name): f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
-// defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding. Defaulted
+// defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding, c PaddingValues(horizontal,
+// vertical) with defaults. Defaulted
 // paddings are 0 dp, as the callers pass them.
 package i0
 
@@ -32,4 +33,10 @@ object c_2 {
         p_2(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic fun C(modifier: p_2) = p_2(modifier.real.statusBarsPadding())
+
+    @JvmStatic fun c(defaults: Int, horizontal: Float, vertical: Float): p1_2 {
+        val h = if (defaults and 1 != 0) 0f else horizontal
+        val v = if (defaults and 2 != 0) 0f else vertical
+        return p1_2(h, v, h, v)
+    }
 }
