@@ -5,7 +5,7 @@ package i0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class n1_2(@JvmField val real: PaddingValues) : app.uistate.UiState {
+open class n1_2(@JvmField val real: PaddingValues) : app.uistate.UiState {
     fun a(): Float = real.calculateBottomPadding().value
 
     fun d(): Float = real.calculateTopPadding().value

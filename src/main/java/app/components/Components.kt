@@ -85,7 +85,7 @@ fun PhoneNumberField(
                 modifier = Modifier.height(56.dp),
                 shape = RoundedCornerShape(12.dp),
             ) {
-                Text(text = "+" + country.countryCode)
+                Text(text = country.countryCode)
                 Icon(
                     painter = painterResource(R.drawable.ic_arrow_down),
                     contentDescription = stringResource(R.string.select_a_country),
@@ -95,7 +95,7 @@ fun PhoneNumberField(
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 for (entry in Country.values()) {
                     DropdownMenuItem(
-                        text = { Text(text = entry.countryName + " (+" + entry.countryCode + ")") },
+                        text = { Text(text = entry.countryName + " (" + entry.countryCode + ")") },
                         onClick = {
                             expanded = false
                             onCountrySelected(entry)
