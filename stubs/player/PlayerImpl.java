@@ -21,7 +21,20 @@ public class PlayerImpl {
     public Context context;
     public final SessionState audioSessionState = new SessionState();
 
+    public boolean playWhenReady;
+    public int playWhenReadyChangeReason;
+
     public void setSurface(Surface surface) {
         this.surface = surface;
+    }
+
+    /** Player.EVENT_PLAY_WHEN_READY_CHANGED is 5. */
+    public void updatePlayWhenReady(int reason, boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady && this.playWhenReadyChangeReason == reason) {
+            return;
+        }
+        this.playWhenReady = playWhenReady;
+        this.playWhenReadyChangeReason = reason;
+        listeners.sendEvent(5, playWhenReady);
     }
 }

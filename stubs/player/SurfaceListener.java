@@ -14,4 +14,9 @@ public class SurfaceListener {
         player.videoSize = size;
         player.listeners.sendEvent(25, new VideoSizeEvent(size));
     }
+
+    /** Player.EVENT_RENDERED_FIRST_FRAME is 26. */
+    public void onRenderedFirstFrame() {
+        player.listeners.sendEvent(26, null);
+    }
 }

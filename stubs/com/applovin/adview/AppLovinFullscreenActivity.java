@@ -8,6 +8,9 @@ public class AppLovinFullscreenActivity {
     public static void a(AppLovinFullscreenActivity activity, n2_2 presenter) {
     }
 
+    public static void b(AppLovinFullscreenActivity activity) {
+    }
+
     public static void c(AppLovinFullscreenActivity activity, Long delay) {
     }
 }

@@ -10,8 +10,8 @@ import android.view.Surface;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.work.CoroutineWorker;
+import lifecycle.ProcessLifecycleOwner;
+import work.CoroutineWorker;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.communicator.CommunicatorMessageImpl;
@@ -19,7 +19,7 @@ import com.applovin.impl.communicator.MessagingServiceImpl;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 import com.vungle.ads.internal.o_2;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.DivVisibilityActionTracker;

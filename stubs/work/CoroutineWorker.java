@@ -1,0 +1,26 @@
+package work;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Stands for WorkManager's CoroutineWorker as it was before 2.10 (the real one now cancels its work
+ * itself): the result future and the job doing the work; a is the listener on the future.
+ */
+public class CoroutineWorker {
+    public final ListenableFuture<?> future;
+    public final Job job;
+
+    public CoroutineWorker(ListenableFuture<?> future, Job job) {
+        this.future = future;
+        this.job = job;
+    }
+
+    /** When the result future was cancelled, the job is cancelled too. */
+    public static void a(CoroutineWorker worker) {
+        if (worker.future.isCancelled()) {
+            worker.job.cancel(null);
+        }
+    }
+}
