@@ -2,7 +2,7 @@ package video;
 
 import android.view.Choreographer;
 
-/** Stands for media3's VSyncSampler: asks the choreographer for each vsync and keeps the last frame time. */
+/** Stands for media3's VSyncSampler: asks the choreographer for the next vsync and keeps its frame time. */
 public class FrameCallback implements Choreographer.VsyncCallback {
     public final Choreographer choreographer;
 
@@ -10,6 +10,11 @@ public class FrameCallback implements Choreographer.VsyncCallback {
 
     public FrameCallback(Choreographer choreographer) {
         this.choreographer = choreographer;
+    }
+
+    /** Starts sampling from the choreographer's thread (DispatchRunnable kind 3). */
+    public void start(android.os.Handler handler) {
+        handler.post(new app.runtime.DispatchRunnable(this, 3));
     }
 
     @Override

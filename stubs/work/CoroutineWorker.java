@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands for WorkManager's CoroutineWorker as it was before 2.10 (the real one now cancels its work
- * itself): the result future and the job doing the work; a is the listener on the future.
+ * itself): the result future and the job doing the work; a is the listener on the future (DispatchRunnable kind 5).
  */
 public class CoroutineWorker {
     public final ListenableFuture<?> future;
@@ -15,6 +15,7 @@ public class CoroutineWorker {
     public CoroutineWorker(ListenableFuture<?> future, Job job) {
         this.future = future;
         this.job = job;
+        future.addListener(new app.runtime.DispatchRunnable(this, 5), Runnable::run);
     }
 
     /** When the result future was cancelled, the job is cancelled too. */

@@ -34,6 +34,14 @@ public final class ContentCaptureSession2 {
         this.view = new HostView(manager.getView());
     }
 
+    /** As the real manager on a semantics change: one change check (DispatchRunnable kind 0) is posted at a time. */
+    public void onSemanticsChange() {
+        if (isEnabled() && !changeCheckPending) {
+            changeCheckPending = true;
+            manager.getHandler$ui().post(new DispatchRunnable(this, 0));
+        }
+    }
+
     public boolean isEnabled() {
         return manager.isEnabled$ui();
     }
