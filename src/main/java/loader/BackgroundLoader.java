@@ -6,6 +6,8 @@ import java.util.concurrent.ExecutorService;
 
 import app.support.TypedHolder;
 
+import com.dalralin.borrados.deleted.messages.R;
+
 import app.tasks2.TaskRunner;
 
 import pa.DatabaseOperation;
@@ -29,6 +31,11 @@ public final class BackgroundLoader {
 
     public CacheConfig getQueries() {
         return config;
+    }
+
+    // Whether the old version's database file is there; opening it through a load would create it.
+    public boolean hasStore() {
+        return application.getDatabasePath(application.getString(R.string.db_name)).exists();
     }
 
     public final void load(DatabaseOperation op, ResultCallback callback) {

@@ -117,6 +117,8 @@ class AppSelectionManager(
             if (isLoadingApps.compareAndSet(false, true)) loadInstalledApps()
         }
         utilsScope.launch(Dispatchers.IO) { loadInstalledApps() }
+        // The old version's apps move into Room (TaskCoroutine kind 7).
+        if (tasksSettings.hasStore()) utilsScope.launch { app.velvera.MessageSyncer.syncApps(tasksSettings, roomDb) }
         registerPackageMonitor()
     }
 }

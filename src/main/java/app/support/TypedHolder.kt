@@ -575,7 +575,7 @@ class TypedHolder : SuccessContinuation<Any?, Any?>, HoverListener,
                     val keywordEntry = KeywordEntry()
                     keywordEntry.id = cursorAppEntries.getString(0)
                     keywordEntry.keyword = cursorAppEntries.getString(1)
-                    cursorAppEntries.getString(2).equals("true")
+                    keywordEntry.enabled = cursorAppEntries.getString(2).equals("true")
                     list.add(keywordEntry)
                 } else if (type == EntryType.BLACKLIST_NOTIFICATION) {
                     val entryId = cursorAppEntries.getString(0)

@@ -3,15 +3,17 @@ package app.velvera
 import android.icu.util.Calendar
 import pa.DatabaseOperation
 import loader.BackgroundLoader
-import app.media.PhotoItem
-import app.media.VideoItem
+import model.AppEntry as PhotoItem
+import model.KeywordEntry as VideoItem
 import app.notifications.model.Keyword
-import app.notifications.model.Message
+import app.notifications.model.Message2 as Message
 import app.notifications.model.SelectedApp
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
 import data.store.DbOperation
 import data.store.ItemType
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Moves records kept by the loader into the Room tables, then clears them from the loader.
 object MessageSyncer {
@@ -115,7 +117,7 @@ object MessageSyncer {
         val keywords = oldKeywords.mapNotNull {
             try {
                 // An id that is missing or not numeric becomes 0.
-                Keyword(id = it.id?.toLongOrNull() ?: 0, name = it.name)
+                Keyword(id = it.id?.toLongOrNull() ?: 0, keyword = it.name, isEnabled = it.enabled)
             } catch (e: Exception) { null }
         }
         database.keywordDao().deleteAll()
@@ -165,11 +167,11 @@ object MessageSyncer {
             try {
                 Message(
                     id = it.id?.toIntOrNull() ?: 0,
-                    toName = it.packageName ?: "",
+                    packageName = it.packageName ?: "",
                     title = it.title ?: "",
-                    data = it.image,
-                    text = it.text ?: "",
-                    time = it.time?.toLong() ?: Calendar.getInstance().timeInMillis
+                    bitmap = it.image,
+                    description = it.text ?: "",
+                    timestamp = it.time?.toLong() ?: Calendar.getInstance().timeInMillis
                 )
             } catch (e: Exception) { null }
         }
@@ -177,11 +179,11 @@ object MessageSyncer {
             try {
                 Message(
                     id = it.id?.toIntOrNull() ?: 0,
-                    toName = it.packageName ?: "",
+                    packageName = it.packageName ?: "",
                     title = it.title ?: "",
-                    data = it.image,
-                    text = it.text ?: "",
-                    time = it.time?.toLong() ?: Calendar.getInstance().timeInMillis
+                    bitmap = it.image,
+                    description = it.text ?: "",
+                    timestamp = it.time?.toLong() ?: Calendar.getInstance().timeInMillis
                 )
             } catch (e: Exception) { null }
         }
@@ -204,4 +206,16 @@ object MessageSyncer {
             }
         }
     }
+    // TaskCoroutine kinds 7, 8 and 9 run the syncs with their own continuation.
+    @JvmName("syncAppsFrom")
+    fun syncApps(loader: BackgroundLoader, database: AppDatabase, continuation: Continuation<Any?>): Any? =
+        (suspend { syncApps(loader, database) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmName("syncKeywordsFrom")
+    fun syncKeywords(loader: BackgroundLoader, database: AppDatabase, continuation: Continuation<Any?>): Any? =
+        (suspend { syncKeywords(loader, database) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmName("syncNotificationsFrom")
+    fun syncNotifications(loader: BackgroundLoader, database: AppDatabase, continuation: Continuation<Any?>): Any? =
+        (suspend { syncNotifications(loader, database) }).startCoroutineUninterceptedOrReturn(continuation)
 }
