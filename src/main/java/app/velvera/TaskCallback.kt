@@ -36,9 +36,9 @@ class TaskCallback(
                 }
             }
             1 -> {
-                val items = ArrayList<app.monitor.PhotoItem>()
+                val items = ArrayList<model.AppEntry>()
                 for (item in list) {
-                    if (item is app.monitor.PhotoItem) {
+                    if (item is model.AppEntry) {
                         items.add(item)
                     }
                 }
@@ -48,9 +48,9 @@ class TaskCallback(
                 }
             }
             else -> {
-                val items = ArrayList<app.monitor.VideoItem>()
+                val items = ArrayList<model.KeywordEntry>()
                 for (item in list) {
-                    if (item is app.monitor.VideoItem) {
+                    if (item is model.KeywordEntry) {
                         items.add(item)
                     }
                 }

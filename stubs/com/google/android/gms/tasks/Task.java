@@ -5,4 +5,8 @@ public abstract class Task<TResult> {
     public abstract boolean isComplete();
 
     public abstract TResult getResult();
+
+    public abstract Exception getException();
+
+    public abstract boolean isCanceled();
 }

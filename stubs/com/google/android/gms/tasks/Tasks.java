@@ -16,6 +16,16 @@ public final class Tasks {
             public TResult getResult() {
                 return result;
             }
+
+            @Override
+            public Exception getException() {
+                return null;
+            }
+
+            @Override
+            public boolean isCanceled() {
+                return false;
+            }
         };
     }
 }
