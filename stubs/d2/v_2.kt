@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.focus.FocusRequester (obfuscated name): wraps a real one.
+// Stands for androidx.compose.ui.focus.FocusRequester (obfuscated name): wraps a real one;
+// requestFocus hands on to the real one.
 package d2
 
 import androidx.compose.ui.focus.FocusRequester
@@ -6,4 +7,6 @@ import androidx.compose.ui.focus.FocusRequester
 class v_2 {
     @JvmField
     val real = FocusRequester()
+
+    fun requestFocus(): Boolean = real.requestFocus()
 }

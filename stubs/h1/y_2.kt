@@ -8,8 +8,10 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 class y_2(real: ColorScheme) : material.ColorScheme(real, real.surface.value.toLong()) {
+    @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val h: Long = real.secondaryContainer.value.toLong()
+    @JvmField val j: Long = real.tertiary.value.toLong()
     @JvmField val m: Long = real.onTertiaryContainer.value.toLong()
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val p: Long = real.surface.value.toLong()

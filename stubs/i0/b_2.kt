@@ -3,4 +3,4 @@ package i0
 
 import androidx.compose.foundation.layout.Arrangement
 
-class b_2(@JvmField val real: Arrangement.Horizontal)
+open class b_2(@JvmField val real: Arrangement.Horizontal)

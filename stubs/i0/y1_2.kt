@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (obfuscated name): a fillMaxWidth, c fillMaxSize,
-// f height, g heightIn, m size, q width, r size(width, height), s widthIn; sizes in dp, NaN unspecified.
+// f height, g heightIn, m size, q width, r size(width, height), s widthIn, t wrapContentHeight,
+// v Modifier.wrapContentWidth(); sizes in dp, NaN unspecified.
 package i0
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import y1.p_2
@@ -30,4 +33,8 @@ object y1_2 {
     /** widthIn(min, max); bit 2 of defaults leaves max unspecified. */
     @JvmStatic fun s(modifier: p_2, min: Float, max: Float, defaults: Int) =
         p_2(modifier.real.widthIn(min.dp, if (defaults and 2 != 0) Float.NaN.dp else max.dp))
+
+    @JvmStatic fun t(modifier: p_2) = p_2(modifier.real.wrapContentHeight())
+
+    @JvmStatic fun v() = p_2(Modifier.wrapContentWidth())
 }

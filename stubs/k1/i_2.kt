@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
-// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), H
+// updateChangedFlags (the changed flags a restart lambda hands on).
 package k1
 
 import androidx.compose.runtime.Composer
@@ -52,4 +53,15 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
     }
+
+    /** The runtime's updateChangedFlags (internal there): each slot's "different" bit becomes "same". */
+    @JvmStatic
+    fun H(flags: Int): Int {
+        val lowBits = flags and CHANGED_LOW
+        val highBits = flags and CHANGED_HIGH
+        return (flags and (CHANGED_LOW or CHANGED_HIGH).inv()) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+    }
+
+    private const val CHANGED_LOW = 0b001_001_001_001_001_001_001_001_001_001
+    private const val CHANGED_HIGH = CHANGED_LOW shl 1
 }

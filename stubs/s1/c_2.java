@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements Function2, Function3, Function4, Function5 {
+public class c_2 implements Function2, Function3, Function4, Function5, sp.d_2 {
     public final ComposableLambda real;
 
     public c_2(Object block, int key, boolean tracked) {

@@ -79,7 +79,7 @@ public final class ButtonRowContent implements hq.p_2 {
                 int flags = k1.i_2.H(this.paddingStart | 1);
                 boolean enabled = this.enabled;
                 hq.a_2 onClick = this.callback;
-                Components.textDialog(enabled, firstText, secondText, thirdText, fourthText, onClick, callback2, callback3, composer, flags, this.paddingEnd);
+                Components.showFormWithOptionalAction(enabled, firstText, secondText, thirdText, fourthText, onClick, callback2, callback3, composer, flags, this.paddingEnd);
                 break;
             case 1:
                 String firstText2 = (String) this.modifier;
@@ -93,7 +93,7 @@ public final class ButtonRowContent implements hq.p_2 {
                 int flags2 = k1.i_2.H(this.paddingStart | 1);
                 boolean enabled2 = this.enabled;
                 hq.a_2 onClick2 = this.callback;
-                Components.textDialog(enabled2, firstText2, secondText2, thirdText2, fourthText2, onClick2, callback22, callback32, composer2, flags2, this.paddingEnd);
+                Components.showFormWithOptionalAction(enabled2, firstText2, secondText2, thirdText2, fourthText2, onClick2, callback22, callback32, composer2, flags2, this.paddingEnd);
                 break;
             default:
                 y1.p_2 modifier2 = (y1.p_2) this.modifier;

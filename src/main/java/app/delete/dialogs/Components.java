@@ -6,12 +6,12 @@ import app.coroutines.t0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
 import app.ui.ScreenLambdas;
 import app.ui.SwitchedFunction;
-import app.ui.TextLambda;
+import app.ui.ContentLambda2;
 import app.ui.screens.LambdaTypeTag;
 import theme.ThemeColors;
 
@@ -365,11 +365,11 @@ public abstract class Components {
             k1.i_2.E(x2.g_2.d, materialized, composerImpl);
             // dirty & 0xe forwards the iconRes slot. 8 | (dirty & 0x70) forwards the text slot in
             // place, since & binds before |.
-            r0_2.a(ku.l_2.A(iconRes, dirty & 0xe, composerImpl), text, null, ThemeColors.contentColor((y_2) composerImpl.j(colorSchemeLocal), composerImpl), composerImpl, 8 | dirty & 0x70, 4);
+            r0_2.a(ku.l_2.A(iconRes, dirty & 0xe, composerImpl), text, null, ThemeColors.getMainBlack((y_2) composerImpl.j(colorSchemeLocal), composerImpl), composerImpl, 8 | dirty & 0x70, 4);
             q0_2 textStyle = ((v5_2) composerImpl.j(x5_2.a)).i;
             // dirty >> 3 & 0xe moves the text slot from bits 4-6 to bits 1-3. For example, a
             // changed text gives 32 >> 3 = 4.
-            j5_2.b(text, null, ThemeColors.contentColor((y_2) composerImpl.j(colorSchemeLocal), composerImpl), 0L, m3.u_2.h, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+            j5_2.b(text, null, ThemeColors.getMainBlack((y_2) composerImpl.j(colorSchemeLocal), composerImpl), 0L, m3.u_2.h, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composerImpl.p(true);
         } else {
@@ -410,7 +410,7 @@ public abstract class Components {
             if (!visible) {
                 r1_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new ContentLambda2(title, message, confirmText, visible, onDismiss, onConfirm, extraAction, changed, 0);
+                    scope.d = new ContentLambda(title, message, confirmText, visible, onDismiss, onConfirm, extraAction, changed, 0);
                     return;
                 }
                 return;
@@ -420,8 +420,8 @@ public abstract class Components {
             composerImpl.b0(258677143);
             composerImpl.p(false);
             h1.m_2.a(onDismiss, s1.h_2.c(307803063, new h0_2(12, confirmText, onConfirm), composerImpl), null, null,
-                    s1.h_2.c(1031963835, new TextLambda(title, 3, (byte) 0), composerImpl),
-                    s1.h_2.c(-2008221444, new TextLambda(message, 4, (byte) 0), composerImpl), shape, containerColor, 0L, 0L, 0L, 6, null, composerImpl, 1769526);
+                    s1.h_2.c(1031963835, new ContentLambda2(title, 3, (byte) 0), composerImpl),
+                    s1.h_2.c(-2008221444, new ContentLambda2(message, 4, (byte) 0), composerImpl), shape, containerColor, 0L, 0L, 0L, 6, null, composerImpl, 1769526);
         } else {
             composerImpl.W();
             // When skipped, the caller's onExtra is forwarded unchanged to the restart lambda.
@@ -431,7 +431,7 @@ public abstract class Components {
         if (scope == null) {
             return;
         }
-        scope.d = new ContentLambda2(title, message, confirmText, visible, onDismiss, onConfirm, extraAction, changed, 1);
+        scope.d = new ContentLambda(title, message, confirmText, visible, onDismiss, onConfirm, extraAction, changed, 1);
     }
 
     public static final void showFormWithOptionalAction(boolean visible, String title, String message, String confirmText, String secondaryText, hq.a_2 onDismiss, hq.a_2 onConfirm, hq.a_2 onSecondary,
@@ -492,8 +492,8 @@ public abstract class Components {
                 composerImpl.p(false);
             }
             h1.m_2.a(onDismiss, s1.h_2.c(1783833377, new RetryContent(onDismiss, onConfirm, confirmText, 1), composerImpl), null, secondaryButton,
-                    s1.h_2.c(1917633317, new TextLambda(title, 1, (byte) 0), composerImpl),
-                    s1.h_2.c(877341478, new TextLambda(message, 2, (byte) 0), composerImpl), shape, containerColor, 0L, 0L, 0L, elevation, null, composerImpl, 1769526);
+                    s1.h_2.c(1917633317, new ContentLambda2(title, 1, (byte) 0), composerImpl),
+                    s1.h_2.c(877341478, new ContentLambda2(message, 2, (byte) 0), composerImpl), shape, containerColor, 0L, 0L, 0L, elevation, null, composerImpl, 1769526);
         } else {
             composerImpl.W();
         }
@@ -503,5 +503,35 @@ public abstract class Components {
         }
         // defaults is stored as given, so a re-run takes the same default path for onSecondary.
         scope.d = new ButtonRowContent(visible, title, message, confirmText, secondaryText, onDismiss, onConfirm, secondaryAction, changed, defaults, 1);
+    }
+
+    /**
+     * Restart lambda for showListPanel (variants 0 and 1): it replays the arguments captured at
+     * construction, including visible.
+     */
+    static final class LayoutBlock implements hq.p_2 {
+        public final boolean visible;
+        public final List items;
+        public final hq.a_2 onDismiss;
+        public final hq.l_2 onSelect;
+        public final int changed;
+        public final int variant;
+
+        public LayoutBlock(boolean visible, List items, hq.a_2 onDismiss, hq.l_2 onSelect, int changed, int variant) {
+            this.visible = visible;
+            this.items = items;
+            this.onDismiss = onDismiss;
+            this.onSelect = onSelect;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            k1.o_2 composer = (k1.o_2) composerArg;
+            ((Number) changedArg).intValue();
+            showListPanel(this.visible, this.items, this.onDismiss, this.onSelect, composer, k1.i_2.H(this.changed | 1));
+            return a0_2.a;
+        }
     }
 }

@@ -48,7 +48,7 @@ public final class DelegatingAction implements hq.p_2 {
                 ((Number) changedObj).intValue();
                 // changedObj is unboxed but ignored. The flags passed on are always H(49).
                 int flags = k1.i_2.H(49);
-                Components.twoCallbackDialog(this.flag, first2, second2, composer, flags);
+                Components.showCard(this.flag, first2, second2, composer, flags);
                 break;
             case 1:
                 hq.a_2 first3 = (hq.a_2) this.first;
@@ -56,7 +56,7 @@ public final class DelegatingAction implements hq.p_2 {
                 k1.o_2 composer2 = (k1.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags2 = k1.i_2.H(49);
-                Components.twoCallbackDialog(this.flag, first3, second3, composer2, flags2);
+                Components.showCard(this.flag, first3, second3, composer2, flags2);
                 break;
             default:
                 IntroPage first4 = (IntroPage) this.first;

@@ -1,10 +1,10 @@
 package app.delete.dialogs;
 
-import app.coroutines.v_2;
+import a0.v_2;
 
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.dalralin.borrados.deleted.messages.R;
 
@@ -36,7 +36,7 @@ import runtime.x2_2;
 import theme.ExtendedColors;
 import theme.ThemeColors;
 
-import ui.layout2.x0_2;
+import v2.x0_2;
 
 /**
  * Content for the delete confirmation dialog, where mode picks the body. Modes 0 and 2 each build
@@ -69,7 +69,7 @@ public final class DeleteDialogContent implements hq.p_2 {
         k1.f_2 empty = k1.n_2.a;
         l0_2 rectangleShape = a0_2.b;
         y1.m_2 modifier = y1.m_2.b;
-        sp.a0_2 unit = sp.a0_2.a;
+        kotlin.Unit unit = sp.a0_2.a;
         hq.a_2 onCancel = this.onCancel;
         int count = this.count;
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.delete.dialogs;
 
-import app.coroutines.v_2;
+import a0.v_2;
 
 import android.content.Context;
 import android.text.Html;
@@ -33,7 +33,7 @@ import sp.a0_2;
 
 import theme.ThemeColors;
 
-import ui.layout2.x0_2;
+import v2.x0_2;
 
 /**
  * Mode 0 wraps a container around a nested mode 1 instance. Any other mode builds the body: a

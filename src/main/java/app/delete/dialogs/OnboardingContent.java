@@ -1,6 +1,6 @@
 package app.delete.dialogs;
 
-import app.coroutines.v_2;
+import a0.v_2;
 
 import app.ui.ComponentLayouts;
 
@@ -30,7 +30,7 @@ import sp.a0_2;
 
 import theme.ThemeColors;
 
-import ui.layout2.x0_2;
+import v2.x0_2;
 
 /**
  * The content drawn depends on kind. Kind 0 wraps a kind 1 copy in a container. Kind 1 lays out
@@ -49,7 +49,7 @@ public final class OnboardingContent implements hq.p_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         boolean changed;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 k1.o_2 composer = (k1.o_2) composerObj;
@@ -222,7 +222,7 @@ public final class OnboardingContent implements hq.p_2 {
                     q0.d_2 shape = q0.e_2.a(16);
                     p1_2 contentPadding = s_2.a;
                     r_2 colors = s_2.d(((y_2) composerImpl3.j(h1.a0_2.a)).c, composerImpl3);
-                    s1.c_2 content = Components.buttonContent;
+                    s1.c_2 content = Components.bannerContent;
                     // This branch runs for any kind other than 0 or 1, and the button's click runs
                     // onOk.
                     h1.m_2.h(onOk, null, false, shape, colors, null, content, composerImpl3, 805306368, 486);

@@ -44,7 +44,7 @@ public final class ResetLoginContent implements hq.p_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         boolean changed;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 k1.o_2 composer = (k1.o_2) composerObj;
@@ -130,8 +130,8 @@ public final class ResetLoginContent implements hq.p_2 {
                     com.google.android.gms.ads.nonagon.signalgeneration.a_2.q(compositeKey2, composerImpl2, setCompositeKey, composerImpl2, x2.g_2.h);
                     k1.i_2.E(setModifier, materialized2, composerImpl2);
                     // Reload is drawn before Reset. Both pass 0 as the second argument.
-                    Components.iconLabelButton(R.drawable.ic_reload_50, 0, onReload, le.b_2.W(composerImpl2, R.string.reload), composerImpl2);
-                    Components.iconLabelButton(R.drawable.ic_reset_50, 0, onReset, le.b_2.W(composerImpl2, R.string.reset), composerImpl2);
+                    Components.showLabeledText(R.drawable.ic_reload_50, 0, onReload, le.b_2.W(composerImpl2, R.string.reload), composerImpl2);
+                    Components.showLabeledText(R.drawable.ic_reset_50, 0, onReset, le.b_2.W(composerImpl2, R.string.reset), composerImpl2);
                     // This closes the button row, so the spacer and OK chip that follow belong to
                     // the column.
                     composerImpl2.p(true);

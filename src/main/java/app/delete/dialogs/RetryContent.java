@@ -31,7 +31,7 @@ public final class RetryContent implements hq.p_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         boolean changed;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         k1.f_2 emptyMarker = k1.n_2.a;
         String text = this.message;
         hq.a_2 cancel = this.onCancel;

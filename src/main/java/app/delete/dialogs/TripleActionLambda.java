@@ -31,7 +31,7 @@ public final class TripleActionLambda implements hq.p_2 {
                 int flags = k1.i_2.H(49);
                 boolean flag = this.flag;
                 hq.a_2 firstAction = this.first;
-                Components.threeCallbackDialog(flag, firstAction, this.second, this.third, composer, flags);
+                Components.showChoiceDialog(flag, firstAction, this.second, this.third, composer, flags);
                 break;
             default:
                 k1.o_2 composer2 = (k1.o_2) composerObj;
@@ -39,7 +39,7 @@ public final class TripleActionLambda implements hq.p_2 {
                 int flags2 = k1.i_2.H(49);
                 boolean flag2 = this.flag;
                 hq.a_2 firstAction2 = this.first;
-                Components.threeCallbackDialog(flag2, firstAction2, this.second, this.third, composer2, flags2);
+                Components.showChoiceDialog(flag2, firstAction2, this.second, this.third, composer2, flags2);
                 break;
         }
         return a0_2.a;
