@@ -1,7 +1,8 @@
 // Stands for material3's TextKt (obfuscated name): b is Text(text, modifier, color, fontSize,
 // fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
 // minLines, style) as R8 left it; bit i of defaults keeps the real Text's argument i at its default
-// (1 modifier, 2 color, 10 textAlign, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style);
+// (1 modifier, 2 color, 4 fontSize, 6 fontWeight (R8 passes it fifth), 7 fontFamily (sixth), 10 textAlign,
+// 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style);
 // c is Text of an AnnotatedString(text, modifier, color, fontSize, fontStyle, letterSpacing,
 // lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style), its
 // style at bit 18.
@@ -13,7 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 object j5_2 {
     private fun overflow(value: Int) = when (value) {
@@ -32,6 +35,9 @@ object j5_2 {
                 text,
                 modifier = if (kept(1) || modifier == null) Modifier else modifier.real,
                 color = if (kept(2)) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (kept(4)) TextUnit.Unspecified else a.a_2.unpack(fontSize),
+                fontWeight = if (kept(6)) null else (fontStyle as? m3.u_2)?.real,
+                fontFamily = if (kept(7)) null else fontWeight as? FontFamily,
                 textAlign = if (kept(10) || textAlign == null) null else textAlign.align(),
                 overflow = overflow(if (kept(12)) 1 else overflow),
                 softWrap = kept(13) || softWrap,

@@ -21,7 +21,7 @@ public final class t0_2 extends yp.i_2 implements hq.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((t0_2) create(scope, (wp.c_2) continuation)).invokeSuspend(sp.a0_2.a);
+        return ((t0_2) create(scope, wp.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(sp.a0_2.a);
     }
 
     @Override

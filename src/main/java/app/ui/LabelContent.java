@@ -23,7 +23,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
             composer.W();
             return a0_2.a;
         }
-        h1.j5_2.b(this.text, null, 0L, 0L, m3.u_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131070);
+        h1.j5_2.b(this.text, null, 0L, 0L, m3.u_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131006);
         return a0_2.a;
     }
 }

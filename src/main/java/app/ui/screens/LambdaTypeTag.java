@@ -36,7 +36,7 @@ public final class LambdaTypeTag implements kotlin.jvm.functions.Function3 {
         }
         // Colour and style come from the button: every argument but the text and weight keeps its
         // default.
-        h1.j5_2.b(le.b_2.W(composer, label), null, 0L, 0L, m3.u_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131070);
+        h1.j5_2.b(le.b_2.W(composer, label), null, 0L, 0L, m3.u_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131006);
         return a0_2.a;
     }
 }
