@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.text.font.FontWeight (obfuscated name): f is the weight the app's
-// fonts are declared with, taken as FontWeight.Normal; g and h, the weights of titles, are taken as
-// the next heavier ones, Medium and SemiBold.
+// fonts are declared with, taken as FontWeight.Normal; g Bold and h SemiBold, the title and label
+// weights of the dialogs.
 package m3
 
 import androidx.compose.ui.text.font.FontWeight
@@ -11,7 +11,7 @@ class u_2(@JvmField val real: FontWeight) {
         val f = u_2(FontWeight.Normal)
 
         @JvmField
-        val g = u_2(FontWeight.Medium)
+        val g = u_2(FontWeight.Bold)
 
         @JvmField
         val h = u_2(FontWeight.SemiBold)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements Function2, Function3, Function4, Function5, hq.q_2 {
+public class c_2 implements Function2, Function3, Function4, Function5, hq.q_2, sp.d_2 {
     public final ComposableLambda real;
 
     public c_2(Object block, int key, boolean tracked) {

@@ -1,6 +1,6 @@
-// Stands for kotlin.Function (obfuscated name), the base of every function type: hq.a_2 and hq.l_2
-// carry this name too.
+// Stands for kotlin.Function (obfuscated name), the supertype of every function type: the hq
+// function names and s1.c_2 carry it.
 package sp;
 
-public interface d_2 extends kotlin.Function {
+public interface d_2<R> extends kotlin.Function<R> {
 }

@@ -10,7 +10,8 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The app's top-level text helpers as R8 merged them under one name: l0 and m0 mark every
- * occurrence of the search query in a card title (case ignored) in the theme's primary colour, bold.
+ * occurrence of the search query in a card title (case ignored) in the theme's primary colour, bold;
+ * S sets every occurrence of each given word in bold.
  */
 object d_2 {
     @JvmStatic
@@ -36,4 +37,18 @@ object d_2 {
             }
         })
     }
+
+    @JvmStatic
+    fun S(text: String, boldWords: List<*>): i3.h_2 = i3.h_2(buildAnnotatedString {
+        append(text)
+        for (word in boldWords) {
+            val part = word?.toString() ?: continue
+            if (part.isEmpty()) continue
+            var start = text.indexOf(part)
+            while (start >= 0) {
+                addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, start + part.length)
+                start = text.indexOf(part, start + part.length)
+            }
+        }
+    })
 }
