@@ -18,7 +18,7 @@ suspend fun loadMessages(messageSearchViewModel: MessageSearchViewModel) {
     val selectedMessagesText = ArrayList<String>()
     val iterator2: Iterator<SymbolicDescriptorEntity> = uiMessages.iterator()
     while (iterator2.hasNext()) {
-        selectedMessagesText.add(iterator2.next().symbolicId + "\n")
+        selectedMessagesText.add(iterator2.next().description + "\n")
     }
     messageSearchViewModel.messageEvents.tryEmit(
         CopyToClipboardAction(

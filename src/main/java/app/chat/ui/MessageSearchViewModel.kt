@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.data.SymbolicDescriptorEntity
-import app.monitor.MessageRepository
+import repository.MessageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class MessageSearchViewModel @Inject constructor(
+open class MessageSearchViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     application: Application,
     val repository: MessageRepository

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.chat.ui
 
 import androidx.activity.compose.BackHandler
@@ -15,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
@@ -32,11 +35,14 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.chat.components.EmptyState
 import app.chat.components.MessageDetailsTopBar
 import app.chat.events.handleMessageEvent
+import app.chat.events.navigateUp
 import app.chat.format.MessageFormatter
 import app.chat.placeholder.SelectableOption
 import app.data.SymbolicDescriptorEntity
-import app.navigation.Navigator
+import app.home.DeepLinkNavigator as Navigator
 import app.ui.ObserveAsEvents
+import app.uistate.UiState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -137,7 +143,7 @@ fun MessageDetailsScreen(
     navigator: Navigator
 ) {
     val context = LocalContext.current
-    val viewModel: MessageSearchViewModel = hiltViewModel()
+    val viewModel: MessageSearchViewModel = viewModel()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val lazyPagingItems = viewModel.pagedMessages.collectAsLazyPagingItems()
     BackHandler(enabled = uiState.isEditMode) { viewModel.clearSearchText() }
@@ -164,7 +170,7 @@ fun MessageDetailsScreen(
         onSearchClick = { viewModel.mutableUiState.update { it.copy(isSearchMode = true) } },
         onCloseSearchClick = { viewModel.resetSearchState() },
         onCancelSelectionClick = { viewModel.clearSearchText() },
-        onCopyClick = { viewModel.viewModelScope.launch { loadMessages(viewModel) } },
+        onCopyClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { loadMessages(viewModel) } },
         onMessageAction = { },
         onMessageClick = { id ->
             viewModel.mutableUiState.update { state ->
@@ -187,4 +193,14 @@ fun MessageDetailsScreen(
             viewModel.mutableUiState.update { it.copy(searchText = text) }
         }
     )
+}
+
+/**
+ * The messageDetails route as the Java navigation graph calls it: changed flags, navigator, the
+ * Scaffold's padding, the composer and whether the toolbar shows.
+ */
+fun MessageSearchScreen(changed: Int, navigator: Navigator, paddingValues: UiState, composer: Any, showToolbar: Boolean) {
+    val body: @Composable () -> Unit = { MessageDetailsScreen(showToolbar, paddingValues.real, navigator) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
 }
