@@ -32,7 +32,8 @@ import androidx.compose.ui.unit.dp
 import com.dalralin.borrados.deleted.messages.R
 
 /**
- * Top bar of a conversation. Three modes: selection (cancel, count of selected messages, copy),
+ * Top bar of a conversation. Three modes: selection (cancel, count of selected messages, copy,
+ * delete),
  * search (close, query field) and plain (back, sender and app name, search when there are
  * messages). Draws nothing when showToolbar is false. It takes the top of paddingValues.
  */
@@ -52,7 +53,8 @@ fun MessageDetailsTopBar(
     onSearchClick: () -> Unit,
     onCancelSelectionClick: () -> Unit,
     onCopyClick: () -> Unit,
-    onSearchTextChange: (String) -> Unit
+    onSearchTextChange: (String) -> Unit,
+    onDeleteClick: () -> Unit = {}
 ) {
     if (!showToolbar) return
     Surface(
@@ -75,6 +77,9 @@ fun MessageDetailsTopBar(
                     )
                     IconButton(onClick = onCopyClick, enabled = selectedCount > 0) {
                         Icon(painterResource(R.drawable.ic_copy), stringResource(R.string.copy))
+                    }
+                    IconButton(onClick = onDeleteClick, enabled = selectedCount > 0) {
+                        Icon(painterResource(R.drawable.ic_trash), stringResource(R.string.remove))
                     }
                 }
                 isSearchMode -> {

@@ -33,8 +33,8 @@ open class MessageSearchViewModel @Inject constructor(
 ) : ViewModel() {
     val packageName: String = savedStateHandle.get<String>("packageName") ?: ""
     val senderName: String = savedStateHandle.get<String>("senderName") ?: ""
-    val messageEvents = MutableSharedFlow<CopyToClipboardAction>(extraBufferCapacity = 1)
-    val events: SharedFlow<CopyToClipboardAction> = messageEvents.asSharedFlow()
+    val messageEvents = MutableSharedFlow<ChatAction>(extraBufferCapacity = 1)
+    val events: SharedFlow<ChatAction> = messageEvents.asSharedFlow()
     val searchQuery = MutableStateFlow("")
     val mutableUiState: MutableStateFlow<MessageDetailsUIState>
 

@@ -66,7 +66,8 @@ fun SearchScreen(
     onMessageAction: (Int) -> Unit,
     onMessageClick: (Int) -> Unit,
     onMessageLongClick: (Int) -> Unit,
-    onSearchTextChange: (String) -> Unit
+    onSearchTextChange: (String) -> Unit,
+    onDeleteClick: () -> Unit = {}
 ) {
     val context = LocalContext.current
     val layoutDirection = LocalLayoutDirection.current
@@ -96,7 +97,8 @@ fun SearchScreen(
             onSearchClick,
             onCancelSelectionClick,
             onCopyClick,
-            onSearchTextChange
+            onSearchTextChange,
+            onDeleteClick
         )
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             if (lazyPagingItems == null) {
@@ -191,7 +193,8 @@ fun MessageDetailsScreen(
         onSearchTextChange = { text ->
             viewModel.searchQuery.value = text
             viewModel.mutableUiState.update { it.copy(searchText = text) }
-        }
+        },
+        onDeleteClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { deleteMessages(viewModel) } }
     )
 }
 
