@@ -45,6 +45,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.DeepLinkNavigator
 import app.notifications.model.AppInfo
+import app.ui.activityViewModelFactory
 import app.uistate.UiState
 import com.dalralin.borrados.deleted.messages.R
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
@@ -62,7 +63,7 @@ fun BlacklistScreen(changed: Int, navigator: DeepLinkNavigator, paddingValues: U
 /** The blacklisted apps, each with a remove button; adding opens the app selection in blacklist mode. */
 @Composable
 fun BlacklistRoute(showToolbar: Boolean, paddingValues: PaddingValues, navigator: DeepLinkNavigator) {
-    val viewModel: BlacklistViewModel = viewModel()
+    val viewModel: BlacklistViewModel = viewModel(factory = activityViewModelFactory())
     val apps by viewModel.apps.collectAsStateWithLifecycle()
     BlacklistContent(
         showToolbar = showToolbar,

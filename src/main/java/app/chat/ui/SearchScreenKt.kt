@@ -41,6 +41,7 @@ import app.chat.placeholder.SelectableOption
 import app.data.SymbolicDescriptorEntity
 import app.home.DeepLinkNavigator as Navigator
 import app.ui.ObserveAsEvents
+import app.ui.activityViewModelFactory
 import app.uistate.UiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -145,7 +146,7 @@ fun MessageDetailsScreen(
     navigator: Navigator
 ) {
     val context = LocalContext.current
-    val viewModel: MessageSearchViewModel = viewModel()
+    val viewModel: MessageSearchViewModel = viewModel(factory = activityViewModelFactory())
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val lazyPagingItems = viewModel.pagedMessages.collectAsLazyPagingItems()
     BackHandler(enabled = uiState.isEditMode) { viewModel.clearSearchText() }
