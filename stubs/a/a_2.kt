@@ -1,10 +1,12 @@
 // Stands for androidx.compose.ui.unit's TextUnit helpers (obfuscated name): R is the sp of an int,
 // packed as TextUnit packs it (unit type in the high bits, the float's bits low); unpack reverses it.
+// R8 merged kotlinx-io's readText into it: G decodes the rest of a source.
 package a
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlinx.io.readByteArray
 
 object a_2 {
     private const val SP = 0x1_0000_0000L
@@ -26,4 +28,8 @@ object a_2 {
             else -> TextUnit.Unspecified
         }
     }
+
+    @JvmStatic
+    fun G(decoder: java.nio.charset.CharsetDecoder, source: kotlinx.io.Source): String =
+        decoder.decode(java.nio.ByteBuffer.wrap(source.readByteArray())).toString()
 }

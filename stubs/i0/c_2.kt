@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout's PaddingKt, SpacerKt and window-insets padding
 // (obfuscated name): f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
-// defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding. Defaulted
-// paddings are 0 dp, as the callers pass them.
+// defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding, D the Modifier
+// companion. Defaulted paddings are 0 dp, as the callers pass them; some callers pass whole dp as Int.
 package i0
 
 import androidx.compose.foundation.layout.Spacer
@@ -32,4 +32,12 @@ object c_2 {
         p_2(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic fun C(modifier: p_2) = p_2(modifier.real.statusBarsPadding())
+
+    @JvmStatic fun D(): p_2 = y1.m_2.b
+
+    @JvmStatic fun z(modifier: p_2, horizontal: Int, vertical: Float, defaults: Int) =
+        z(modifier, horizontal.toFloat(), vertical, defaults)
+
+    @JvmStatic fun B(modifier: p_2, start: Float, top: Float, end: Float, bottom: Int, defaults: Int) =
+        B(modifier, start, top, end, bottom.toFloat(), defaults)
 }

@@ -19,6 +19,8 @@ object y1_2 {
 
     @JvmStatic fun f(modifier: p_2, height: Float) = p_2(modifier.real.height(height.dp))
 
+    @JvmStatic fun f(modifier: p_2, height: Int) = f(modifier, height.toFloat())
+
     @JvmStatic fun g(modifier: p_2, min: Float, max: Float) = p_2(modifier.real.heightIn(min.dp, max.dp))
 
     @JvmStatic fun m(modifier: p_2, size: Float) = p_2(modifier.real.size(size.dp))

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
-// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), C
+// rememberUpdatedState.
 package k1
 
 import androidx.compose.runtime.Composer
@@ -44,6 +45,15 @@ object i_2 {
 
     @JvmStatic
     fun h(keys: Array<Any?>, block: Any, composer: Any) = effect(keys, block, composer)
+
+    @JvmStatic
+    fun C(value: Any?, composer: Any): androidx.compose.runtime.State<Any?> {
+        val read: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<Any?> = {
+            androidx.compose.runtime.rememberUpdatedState(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (read as Function2<Composer, Int, androidx.compose.runtime.State<Any?>>).invoke(t_2.real(composer), 0)
+    }
 
     private fun effect(keys: Array<Any?>, block: Any, composer: Any) {
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-/** Stands for androidx.documentfile's DocumentsContractApi19 queries. */
+/** Stands for androidx.documentfile's DocumentsContractApi19 queries; k is ktor's charset() of a
+ * content type (R8 merged it here). */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +20,9 @@ public final class a_2 {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public static java.nio.charset.Charset k(io.ktor.http.ContentType contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType);
     }
 }

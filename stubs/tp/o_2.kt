@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (obfuscated name): T0 sortedWith(comparator), B0
 // joinToString(separator, prefix, postfix, transform) with bits 1-3 of defaults keeping separator,
-// prefix and postfix at their defaults.
+// prefix and postfix at their defaults; t0 first of a list, s0 first of a collection, f1 zip.
 package tp
 
 object o_2 {
@@ -16,4 +16,10 @@ object o_2 {
             postfix = if (defaults and 4 != 0 || postfix == null) "" else postfix,
             transform = transform?.let { t -> { item: Any? -> t.invoke(item) as CharSequence } },
         )
+
+    @JvmStatic fun t0(list: List<*>): Any? = list.first()
+
+    @JvmStatic fun s0(items: Iterable<*>): Any? = items.first()
+
+    @JvmStatic fun f1(first: Iterable<Any?>, second: Iterable<Any?>): List<Pair<Any?, Any?>> = first.zip(second)
 }

@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.Alignment.Companion (obfuscated name), its fields in declaration
-// order from b: f Center, k Top, l CenterVertically, n Start, o CenterHorizontally, p End.
+// order from b: f Center, i BottomCenter, k Top, l CenterVertically, n Start, o CenterHorizontally, p End.
 package y1
 
 import androidx.compose.ui.Alignment
 
 object c_2 {
     @JvmField val f: Alignment = Alignment.Center
+    @JvmField val i: Alignment = Alignment.BottomCenter
     @JvmField val k = g_2(Alignment.Top)
     @JvmField val l = g_2(Alignment.CenterVertically)
     @JvmField val n = f_2(Alignment.Start)

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowInsetsController
 import android.view.WindowManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import content.ContentUiState
 import content.ContentViewModel
@@ -528,9 +528,9 @@ open class WindowInsetsHelper(window: Window, keyboardController: m6.i0_2?, mode
         @JvmStatic
         fun ViewModelContent(
             color: Int,
-            item: hi.a_2,
+            item: app.home.DeepLinkNavigator,
             height: i0.n1_2,
-            composer: k1.o_2,
+            composer: runtime.Composer,
             bottomBarVisible: Boolean,
         ) {
             val state = composer as k1.t_2

@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's ClassDescriptor (obfuscated name): J the declared type parameters.
+package ar
+
+interface e0_2 {
+    fun J(): List<*>
+}

@@ -1,0 +1,9 @@
+// Stands for ktor's HttpClientEngine (obfuscated name): a coroutine scope; d is its dispatcher.
+package io
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+interface c_2 : CoroutineScope {
+    fun d(): CoroutineContext
+}

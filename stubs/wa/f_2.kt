@@ -1,0 +1,4 @@
+// Stands for Coil's EventListener (obfuscated name).
+package wa
+
+interface f_2

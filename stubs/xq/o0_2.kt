@@ -1,0 +1,9 @@
+// Stands for kotlin-reflect's TypeParameterDescriptor (obfuscated name): h variance, o its type
+// constructor, F its default type.
+package xq
+
+interface o0_2 {
+    fun h(): ls.b1_2
+    fun o(): Any?
+    fun F(): Any?
+}
