@@ -57,6 +57,12 @@ fun MessageDetailsTopBar(
     onDeleteClick: () -> Unit = {}
 ) {
     if (!showToolbar) return
+    // The typed query outlives the selection mode (the list stays filtered by it) and is cleared
+    // when the search closes.
+    var query by rememberSaveable { mutableStateOf("") }
+    LaunchedEffect(isSearchMode) {
+        if (!isSearchMode) query = ""
+    }
     Surface(
         modifier = Modifier.fillMaxWidth().padding(top = paddingValues.calculateTopPadding()),
         color = MaterialTheme.colorScheme.surface
@@ -86,7 +92,6 @@ fun MessageDetailsTopBar(
                     IconButton(onClick = onCloseSearchClick) {
                         Icon(painterResource(R.drawable.ic_left_arrow), stringResource(R.string.cancel))
                     }
-                    var query by rememberSaveable { mutableStateOf("") }
                     val focusRequester = remember { FocusRequester() }
                     TextField(
                         value = query,
