@@ -32,7 +32,7 @@ import java.util.Collections
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.io.Source
-import onboarding.OnboardingPage
+import intro.IntroPage as OnboardingPage
 
 open class WindowInsetsHelper(window: Window, keyboardController: m6.i0_2?, mode: Int) {
 
