@@ -39,4 +39,11 @@ object c_2 {
         val v = if (defaults and 2 != 0) 0f else vertical
         return p1_2(h, v, h, v)
     }
+    @JvmStatic fun D(): p_2 = y1.m_2.b
+
+    @JvmStatic fun z(modifier: p_2, horizontal: Int, vertical: Float, defaults: Int) =
+        z(modifier, horizontal.toFloat(), vertical, defaults)
+
+    @JvmStatic fun B(modifier: p_2, start: Float, top: Float, end: Float, bottom: Int, defaults: Int) =
+        B(modifier, start, top, end, bottom.toFloat(), defaults)
 }

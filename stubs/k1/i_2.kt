@@ -49,6 +49,15 @@ object i_2 {
     @JvmStatic
     fun h(keys: Array<Any?>, block: Any, composer: Any) = effect(keys, block, composer)
 
+    @JvmStatic
+    fun C(value: Any?, composer: Any): androidx.compose.runtime.State<Any?> {
+        val read: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<Any?> = {
+            androidx.compose.runtime.rememberUpdatedState(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (read as Function2<Composer, Int, androidx.compose.runtime.State<Any?>>).invoke(t_2.real(composer), 0)
+    }
+
     private fun effect(keys: Array<Any?>, block: Any, composer: Any) {
         @Suppress("UNCHECKED_CAST")
         val launched = block as suspend CoroutineScope.() -> Unit

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt (obfuscated name): A is painterResource.
 // R8 also put the main screen's content (the navigation host under the scaffold) here as d, which
-// hands on to app.home.MainContent.show.
+// hands on to app.home.MainContent.show, and lifecycle-viewmodel-compose's viewModel(modelClass, owner,
+// factory, extras) as V.
 package ku;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -21,5 +22,10 @@ public final class l_2 {
 
     public static void d(app.home.DeepLinkNavigator navigator, i0.n1_2 innerPadding, boolean flag, hq.a_2 onClick, k1.o_2 composer, int changed) {
         app.home.MainContent.show(navigator, innerPadding, flag, onClick, composer, changed);
+    }
+
+    public static androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, k1.t_2.real(composer), 0, 0);
     }
 }

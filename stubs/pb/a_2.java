@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * Stands for androidx.documentfile's DocumentsContractApi19 queries, and (R8 merged) lottie-compose's
- * composition task lookup B.
+ * composition task lookup B and ktor's charset() of a content type as k.
  */
 public final class a_2 {
     private a_2() {
@@ -27,5 +27,9 @@ public final class a_2 {
     /** lottieTask(context, spec, cacheKey): lottie is not served, so a task with no composition. */
     public static tb.q_2 B(Context context, xb.o_2 spec, String cacheKey) {
         return new tb.q_2();
+    }
+
+    public static java.nio.charset.Charset k(io.ktor.http.ContentType contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType);
     }
 }

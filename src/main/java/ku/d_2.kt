@@ -7,6 +7,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import app.ui.ObserveAsEvents
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The app's top-level text helpers as R8 merged them under one name: l0 and m0 mark every
@@ -51,4 +53,11 @@ object d_2 {
             }
         }
     })
+
+    @JvmStatic
+    fun N(flow: Flow<*>, key: Any?, onEvent: hq.l_2, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = { ObserveAsEvents(flow, key) { onEvent.invoke(it) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.data.SymbolicDescriptorEntity
-import app.monitor.MessageRepository
+import repository.MessageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -26,15 +26,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class MessageSearchViewModel @Inject constructor(
+open class MessageSearchViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     application: Application,
     val repository: MessageRepository
 ) : ViewModel() {
     val packageName: String = savedStateHandle.get<String>("packageName") ?: ""
     val senderName: String = savedStateHandle.get<String>("senderName") ?: ""
-    val messageEvents = MutableSharedFlow<CopyToClipboardAction>(extraBufferCapacity = 1)
-    val events: SharedFlow<CopyToClipboardAction> = messageEvents.asSharedFlow()
+    val messageEvents = MutableSharedFlow<ChatAction>(extraBufferCapacity = 1)
+    val events: SharedFlow<ChatAction> = messageEvents.asSharedFlow()
     val searchQuery = MutableStateFlow("")
     val mutableUiState: MutableStateFlow<MessageDetailsUIState>
 
