@@ -53,16 +53,15 @@ class AppViewModelFactory(
                 // Capacity matches the eight entries put below.
                 SizeChecks.checkNonnegative(8, "expectedSize")
                 val mapBuilder = MapBuilder(8)
-                mapBuilder.put("ji.p", entryPoint.presenterProvider)
-                mapBuilder.put("ki.g", entryPoint.useCaseProvider)
-                mapBuilder.put("oi.n", entryPoint.interactorProvider)
-                mapBuilder.put("pi.o", entryPoint.viewProvider)
-                mapBuilder.put("qi.g", entryPoint.routerProvider)
-                mapBuilder.put("ri.b", entryPoint.mapperProvider)
-                mapBuilder.put("ui.e", entryPoint.gatewayProvider)
-                mapBuilder.put("ti.l", entryPoint.storeProvider)
-                // Keys are binary class names, so a view model whose class is renamed or moved
-                // gets no provider here.
+                mapBuilder.put(app.state3.NotificationsViewModel::class.java.name, entryPoint.presenterProvider)
+                mapBuilder.put(app.directmessage.CountryPickerViewModel::class.java.name, entryPoint.useCaseProvider)
+                mapBuilder.put(app.actions.n_2::class.java.name, entryPoint.interactorProvider)
+                mapBuilder.put(app.chat.ui.MessageSearchViewModel::class.java.name, entryPoint.viewProvider)
+                mapBuilder.put(app.blacklist.BlacklistViewModel::class.java.name, entryPoint.routerProvider)
+                mapBuilder.put(app.actions.ActionsViewModel::class.java.name, entryPoint.mapperProvider)
+                mapBuilder.put(ui.e::class.java.name, entryPoint.gatewayProvider)
+                mapBuilder.put(content.ContentViewModel::class.java.name, entryPoint.storeProvider)
+                // Keys are the binary names of the classes the screens ask for.
                 val provider = mapBuilder.build(true)[modelClass.name] as InstanceProvider?
                 val creationCallback =
                     extras[CreationCallbackKeys.CREATION_CALLBACK_KEY] as ((Any?) -> Any?)?

@@ -37,7 +37,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.activityViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.actions.n_2
 import app.home.DeepLinkNavigator
@@ -58,7 +59,7 @@ private const val STATUS_FOLDER_HINT =
  */
 @Composable
 fun StatusSaverScreen(owner: DeepLinkNavigator) {
-    val viewModel: n_2 = hiltViewModel()
+    val viewModel: n_2 = viewModel(factory = activityViewModelFactory())
     val hasPermission by viewModel.hasPermission.collectAsStateWithLifecycle()
     val statuses by viewModel.statuses.collectAsStateWithLifecycle()
     val saved by viewModel.savedStatuses.collectAsStateWithLifecycle()

@@ -19,7 +19,7 @@ import java.text.DateFormat
 import java.util.Date
 
 // The class name is looked up by its string name in the view model map.
-class e(
+open class e(
     savedStateHandle: SavedStateHandle,
     val context: Context,
     val mediaSaver: StatusRepository

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * and the alert settings kept in AppPreferences (KEY_KEYWORDS_ENABLED, KEY_VIBRATION_ENABLED,
  * KEY_CUSTOM_SOUND).
  */
-class ActionsViewModel(
+open class ActionsViewModel(
     @JvmField val application: Application,
     @JvmField val keywordRepository: KeywordRepository,
     @JvmField val prefs: AppPreferences,

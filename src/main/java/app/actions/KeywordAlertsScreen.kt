@@ -43,7 +43,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.activityViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.alert.AlertSettingsScreen
 import app.home.DeepLinkNavigator
@@ -96,7 +97,7 @@ internal fun paddingOf(state: Any?): PaddingValues = when (state) {
 
 @Composable
 fun KeywordsRoute(owner: DeepLinkNavigator, padding: PaddingValues, isVisible: Boolean) {
-    val viewModel: ActionsViewModel = hiltViewModel()
+    val viewModel: ActionsViewModel = viewModel(factory = activityViewModelFactory())
     val value by viewModel.state.collectAsStateWithLifecycle()
     val scale = value as Scale
     val context = LocalContext.current

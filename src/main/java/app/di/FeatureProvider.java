@@ -71,7 +71,7 @@ public final class FeatureProvider implements InstanceProvider {
        return new b_2(owner, (KeywordRepository) component.repositoryProvider.get());
       
       case 6:
-       return new e_2(owner, appModule.context, (AppSelectionManager) component.workerProvider.get());
+       return new e_2(owner, appModule.context, (StatusRepository) component.daoProvider.get());
       
       case 7:
        return new l_2((AppSelectionManager) component.workerProvider.get(), owner);

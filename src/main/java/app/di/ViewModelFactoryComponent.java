@@ -45,14 +45,14 @@ public final class ViewModelFactoryComponent
     MapBuilder builder = new MapBuilder(8);
     // Every entry maps to the same TRUE value, so the map's content is carried by its keys.
     Boolean enabled = Boolean.TRUE;
-    builder.put("ji.p", enabled);
-    builder.put("ki.g", enabled);
-    builder.put("oi.n", enabled);
-    builder.put("pi.o", enabled);
-    builder.put("qi.g", enabled);
-    builder.put("ri.b", enabled);
-    builder.put("ui.e", enabled);
-    builder.put("ti.l", enabled);
+    builder.put(app.state3.NotificationsViewModel.class.getName(), enabled);
+    builder.put(app.directmessage.CountryPickerViewModel.class.getName(), enabled);
+    builder.put(app.actions.n_2.class.getName(), enabled);
+    builder.put(app.chat.ui.MessageSearchViewModel.class.getName(), enabled);
+    builder.put(app.blacklist.BlacklistViewModel.class.getName(), enabled);
+    builder.put(app.actions.ActionsViewModel.class.getName(), enabled);
+    builder.put(ui.e.class.getName(), enabled);
+    builder.put(content.ContentViewModel.class.getName(), enabled);
     // Built only after all eight puts, so the returned map holds every key.
     FrozenMap keys = builder.build(true);
     return new ClassKeyMap(keys);

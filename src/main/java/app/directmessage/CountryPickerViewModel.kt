@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
-class CountryPickerViewModel @Inject constructor() : ViewModel() {
+open class CountryPickerViewModel @Inject constructor() : ViewModel() {
     val _events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val eventFlow = _events.asSharedFlow()
     @JvmField

@@ -37,7 +37,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.activityViewModelFactory
 import app.components.AppTopBar
 import app.components.PhoneNumberField
 import app.components.PrimaryButton
@@ -169,7 +170,7 @@ fun DirectMessageScreen(
     onMessageSent: () -> Unit,
 ) {
     val context = LocalContext.current
-    val viewModel: CountryPickerViewModel = hiltViewModel()
+    val viewModel: CountryPickerViewModel = viewModel(factory = activityViewModelFactory())
     val state by viewModel.countryStateFlow.collectAsState()
     val uiState = state as DirectUiState
     // This flag is held by remember, not by the view model, so it resets whenever this composition

@@ -30,7 +30,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.activityViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import android.net.Uri
 import app.home.DeepLinkNavigator
@@ -59,7 +60,7 @@ fun Content(changed: Int, owner: DeepLinkNavigator, state: Any, composer: Any, i
 
 @Composable
 fun StatusSaverDetailsRoute(owner: DeepLinkNavigator, state: PaddingValues, isVisible: Boolean) {
-    val viewModel: e = hiltViewModel()
+    val viewModel: e = viewModel(factory = activityViewModelFactory())
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     ObserveEvents(viewModel.sharedEventsReader) { event ->
