@@ -3,4 +3,12 @@ package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real
+class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, MutableValueFlow {
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean {
+        if (expectedState == null) {
+            real.value = newState
+            return true
+        }
+        return real.compareAndSet(expectedState, newState)
+    }
+}

@@ -1,6 +1,11 @@
 package database;
 
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
+
+import androidx.paging.PagingSource;
+import androidx.room.RoomRawQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
@@ -10,6 +15,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.notifications.model.Message2;
 import app.notifications.model.PackageCount;
+import app.notifications.model.SenderThread;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,5 +107,56 @@ public final class MessageDao {
 
     public final void insertMessages(List<Message2> messages) {
         insertAll(messages);
+    }
+
+    /**
+     * Conversations of the given packages, one row per sender (title) and package: its newest
+     * message and its unread count, newest first. A non-empty search keeps the senders whose name
+     * or newest message contains it.
+     */
+    public final PagingSource<Integer, SenderThread> pagedThreads(List<String> packageNames, String search) {
+        StringBuilder sql = new StringBuilder();
+        sql.append("SELECT senderName, packageName, lastMessageId, lastMessageText, lastTimestamp, unreadCount FROM (");
+        sql.append("SELECT lm.title AS senderName, lm.packageName AS packageName, lm.id AS lastMessageId,");
+        sql.append(" lm.description AS lastMessageText, lm.timestamp AS lastTimestamp,");
+        sql.append(" IFNULL(uc.unreadCount, 0) AS unreadCount,");
+        sql.append(" ROW_NUMBER() OVER (PARTITION BY lm.title, lm.packageName ORDER BY lm.timestamp DESC, lm.rowid DESC) AS rn");
+        sql.append(" FROM Message lm LEFT JOIN (SELECT title, packageName, COUNT(*) AS unreadCount FROM Message");
+        sql.append(" WHERE isRead = 0 GROUP BY title, packageName) uc ON uc.title = lm.title AND uc.packageName = lm.packageName");
+        sql.append(" WHERE lm.packageName IN (");
+        for (int i = 0; i < packageNames.size(); i++) {
+            sql.append(i == 0 ? "?" : ", ?");
+        }
+        sql.append(")) WHERE rn = 1");
+        boolean searching = search != null && !search.isEmpty();
+        if (searching) {
+            sql.append(" AND (senderName LIKE ? OR IFNULL(lastMessageText, '') LIKE ?)");
+        }
+        sql.append(" ORDER BY lastTimestamp DESC, lastMessageId DESC");
+        List<String> names = new ArrayList<>(packageNames);
+        RoomRawQuery query = new RoomRawQuery(sql.toString(), _stmt -> {
+            int index = 1;
+            for (String name : names) {
+                _stmt.bindText(index++, name);
+            }
+            if (searching) {
+                String pattern = "%" + search + "%";
+                _stmt.bindText(index++, pattern);
+                _stmt.bindText(index, pattern);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return new LimitOffsetPagingSource<SenderThread>(query, __db, "Message") {
+            @Override
+            protected List<SenderThread> convertRows(Cursor cursor) {
+                List<SenderThread> rows = new ArrayList<>();
+                while (cursor.moveToNext()) {
+                    String text = cursor.isNull(3) ? "" : cursor.getString(3);
+                    rows.add(new SenderThread(cursor.getString(0), cursor.getString(1), cursor.getInt(2),
+                            text, cursor.getLong(4), cursor.getInt(5)));
+                }
+                return rows;
+            }
+        };
     }
 }
