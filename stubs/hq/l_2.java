@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (obfuscated name).
+// Stands for kotlin.jvm.functions.Function1 (obfuscated name); also functions.ComposeFunction1.
 package hq;
 
-public interface l_2 extends kotlin.jvm.functions.Function1 {
+public interface l_2 extends functions.ComposeFunction1 {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout's PaddingKt, SpacerKt and window-insets padding
-// (obfuscated name): f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
+// (obfuscated name): c PaddingValues(horizontal, vertical), f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
 // defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding. Defaulted
 // paddings are 0 dp, as the callers pass them.
 package i0
@@ -19,6 +19,10 @@ object c_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
+
+    /** PaddingValues(horizontal, vertical) */
+    @JvmStatic fun c(horizontal: Float, vertical: Float, defaults: Int) =
+        p1_2(androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic fun x(modifier: p_2, all: Float) = p_2(modifier.real.padding(all.dp))
 

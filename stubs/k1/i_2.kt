@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
-// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda).
+// f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), H
+// updateChangedFlags.
 package k1
 
 import androidx.compose.runtime.Composer
@@ -45,9 +46,19 @@ object i_2 {
     @JvmStatic
     fun h(keys: Array<Any?>, block: Any, composer: Any) = effect(keys, block, composer)
 
+    /** updateChangedFlags */
+    @JvmStatic
+    fun H(flags: Int): Int = runtime.ComposeUnits.updateChangedFlags(flags)
+
     private fun effect(keys: Array<Any?>, block: Any, composer: Any) {
+        // The decompiled block gets the scope as app.continuation.CoroutineScope (b0_2).
         @Suppress("UNCHECKED_CAST")
-        val launched = block as suspend CoroutineScope.() -> Unit
+        val launched: suspend CoroutineScope.() -> Unit = {
+            val scope = app.continuation.CoroutineScope(this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+            }
+        }
         val body: @androidx.compose.runtime.Composable () -> Unit = { LaunchedEffect(*keys, block = launched) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)

@@ -31,6 +31,10 @@ public abstract class ComposerImpl implements k1.o_2 {
         return shouldExecute(changedBit, shouldRun);
     }
 
+    public final boolean shouldRun(int changedBit, boolean shouldRun) {
+        return shouldExecute(changedBit, shouldRun);
+    }
+
     public final Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
@@ -84,6 +88,10 @@ public abstract class ComposerImpl implements k1.o_2 {
         return real.changed(value);
     }
 
+    public final boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
     public final boolean e(long value) {
         return real.changed(value);
     }
@@ -111,8 +119,16 @@ public abstract class ComposerImpl implements k1.o_2 {
         sync();
     }
 
+    public final void startGroup(int key) {
+        b0(key);
+    }
+
     // end(isNode): a node's end or a group's end.
     public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
         p(isNode);
     }
 

@@ -3,4 +3,10 @@ package app.navigation
 
 import androidx.navigation.NavBackStackEntry
 
-class BackStackEntry(@JvmField val real: NavBackStackEntry)
+class BackStackEntry(@JvmField val real: NavBackStackEntry) {
+    val id: String get() = real.id
+
+    override fun equals(other: Any?): Boolean = other is BackStackEntry && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -58,21 +58,21 @@ public final class ActionDispatcher implements hq.l_2 {
                 // Clear drops the loading flag before handling the deep link with false. Open only
                 // sets the flag.
                 if (isClear) {
-                    deepLinkNavigator.clearLoadingFlag();
-                    deepLinkNavigator.handleDeepLink(false);
+                    deepLinkNavigator.hideLoading();
+                    deepLinkNavigator.open(false);
                 } else {
                     if (!actionEvent.equals(OpenAction.instance)) {
                         // Any other event is reported and yields null, the only null return here.
                         ErrorReporter.report();
                         return null;
                     }
-                    deepLinkNavigator.setLoadingFlag();
+                    deepLinkNavigator.showLoading();
                 }
                 return a0_2.a;
             }
             // Every kind outside 0 to 4, negative ones included, shows the interstitial.
             default:
-                this.handler.showInterstitialAd();
+                this.handler.showAd();
                 break;
         }
         return a0_2.a;

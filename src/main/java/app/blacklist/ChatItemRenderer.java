@@ -71,7 +71,7 @@ public final class ChatItemRenderer implements ComposeFunction4 {
 
     @Override // functions.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyValue emptyValue = ComposerEmpty.EMPTY;
         final State state = this.selectedState;
         final ComposeFunction1 composeFunction1 = this.onSelect;

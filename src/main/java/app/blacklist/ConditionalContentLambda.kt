@@ -38,7 +38,7 @@ class ConditionalContentLambda : (Any?) -> Any? {
 
     constructor(
         items: PagingItems,
-        appInfo: AppInfo,
+        appInfo: AppInfo?,
         label: String,
         state: MutableState2,
         first: (Any?) -> Any?,
@@ -83,7 +83,7 @@ class ConditionalContentLambda : (Any?) -> Any? {
         when (variant) {
             0 -> {
                 val items = primary as PagingItems
-                val appInfo = secondary as AppInfo
+                val appInfo = secondary as AppInfo?
                 val label = tertiary as String
                 val state = listState as MutableState2
                 val scope = arg as ListScope
@@ -91,7 +91,7 @@ class ConditionalContentLambda : (Any?) -> Any? {
                 // Variants 0 and 1 differ only in the key mode, content variant, composable key
                 // and footer.
                 val key = PagingKeyLambda(items, 0)
-                val content = ItemContentLambda(items, appInfo, label, flagState, firstFunction, secondFunction, state, 0)
+                val content = ChatItemRenderer(items as paging.PagedItems, appInfo, label, flagState, firstFunction as functions.ComposeFunction1<Any?, Any?>, secondFunction as functions.ComposeFunction1<Any?, Any?>, state, 0)
                 ListScope.items(scope, count, key, ComposableLambda(content, -1142059986, true))
                 // The footer item is added only while the next page is appending.
                 if (items.loadState().append is LoadingState) {
@@ -102,13 +102,13 @@ class ConditionalContentLambda : (Any?) -> Any? {
 
             1 -> {
                 val items = primary as PagingItems
-                val appInfo = secondary as AppInfo
+                val appInfo = secondary as AppInfo?
                 val label = tertiary as String
                 val state = listState as MutableState2
                 val scope = arg as ListScope
                 val count = items.itemCount()
                 val key = PagingKeyLambda(items, 2)
-                val content = ItemContentLambda(items, appInfo, label, flagState, firstFunction, secondFunction, state, 1)
+                val content = ChatItemRenderer(items as paging.PagedItems, appInfo, label, flagState, firstFunction as functions.ComposeFunction1<Any?, Any?>, secondFunction as functions.ComposeFunction1<Any?, Any?>, state, 1)
                 ListScope.items(scope, count, key, ComposableLambda(content, -1544547806, true))
                 if (items.loadState().append is LoadingState) {
                     ListScope.item(scope, StateListFooter.content)

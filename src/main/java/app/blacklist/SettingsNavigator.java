@@ -10,7 +10,7 @@ import app.home.DeepLinkNavigator;
  * One navigation action per mode. Modes 0, 8 and 11 all go back. Modes 1 and 6 both open
  * "Messages". Any mode above 12, or a negative mode, opens "Web".
  */
-public final class SettingsNavigator implements ComposeFunction0 {
+public final class SettingsNavigator implements hq.a_2 {
     public final int mode;
     public final DeepLinkNavigator navigator;
 
@@ -23,47 +23,47 @@ public final class SettingsNavigator implements ComposeFunction0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.navigator.navigateBack(false);
+                this.navigator.open(false);
                 break;
             case 1:
-                this.navigator.navigate("Messages");
+                this.navigator.showPremiumOffer("Messages");
                 break;
             case 2:
                 // Mode 2 passes true here; mode 7 calls the same method with false.
-                this.navigator.openApplicationSelection(true);
+                this.navigator.openSelectApplications(true);
                 break;
             case 3:
-                this.navigator.navigate("Direct");
+                this.navigator.showPremiumOffer("Direct");
                 break;
             case 4:
-                this.navigator.navigate("Keywords");
+                this.navigator.showPremiumOffer("Keywords");
                 break;
             case 5:
-                this.navigator.navigate("SenderDetails");
+                this.navigator.showPremiumOffer("SenderDetails");
                 break;
             case 6:
-                this.navigator.navigate("Messages");
+                this.navigator.showPremiumOffer("Messages");
                 break;
             case 7:
-                this.navigator.openApplicationSelection(false);
+                this.navigator.openSelectApplications(false);
                 break;
             case 8:
-                this.navigator.navigateBack(false);
+                this.navigator.open(false);
                 break;
             case 9:
-                this.navigator.navigate("SelectApp");
+                this.navigator.showPremiumOffer("SelectApp");
                 break;
             case 10:
-                this.navigator.navigate("Status saver");
+                this.navigator.showPremiumOffer("Status saver");
                 break;
             case 11:
-                this.navigator.navigateBack(false);
+                this.navigator.open(false);
                 break;
             case 12:
-                this.navigator.navigate("StatusSaverDetails");
+                this.navigator.showPremiumOffer("StatusSaverDetails");
                 break;
             default:
-                this.navigator.navigate("Web");
+                this.navigator.showPremiumOffer("Web");
                 break;
         }
         return Unit.INSTANCE;

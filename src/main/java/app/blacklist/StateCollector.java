@@ -66,7 +66,7 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 b0_2 coroutineScope = (b0_2) obj;
                 wp.c_2 continuation = (wp.c_2) obj2;
                 StateCollector collector = (StateCollector) create(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Object unit = a0_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 b0_2 coroutineScope = (b0_2) obj;
                 wp.c_2 continuation = (wp.c_2) obj2;
                 StateCollector collector = (StateCollector) create(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Object unit = a0_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 b0_2 coroutineScope = (b0_2) obj;
                 wp.c_2 continuation = (wp.c_2) obj2;
                 StateCollector collector = (StateCollector) create(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Object unit = a0_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 b0_2 coroutineScope = (b0_2) obj;
                 wp.c_2 continuation = (wp.c_2) obj2;
                 StateCollector collector = (StateCollector) create(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Object unit = a0_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -105,10 +105,10 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 ha.o_2.a0(obj);
                 w2_2 state = this.state;
                 // A null error sets the loading flag, and any error clears it.
-                if (((BlacklistUiState) state.getValue()).error == null) {
-                    this.handler.setLoadingFlag();
+                if (((BlacklistUiState) state.getValue()).apps == null) {
+                    this.handler.showLoading();
                 } else {
-                    this.handler.clearLoadingFlag();
+                    this.handler.hideLoading();
                 }
                 return a0_2.a;
             }
@@ -116,10 +116,10 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 xp.a_2 coroutineSingletons = xp.a_2.COROUTINE_SUSPENDED;
                 ha.o_2.a0(obj);
                 w2_2 state = this.state;
-                if (((BlacklistUiState) state.getValue()).error == null) {
-                    this.handler.setLoadingFlag();
+                if (((BlacklistUiState) state.getValue()).apps == null) {
+                    this.handler.showLoading();
                 } else {
-                    this.handler.clearLoadingFlag();
+                    this.handler.hideLoading();
                 }
                 return a0_2.a;
             }
@@ -128,9 +128,9 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 ha.o_2.a0(obj);
                 w2_2 state = this.state;
                 if (((ListUiState) state.getValue()).error == null) {
-                    this.handler.setLoadingFlag();
+                    this.handler.showLoading();
                 } else {
-                    this.handler.clearLoadingFlag();
+                    this.handler.hideLoading();
                 }
                 return a0_2.a;
             }
@@ -143,14 +143,14 @@ public final class StateCollector extends yp.i_2 implements hq.p_2 {
                 // example, loading with SAVED and savedData null sets it, while AVAILABLE with
                 // availableData present clears it.
                 if (!((ItemUiState) state.getValue()).isLoading) {
-                    this.handler.clearLoadingFlag();
+                    this.handler.hideLoading();
                 } else if (((ItemUiState) state.getValue()).status == ItemStatus.AVAILABLE && ((ItemUiState) state.getValue()).availableData == null) {
-                    this.handler.setLoadingFlag();
+                    this.handler.showLoading();
                 } else {
                     if (((ItemUiState) state.getValue()).status == ItemStatus.SAVED && ((ItemUiState) state.getValue()).savedData == null) {
-                        this.handler.setLoadingFlag();
+                        this.handler.showLoading();
                     } else {
-                        this.handler.clearLoadingFlag();
+                        this.handler.hideLoading();
                     }
                 }
                 return a0_2.a;

@@ -11,6 +11,7 @@ object AppIconLoader {
 
     lateinit var application: MyApplication
 
+    @JvmStatic
     fun loadIcon(packageName: String): Drawable? {
         // Returns null until application is assigned, so callers must handle a missing icon before
         // then.

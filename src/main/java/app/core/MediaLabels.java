@@ -8,7 +8,7 @@ import app.navigation.CountryIsoSource;
 
 import com.dalralin.borrados.deleted.messages.R;
 
-import fonts.FontSlant;
+import textlayout.FontSlant;
 
 import textlayout.BaselineOffset;
 

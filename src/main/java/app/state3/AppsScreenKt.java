@@ -2,7 +2,7 @@ package app.state3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.dalralin.borrados.deleted.messages.R;
 
@@ -412,7 +412,7 @@ public abstract class AppsScreenKt {
 
                     themeStyle = impl.j(h1.a0_2.a);
                     j5_2.b(loadingMessages, null,
-                        theme.ThemeColors.primaryTextColor((y_2) themeStyle, impl),
+                        theme.ThemeColors.getMainBlack((y_2) themeStyle, impl),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 0x1FFFA);
                     // p(true) pairs with the f0 of the loading row. The three p(false) close the
                     // 177196257, 177146037 and 176966765 groups.
@@ -542,7 +542,7 @@ public abstract class AppsScreenKt {
             x2_2 themeRef = x5_2.a;
             q0_2 labelStyle = ((v5_2) impl.j(themeRef)).f;
             x2_2 colorsRef = h1.a0_2.a;
-            j5_2.b(title, null, theme.ThemeColors.primaryTextColor((y_2) impl.j(colorsRef), impl),
+            j5_2.b(title, null, theme.ThemeColors.getMainBlack((y_2) impl.j(colorsRef), impl),
                 0L, null, null, 0L, new u3.k(3), 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 130042);
 
             String subtitle = i0_2.u(fillMaxWidth, 12, impl, R.string.no_apps_yet_add_one_to_keep_your_notifications_here, impl);
@@ -616,7 +616,7 @@ public abstract class AppsScreenKt {
             x2_2 themeRef = x5_2.a;
             q0_2 labelStyle = ((v5_2) impl.j(themeRef)).f;
             x2_2 colorsRef = h1.a0_2.a;
-            j5_2.b(title, null, theme.ThemeColors.primaryTextColor((y_2) impl.j(colorsRef), impl),
+            j5_2.b(title, null, theme.ThemeColors.getMainBlack((y_2) impl.j(colorsRef), impl),
                 0L, null, null, 0L, new u3.k(3), 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 130042);
 
             String subtitle = i0_2.u(fillMaxWidth, 12, impl, R.string.the_app_will_duplicate_and_display_your_chats_once_they_re_available, impl);

@@ -6,9 +6,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
 import app.monitor.KeywordRepository
 import app.notifications.model.AppInfo
-import app.notifications.model.SenderThread
+import items.ThreadItem
 import apps.AppsState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import repository.MessageRepository
 
@@ -35,9 +37,9 @@ open class NotificationsViewModel(
     private val messageRepository: MessageRepository
 ) : BlacklistStateHolder(), AppsState {
 
-    /** Conversation rows: one per sender and app, newest first. */
+    /** Conversation rows (ThreadItem): one per sender and app, newest first. */
     @JvmField
-    val messages: Flow<PagingData<SenderThread>>
+    val messages: Flow<PagingData<ThreadItem>>
 
     init {
         val database = messageRepository.database
@@ -73,7 +75,7 @@ open class NotificationsViewModel(
                 } else {
                     Pager(PagingConfig(pageSize = 30)) {
                         database.messageDao().pagedThreads(packages, search)
-                    }.flow
+                    }.flow.map { page -> page.map { ThreadItem(it) } }
                 }
             }
             .cachedIn(viewModelScope)

@@ -66,7 +66,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        k1.o_2 composer = (k1.o_2) composerValue;
         ((Number) changedValue).intValue();
         int type = this.type;
         ComposeFunction0 onClick = this.onClick;
@@ -83,11 +83,11 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                 DirectMessageScreen.DirectMessageRoute(enabled, (DeepLinkNavigator) first, onClick, (ComposeFunction0) second, composer, ComposeUnits.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 2:
-                f0_2.c((DeepLinkNavigator) first, (ContentPadding) second, enabled, onClick, composer, ComposeUnits.updateChangedFlags(1));
+                f0_2.c((DeepLinkNavigator) first, (i0.n1_2) second, enabled, (hq.a_2) onClick, composer, ComposeUnits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // This handles type 3 and every other type not listed above.
             default:
-                AppsScreenKt.NotificationsScreen((AppsState) first, enabled, (DeepLinkNavigator) second, onClick, composer, ComposeUnits.updateChangedFlags(1));
+                AppsScreenKt.NotificationsScreen((app.state3.NotificationsViewModel) first, enabled, (DeepLinkNavigator) second, (hq.a_2) onClick, composer, ComposeUnits.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+package listui;
+
+/** An action a list screen sends its navigator: ClearAction or OpenAction. */
+public interface ActionEvent {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope as the decompiled item contents name it:
+// wraps the real scope.
+package lists
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class ItemScope(@JvmField val real: LazyItemScope)
