@@ -51,12 +51,13 @@ object i_2 {
     fun H(flags: Int): Int = runtime.ComposeUnits.updateChangedFlags(flags)
 
     private fun effect(keys: Array<Any?>, block: Any, composer: Any) {
-        // The decompiled block gets the scope as app.continuation.CoroutineScope (b0_2).
+        // The decompiled block gets the scope as app.continuation.CoroutineScope (b0_2) and the
+        // continuation as a wp.c_2.
         @Suppress("UNCHECKED_CAST")
         val launched: suspend CoroutineScope.() -> Unit = {
             val scope = app.continuation.CoroutineScope(this)
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, wp.c_2.of(continuation))
             }
         }
         val body: @androidx.compose.runtime.Composable () -> Unit = { LaunchedEffect(*keys, block = launched) }
