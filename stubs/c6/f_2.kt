@@ -1,23 +1,33 @@
 // Stands for androidx.lifecycle.compose's FlowExtKt (obfuscated name): r is collectAsStateWithLifecycle
-// of a StateFlow, giving the state as a k1.y0_2 name (runtime.y0_2).
+// of a StateFlow, giving the state under a MutableState name (runtime.y0_2) that reads the collected
+// state; writing it is not supported.
 package c6
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.StateFlow
 
 object f_2 {
+    private class ReadOnly(private val state: State<Any?>) : MutableState<Any?> {
+        override var value: Any?
+            get() = state.value
+            set(value) = throw UnsupportedOperationException("collected state")
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+
     @JvmStatic
     fun r(flow: Any, composer: Any): runtime.y0_2 {
         @Suppress("UNCHECKED_CAST")
         val source = flow as StateFlow<Any?>
         val read: @androidx.compose.runtime.Composable () -> runtime.y0_2 = {
             val state = source.collectAsStateWithLifecycle()
-            val holder = remember(source) { k1.i_2.y(source.value) }
-            holder.value = state.value
-            holder
+            remember(state) { k1.y0_2(ReadOnly(state)) }
         }
         @Suppress("UNCHECKED_CAST")
         return (read as Function2<Composer, Int, runtime.y0_2>).invoke(k1.t_2.real(composer), 0)
