@@ -22,7 +22,7 @@ import app.state3.StateListFooter
  * Variants 0 and 1 add paged items (plus a footer while loading) to a list scope;
  * variant 2 builds the content transform between two back stack entries.
  */
-class ConditionalContentLambda : (Any?) -> Any? {
+class ConditionalContentLambda : hq.l_2 {
     /**
      * Values other than 0 and 1 take the transition branch and cast primary to ObjectFloatMap, so
      * the first constructor must only receive 0 or 1.

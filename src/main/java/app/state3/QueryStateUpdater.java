@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Action 0 takes a search query string; every other action value takes the selected AppInfo and
  * casts the argument to it.
  */
-public final class QueryStateUpdater implements Function1 {
+public final class QueryStateUpdater implements hq.l_2 {
     public final BlacklistStateHolder holder;
     public final int action;
 
