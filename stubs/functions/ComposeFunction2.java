@@ -2,6 +2,6 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for Kotlin's Function2 (raw). */
-public interface ComposeFunction2 extends Function2 {
+/** Stands for Kotlin's Function2. */
+public interface ComposeFunction2<P1, P2, R> extends Function2<P1, P2, R> {
 }

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues (obfuscated name): wraps the real
-// values; d is the top padding in dp. Also layouts.ContentPadding.
+// values; d is the top padding in dp.
 package i0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class n1_2(@JvmField val real: PaddingValues) : layouts.ContentPadding {
+class n1_2(@JvmField val real: PaddingValues) {
     fun d(): Float = real.calculateTopPadding().value
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState (obfuscated name): wraps the real state; also
-// runtime.y0_2, runtime.MutableState2 and (read-only) runtime.AnimatedValue.
+// runtime.y0_2 and runtime.MutableState2.
 package k1
 
 import androidx.compose.runtime.MutableState
 
-class y0_2(mutable: MutableState<Any?>) : runtime.y0_2(mutable)
+class y0_2(real: MutableState<Any?>) : runtime.y0_2(real)

@@ -1,17 +1,14 @@
-// Stands for Compose's MutableState as the decompiled code names it (also runtime.y0_2 and k1.y0_2,
-// its subclasses); hands on to the real state, so reads are tracked by the snapshot system.
+// Stands for Compose's MutableState as the decompiled code names it (also app.runtime.AnimatedValue,
+// runtime.State and runtime.w2_2; runtime.y0_2 and k1.y0_2 are its subclasses); hands on to the real
+// state, so reads are tracked by the snapshot system.
 package runtime
 
 import androidx.compose.runtime.MutableState
 
-open class MutableState2(@JvmField val mutable: MutableState<Any?>) : AnimatedValue(mutable), MutableState<Any?> {
+open class MutableState2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, app.runtime.AnimatedValue {
     override var value: Any?
-        get() = mutable.value
+        get() = real.value
         set(value) {
-            mutable.value = value
+            real.value = value
         }
-
-    override fun component1(): Any? = mutable.component1()
-
-    override fun component2(): (Any?) -> kotlin.Unit = mutable.component2()
 }

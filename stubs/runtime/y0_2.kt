@@ -3,4 +3,4 @@ package runtime
 
 import androidx.compose.runtime.MutableState
 
-open class y0_2(mutable: MutableState<Any?>) : MutableState2(mutable)
+open class y0_2(real: MutableState<Any?>) : MutableState2(real)

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State as ConditionalContentLambda names it; runtime.AnimatedValue
-// is the class that wraps a real state.
+// Stands for androidx.compose.runtime.State as ConditionalContentLambda names it; runtime.MutableState2
+// carries it.
 package app.runtime;
 
 public interface AnimatedValue extends runtime.State {
