@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines' CoroutineScope (obfuscated name); app.continuation.CoroutineScope is
-// the class that wraps a real scope.
+// Stands for kotlinx.coroutines' CoroutineScope (obfuscated name); implemented by
+// app.continuation.CoroutineScope, which wraps the real scope.
 package app.continuation
 
 interface b0_2 : kotlinx.coroutines.CoroutineScope
