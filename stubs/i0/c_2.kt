@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout's PaddingKt, SpacerKt and window-insets padding
-// (obfuscated name): c PaddingValues(horizontal, vertical), f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
-// defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding. Defaulted
+// (obfuscated name): f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
+// defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding, c PaddingValues(horizontal,
+// vertical) with defaults. Defaulted
 // paddings are 0 dp, as the callers pass them.
 package i0
 
@@ -20,10 +21,6 @@ object c_2 {
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
 
-    /** PaddingValues(horizontal, vertical) */
-    @JvmStatic fun c(horizontal: Float, vertical: Float, defaults: Int) =
-        p1_2(androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp))
-
     @JvmStatic fun x(modifier: p_2, all: Float) = p_2(modifier.real.padding(all.dp))
 
     @JvmStatic fun y(modifier: p_2, horizontal: Float, vertical: Float) =
@@ -36,4 +33,10 @@ object c_2 {
         p_2(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic fun C(modifier: p_2) = p_2(modifier.real.statusBarsPadding())
+
+    @JvmStatic fun c(defaults: Int, horizontal: Float, vertical: Float): p1_2 {
+        val h = if (defaults and 1 != 0) 0f else horizontal
+        val v = if (defaults and 2 != 0) 0f else vertical
+        return p1_2(h, v, h, v)
+    }
 }

@@ -4,6 +4,6 @@ package i0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class n1_2(@JvmField val real: PaddingValues) {
+open class n1_2(@JvmField val real: PaddingValues) {
     fun d(): Float = real.calculateTopPadding().value
 }

@@ -3,4 +3,4 @@ package runtime
 
 import androidx.compose.runtime.State
 
-class AnimatedValue(@JvmField val real: State<Any?>) : State<Any?> by real
+class AnimatedValue(@JvmField val real: State<Any?>) : State<Any?> by real, w2_2
