@@ -59,8 +59,15 @@ object i_2 {
     }
 
     private fun effect(keys: Array<Any?>, block: Any, composer: Any) {
+        // The decompiled block gets the scope as app.continuation.CoroutineScope (b0_2) and the
+        // continuation as a wp.c_2.
         @Suppress("UNCHECKED_CAST")
-        val launched = block as suspend CoroutineScope.() -> Unit
+        val launched: suspend CoroutineScope.() -> Unit = {
+            val scope = app.continuation.CoroutineScope(this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, wp.c_2.of(continuation))
+            }
+        }
         val body: @androidx.compose.runtime.Composable () -> Unit = { LaunchedEffect(*keys, block = launched) }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)

@@ -3,11 +3,13 @@
 // centred in the modifier's area.
 // R8 merged helpers (obfuscated name): H is ktor's ContentType.parse; o is Coil's
 // DrawableUtils.convertToBitmap (here the drawable drawn at its own size).
+// Stands for androidx.activity.compose.BackHandlerKt (obfuscated name): b is BackHandler(enabled, onBack).
 package oq
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -38,5 +40,14 @@ object b0_2 {
         drawable.setBounds(0, 0, width, height)
         drawable.draw(Canvas(bitmap))
         return bitmap
+    }
+
+    @JvmStatic
+    fun b(enabled: Boolean, onBack: hq.a_2, composer: Any, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            BackHandler(enabled = if (defaults and 1 != 0) true else enabled) { onBack.invoke() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
 }

@@ -14,4 +14,5 @@ public final class f0_2 {
     public static app.channel.EventChannel a(int capacity, int mask, Object unused) {
         return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
 }

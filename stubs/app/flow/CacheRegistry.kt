@@ -1,7 +1,15 @@
 // Stands for kotlinx.coroutines' MutableStateFlow; hands on to the real one. Also carries the
-// obfuscated name z1_2.
+// obfuscated name z1_2 and MutableValueFlow.
 package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, z1_2
+class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, z1_2, MutableValueFlow {
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean {
+        if (expectedState == null) {
+            real.value = newState
+            return true
+        }
+        return real.compareAndSet(expectedState, newState)
+    }
+}
