@@ -1,5 +1,6 @@
 // Stands for Compose's Velocity(x, y) factory (two floats packed into one long) and kotlinx.coroutines'
-// Channel factory, both R8-merged under this name.
+// Channel factory, both R8-merged under this name; c is the app's home route, handed on to
+// app.state3.HomeRoute.
 package androidx.work;
 
 public final class f0_2 {
@@ -15,4 +16,9 @@ public final class f0_2 {
         return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
+    /** The main screen's "home" route: the apps list. */
+    public static void c(app.home.DeepLinkNavigator navigator, i0.n1_2 innerPadding, boolean isVisible, hq.a_2 onClick,
+                         k1.o_2 composer, int changed) {
+        app.state3.HomeRouteKt.HomeRoute(navigator, innerPadding, isVisible, onClick, composer, changed);
+    }
 }
