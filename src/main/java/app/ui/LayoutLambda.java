@@ -3,7 +3,7 @@ package app.ui;
 import ui.tabs.ItemStatus;
 
 /**
- * Captures one layoutContent call, and itemStatus is forwarded as the fifth argument. flagsA gains
+ * Captures one homeContent call, and itemStatus is forwarded as the fifth argument. flagsA gains
  * bit 0 before k1.i_2.H, so 8 becomes 9, while flagsB goes through k1.i_2.H unchanged. The
  * incoming changed value is ignored.
  */
@@ -46,7 +46,7 @@ public final class LayoutLambda implements hq.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         k1.o_2 composer = (k1.o_2) composerArg;
         ((Number) changedArg).intValue();
-        ComponentLayouts.layoutContent(this.enabled, this.visible, this.width, this.height, this.config, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF, this.onG, this.onH, composer, k1.i_2.H(this.flagsA | 1), k1.i_2.H(this.flagsB));
+        ComponentLayouts.homeContent(this.enabled, this.visible, this.width, this.height, this.config, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF, this.onG, this.onH, composer, k1.i_2.H(this.flagsA | 1), k1.i_2.H(this.flagsB));
         return sp.a0_2.a;
     }
 }
