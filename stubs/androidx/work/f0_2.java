@@ -17,8 +17,8 @@ public final class f0_2 {
     }
 
     /** The main screen's "home" route: the apps list. */
-    public static void c(app.home.DeepLinkNavigator navigator, i0.n1_2 innerPadding, boolean isVisible, hq.a_2 onClick,
-                         k1.o_2 composer, int changed) {
-        app.state3.HomeRouteKt.HomeRoute(navigator, innerPadding, isVisible, onClick, composer, changed);
+    public static void c(app.home.DeepLinkNavigator navigator, app.uistate.UiState innerPadding, boolean isVisible,
+                         functions.ComposeFunction0 onClick, Object composer, int changed) {
+        app.state3.HomeRouteKt.HomeRoute(navigator, (i0.n1_2) innerPadding, isVisible, (hq.a_2) onClick, (k1.o_2) composer, changed);
     }
 }

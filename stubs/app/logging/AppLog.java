@@ -36,4 +36,9 @@ public final class AppLog {
     public void m(String message) {
         Timber.Forest.w(message, new Object[0]);
     }
+
+    /** e, under its obfuscated name (nv.d_2.a). */
+    public void c(String message) {
+        Timber.Forest.e(message, new Object[0]);
+    }
 }

@@ -24,6 +24,7 @@ import util.EntryPointUtils
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as CreationCallbackKeys
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl as ViewModelLifecycle
 import java.io.Closeable
+import lifecycle.InitializerAccess
 
 class AppViewModelFactory(
     private val target: Any,
@@ -62,7 +63,7 @@ class AppViewModelFactory(
                 mapBuilder.put(ui.e::class.java.name, entryPoint.gatewayProvider)
                 mapBuilder.put(content.ContentViewModel::class.java.name, entryPoint.storeProvider)
                 // Keys are the binary names of the classes the screens ask for.
-                val provider = mapBuilder.build(true)[modelClass.name] as InstanceProvider?
+                val provider = mapBuilder.build(true)[modelClass.name] as InstanceProvider<*>?
                 val creationCallback =
                     extras[CreationCallbackKeys.CREATION_CALLBACK_KEY] as ((Any?) -> Any?)?
                 EntryPointUtils.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPoint
@@ -130,8 +131,8 @@ class AppViewModelFactory(
                 val initializers = target as Array<ViewModelInitializer<*>>
                 val copies = initializers.copyOf()
                 // The first initializer for the class wins, and later duplicates are ignored.
-                val match = copies.firstOrNull { it.clazz == kClass }
-                val created = match?.initializer?.invoke(extras) as ViewModel?
+                val match = copies.firstOrNull { InitializerAccess.clazz(it) == kClass }
+                val created = match?.let { InitializerAccess.initializer(it) }?.invoke(extras) as ViewModel?
                 if (created != null) {
                     viewModel = created
                 } else {

@@ -27,11 +27,11 @@ public final class FlagSetterLambda implements ComposeFunction0 {
 
     public final int id;
 
-    public final runtime.y0_2 state;
+    public final MutableState2 state;
 
     public FlagSetterLambda(runtime.y0_2 mutableState2, int i) {
         this.id = i;
-        this.state = mutableState2;
+        this.state = (MutableState2) mutableState2;
     }
 
     @Override

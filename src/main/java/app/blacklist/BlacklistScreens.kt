@@ -55,7 +55,7 @@ import com.google.accompanist.drawablepainter.rememberDrawablePainter
  * Scaffold's padding, the composer and whether the toolbar shows.
  */
 fun BlacklistScreen(changed: Int, navigator: DeepLinkNavigator, paddingValues: UiState, composer: Any, showToolbar: Boolean) {
-    val body: @Composable () -> Unit = { BlacklistRoute(showToolbar, paddingValues.real, navigator) }
+    val body: @Composable () -> Unit = { BlacklistRoute(showToolbar, (paddingValues as i0.n1_2).real, navigator) }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
 }

@@ -40,20 +40,20 @@ class ConditionalContentLambda : hq.l_2 {
         items: PagingItems,
         appInfo: AppInfo?,
         label: String,
-        state: MutableState2,
+        state: runtime.y0_2,
         first: (Any?) -> Any?,
         second: (Any?) -> Any?,
-        itemsState: MutableState2,
+        itemsState: runtime.y0_2,
         variant: Int
     ) {
         this.variant = variant
         primary = items
         secondary = appInfo
         tertiary = label
-        flagState = state
+        flagState = state as MutableState2
         firstFunction = first
         secondFunction = second
-        listState = itemsState
+        listState = itemsState as AnimatedValue
     }
 
     /**

@@ -7,7 +7,8 @@ import app.ui.screens.LambdaTypeTag;
 import sp.a0_2;
 
 /**
- * Composable slots of the dialogs, chosen by kind. Kind 11 is the confirm button of the
+ * Composable slots of the dialogs and a restart lambda, chosen by kind. Kind 2 recomposes
+ * app.ui.screens.SlotContainer.renderContent (Compose foundation's context menu scope content). Kind 11 is the confirm button of the
  * notification access dialog: it closes the dialog (first) and then runs the confirm action
  * (second). Kind 12 is a confirm button labelled with the given text (first) that runs the
  * confirm action (second).
@@ -16,15 +17,28 @@ public final class h0_2 implements hq.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final int changed;
 
     public h0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.changed = 0;
+    }
+
+    public h0_2(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        if (this.kind == 2) {
+            ((app.ui.screens.SlotContainer) first).renderContent((app.ui.screens.d_2) second, (k1.o_2) composerObj, k1.i_2.H(changed | 1));
+            return a0_2.a;
+        }
         k1.t_2 composer = (k1.t_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (!composer.T(changed & 1, (changed & 3) != 2)) {

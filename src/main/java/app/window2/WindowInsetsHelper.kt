@@ -529,10 +529,11 @@ open class WindowInsetsHelper(window: Window, keyboardController: m6.i0_2?, mode
         fun ViewModelContent(
             color: Int,
             item: app.home.DeepLinkNavigator,
-            height: i0.n1_2,
+            padding: app.uistate.UiState,
             composer: runtime.Composer,
             bottomBarVisible: Boolean,
         ) {
+            val height = padding as i0.n1_2
             val state = composer as k1.t_2
             state.d0(737167574)
             // Change bits per parameter: 4 or 2 for bottomBarVisible, 32 or 16 for height, 256 or

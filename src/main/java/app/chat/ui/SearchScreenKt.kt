@@ -204,7 +204,7 @@ fun MessageDetailsScreen(
  * Scaffold's padding, the composer and whether the toolbar shows.
  */
 fun MessageSearchScreen(changed: Int, navigator: Navigator, paddingValues: UiState, composer: Any, showToolbar: Boolean) {
-    val body: @Composable () -> Unit = { MessageDetailsScreen(showToolbar, paddingValues.real, navigator) }
+    val body: @Composable () -> Unit = { MessageDetailsScreen(showToolbar, (paddingValues as i0.n1_2).real, navigator) }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
 }
