@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Switch
@@ -25,16 +24,16 @@ import com.dalralin.borrados.deleted.messages.R
 /**
  * The drawer's items. The nine callbacks are MainScreenLayout's in its order (keywords, blacklist,
  * privacy policy, support, rate, privacy settings, terms, share, premium); onDarkTheme gets the
- * switch's new value. Items are disabled unless enabled; loading shows a progress bar on top.
+ * switch's new value. Items are disabled unless enabled; showHeader shows the app's name on top.
  */
 object MainScreen {
     @JvmStatic
-    fun Content(loading: Boolean, dark: Boolean, enabled: Boolean,
+    fun Content(showHeader: Boolean, dark: Boolean, enabled: Boolean,
                 onKeywords: Function0<*>, onBlacklist: Function0<*>, onPrivacyPolicy: Function0<*>, onSupport: Function0<*>,
                 onRate: Function0<*>, onPrivacySettings: Function0<*>, onTerms: Function0<*>, onShare: Function0<*>,
                 onPremium: Function0<*>, onDarkTheme: Function1<Any?, *>, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = {
-            DrawerItems(loading, dark, enabled, listOf(
+            DrawerItems(showHeader, dark, enabled, listOf(
                 R.string.drawer_premium to onPremium,
                 R.string.drawer_keywords to onKeywords,
                 R.string.drawer_blacklist to onBlacklist,
@@ -51,18 +50,17 @@ object MainScreen {
     }
 
     @Composable
-    private fun DrawerItems(loading: Boolean, dark: Boolean, enabled: Boolean, items: List<Pair<Int, Function0<*>>>,
+    private fun DrawerItems(showHeader: Boolean, dark: Boolean, enabled: Boolean, items: List<Pair<Int, Function0<*>>>,
                             onDarkTheme: Function1<Any?, *>) {
         Column(Modifier.fillMaxWidth()) {
-            if (loading) {
-                LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (showHeader) {
+                Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(painterResource(R.drawable.ic_crown), contentDescription = null)
+                    Spacer(Modifier.width(12.dp))
+                    Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+                }
+                HorizontalDivider()
             }
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(painterResource(R.drawable.ic_crown), contentDescription = null)
-                Spacer(Modifier.width(12.dp))
-                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-            }
-            HorizontalDivider()
             for ((label, action) in items) {
                 NavigationDrawerItem(
                     label = { Text(stringResource(label)) },

@@ -23,7 +23,7 @@ import ui.layout2.LayoutValue;
  * One callable per id. Most ids write a fixed Boolean into the shared state and return the unit
  * value. Ids 8, 9, 17, 18 and the default read the state instead.
  */
-public final class FlagSetterLambda implements ComposeFunction0 {
+public final class FlagSetterLambda implements hq.a_2 {
 
     public final int id;
 

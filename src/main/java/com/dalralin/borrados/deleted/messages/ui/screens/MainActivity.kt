@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -65,10 +64,10 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
             val drawer = remember(drawerState) { NavHost(drawerState) }
             val coroutineScope = rememberCoroutineScope()
             val scope = remember(coroutineScope) { CoroutineScope(coroutineScope) }
-            // The navigator's loading flag: the drawer's and the bottom bar's progress, the overlay.
+            // The navigator's loading flag shows the loading overlay.
             val loading = AnimatedValue(navigator.loadingFlow.collectAsState())
-            val isLoading = remember { MutableState2(mutableStateOf(false)) }
-            LaunchedEffect(navigator) { navigator.loadingFlow.collect { isLoading.value = it } }
+            // The screens show their bars (top bars with the drawer button, the banner below).
+            val showBars = remember { MutableState2(mutableStateOf(true)) }
             val dark = remember { MutableState2(mutableStateOf(appHelper.prefs.getBoolean("KEY_DARK_THEME", false))) }
             // The drawer's switch writes the preference; the theme follows it.
             DisposableEffect(appHelper) {
@@ -78,7 +77,7 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
                 appHelper.prefs.registerOnSharedPreferenceChangeListener(listener)
                 onDispose { appHelper.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
             }
-            val content = MainScreenContent(drawer, true, drawerState.isOpen, scope, session, this, isLoading, dark, loading, 0)
+            val content = MainScreenContent(drawer, true, drawerState.isOpen, scope, session, this, showBars, dark, loading, 0)
             applyContent(dark.value as Boolean, content, composer, 0)
         }
     }
