@@ -18,6 +18,8 @@ public final class i0_2 implements hq.l_2 {
         switch (kind) {
             case 3:
                 return new FrameLayout((Context) arg);
+            case 8:
+                return sp.a0_2.a;
             case 9:
                 return new String(Character.toChars(((Number) arg).intValue()));
             default:

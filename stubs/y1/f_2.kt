@@ -3,4 +3,4 @@ package y1
 
 import androidx.compose.ui.Alignment
 
-class f_2(@JvmField val real: Alignment.Horizontal)
+class f_2(real: Alignment.Horizontal) : ui.Alignment(real)

@@ -3,7 +3,7 @@ package y1
 
 import androidx.compose.ui.Modifier
 
-open class p_2(@JvmField val real: Modifier) {
+open class p_2(@JvmField val real: Modifier) : ui.Modifier2() {
     fun e0(other: p_2): p_2 = p_2(real.then(other.real))
 
     override fun equals(other: Any?): Boolean = other is p_2 && other.real == real

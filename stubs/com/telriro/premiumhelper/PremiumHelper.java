@@ -42,6 +42,8 @@ public class PremiumHelper {
     public final Object J = new Object();
     /** Consent. */
     public final Consent F = new Consent();
+    /** Relaunch offers. */
+    public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
 
     protected PremiumHelper() {
     }

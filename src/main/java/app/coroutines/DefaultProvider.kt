@@ -8,7 +8,7 @@ import com.telriro.premiumhelper.ui.settings.PHSettingsActivity
  * Provider whose returned value is picked by [index].
  * Some branches read a static field first so that its class is initialised.
  */
-class DefaultProvider(
+open class DefaultProvider(
     @JvmField val index: Int,
 ) : hq.a_2 {
 

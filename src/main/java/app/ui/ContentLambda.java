@@ -11,7 +11,7 @@ import functions.ComposeFunction2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ArrangementHolder;
 import layouts.ArrangementSpec;
@@ -92,7 +92,7 @@ public final class ContentLambda implements ComposeFunction2 {
             case 0:
                 // flags | 1 sets the lowest bit before conversion; for example, captured flags of
                 // 6 become 7.
-                CountrySelectComposables.CountryPicker((Modifier2) first, (Country) second, (List) third, (ComposeFunction1) fourth, composer, ComposeUnits.updateChangedFlags(flags | 1));
+                CountrySelectComposables.CountryPicker((y1.p_2) first, (Country) second, (List) third, (hq.l_2) fourth, (k1.o_2) composer, ComposeUnits.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 ComponentLayouts.ShowTextCard((Modifier2) first, (String) second, (TextInputState) third, (ComposeFunction1) fourth, composer, ComposeUnits.updateChangedFlags(flags | 1));

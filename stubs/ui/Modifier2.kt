@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Modifier under a readable name; the one concrete class is y1.p_2.
+package ui
+
+abstract class Modifier2
