@@ -1,5 +1,6 @@
 // Stands for Compose runtime helpers as the decompiled code names them: mutableStateOf
-// (SnapshotStateKt, structural equality) and updateChangedFlags (RecomposeScopeImplKt).
+// (SnapshotStateKt, structural equality), updateChangedFlags (RecomposeScopeImplKt, also named
+// updateFlags) and CompositionLocalProvider with one or many provided values as provide/provideAll.
 package runtime;
 
 public final class ComposeUnits {
@@ -12,5 +13,22 @@ public final class ComposeUnits {
 
     public static int updateChangedFlags(int flags) {
         return k1.i_2.H(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return k1.i_2.H(flags);
+    }
+
+    public static void provide(LocalValue value, functions.ComposeFunction2 content, Object composer, int changed) {
+        provideAll(new LocalValue[]{value}, content, composer, changed);
+    }
+
+    public static void provideAll(LocalValue[] values, functions.ComposeFunction2 content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (kotlin.jvm.functions.Function2) new s1.c_2(content, 1531281052, true).real, k1.t_2.real(composer), changed & 0x70 | 8);
     }
 }

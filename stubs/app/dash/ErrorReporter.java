@@ -15,6 +15,11 @@ public final class ErrorReporter {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A generated serializer's decodeElementIndex gave an index the class does not have. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

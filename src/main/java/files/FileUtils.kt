@@ -1,6 +1,7 @@
 package files
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,6 +17,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -41,10 +43,36 @@ import theme.ThemeColors
  * the pages (IntroPagerLambda; the last one's switch shows permissionGranted and asks for the access
  * through onContinueClick), page dots, and Next, which on the last page is Continue and runs
  * onContinueCheck. Continue is enabled when continueEnabled or once the access is granted.
+ * sourceList is a list of sources inside the screen's padding: a header with the two actions when
+ * showActions, then one row per item that onSelect opens and onRemove takes away, while enabled.
  */
 object FileUtils {
     @JvmStatic
     fun <E : Enum<E>> toEnumEntries(values: Array<E>): EnumEntries<E> = EnumEntries(values.toList())
+
+    @JvmStatic
+    fun sourceList(showActions: Boolean, padding: i0.n1_2, enabled: Boolean, items: List<*>, onPrimary: hq.a_2,
+                   onSecondary: hq.a_2, onSelect: hq.l_2, onRemove: hq.l_2, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize().padding(padding.real)) {
+                if (showActions) {
+                    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = { onPrimary.invoke() }, enabled = enabled) { Text(stringResource(R.string.add_app)) }
+                        Button(onClick = { onSecondary.invoke() }, enabled = enabled) { Text(stringResource(R.string.delete)) }
+                    }
+                }
+                for (item in items) {
+                    Row(Modifier.fillMaxWidth().clickable(enabled) { onSelect.invoke(item) }.padding(16.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Text(item.toString(), Modifier.weight(1f))
+                        TextButton(onClick = { onRemove.invoke(item) }, enabled = enabled) { Text(stringResource(R.string.delete)) }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
+    }
 
     @JvmStatic
     fun drawNavigation(permissionGranted: Boolean, continueEnabled: Boolean, onContinueClick: ComposeFunction0<*>,

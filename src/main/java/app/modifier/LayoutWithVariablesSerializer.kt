@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
@@ -23,11 +23,11 @@ object LayoutWithVariablesSerializer : GeneratedSerializer<LayoutWithVariables> 
      * reordering them breaks both.
      */
     override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("com.example.composeremote.component.LayoutWithVariables", this, 3).apply {
-            addElement("variables", isOptional = true)
-            addElement("themes", isOptional = true)
+        buildClassSerialDescriptor("com.example.composeremote.component.LayoutWithVariables") {
+            element("variables", (LayoutWithVariables.lazyChildSerializers[0].value as KSerializer<*>).descriptor, isOptional = true)
+            element("themes", (LayoutWithVariables.lazyChildSerializers[1].value as KSerializer<*>).descriptor, isOptional = true)
             // Only layout is required. If it is missing, deserialize throws.
-            addElement("layout", isOptional = false)
+            element("layout", (LayoutWithVariables.lazyChildSerializers[2].value as KSerializer<*>).descriptor, isOptional = false)
         }
 
     override fun childSerializers(): Array<KSerializer<*>> {

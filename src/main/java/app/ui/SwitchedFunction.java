@@ -102,8 +102,8 @@ public final class SwitchedFunction implements ComposeFunction2 {
 			// Unlike most cases, kinds 3, 4, 5, 8 and 10 pass flags unchanged as a separate
 			// argument and give updateFlags only the constant 1.
 			case 3:
-                Components.showLabeledText(this.flags, ComposeUnits.updateFlags(1), (ComposeFunction0)
-                        this.second, (String) this.first, (Composer) obj);
+                Components.showLabeledText(this.flags, ComposeUnits.updateFlags(1), (hq.a_2)
+                        this.second, (String) this.first, (k1.o_2) obj);
 				return a0Var;
 			case 4:
                 MapContent.render((Map) this.second, (Modifier2) this.first, (Composer) obj, ComposeUnits.updateFlags(1),

@@ -2,7 +2,7 @@ package app.delete.dialogs;
 
 import intro.IntroPage;
 
-import onboarding.IntroScreens;
+import handlers.RxErrorHandlers;
 
 import sp.a0_2;
 
@@ -64,7 +64,7 @@ public final class DelegatingAction implements hq.p_2 {
                 k1.o_2 composer3 = (k1.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags3 = k1.i_2.H(1);
-                IntroScreens.pageContent(first4, this.flag, second4, composer3, flags3);
+                RxErrorHandlers.showPage(first4, this.flag, second4, composer3, flags3);
                 break;
         }
         return a0_2.a;
