@@ -1,11 +1,28 @@
 package com.dalralin.borrados.deleted.messages.ui.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.notifications.model.SelectedApp;
+
+import com.dalralin.borrados.deleted.messages.MyApplication;
+import com.dalralin.borrados.deleted.messages.model.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import com.dalralin.borrados.deleted.messages.R;
 import com.dalralin.borrados.deleted.messages.ui.screens.splash.SplashScreenActivity;
@@ -14,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -25,5 +44,57 @@ public class StartTest {
         assertEquals(splash.getString(R.string.splash_title), title.getText().toString());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainActivityShowsTheHomeRoutesEmptyState() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitForText(main, main.getString(R.string.app_not_added)));
+    }
+
+    @Test
+    public void mainActivityListsAWatchedApp() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        AppDatabase db = (AppDatabase) app.getAppComponent().databaseProvider.get();
+        db.selectedAppDao().insertApps(Collections.singletonList(new SelectedApp("com.example.chat", true, false)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitForText(main, "com.example.chat"));
+    }
+
+    /** Idles the main looper until the screen shows text (the lists load off the main thread). */
+    private static boolean waitForText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            List<String> texts = new ArrayList<>();
+            collectTexts(activity.getWindow().getDecorView(), texts);
+            if (texts.contains(text)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof RootForTest) {
+            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        List<?> text = (List<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (Object part : text) {
+                texts.add(part.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 }
