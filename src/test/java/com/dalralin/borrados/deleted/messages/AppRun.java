@@ -75,7 +75,8 @@ public class AppRun {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The texts a view tree shows, Compose semantics included. */
+    public static void collectTexts(View view, List<String> texts) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }

@@ -6,17 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.notifications.model.SelectedApp;
 
+import com.dalralin.borrados.deleted.messages.AppRun;
 import com.dalralin.borrados.deleted.messages.MyApplication;
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase;
 
@@ -66,35 +61,12 @@ public class StartTest {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             List<String> texts = new ArrayList<>();
-            collectTexts(activity.getWindow().getDecorView(), texts);
+            AppRun.collectTexts(activity.getWindow().getDecorView(), texts);
             if (texts.contains(text)) {
                 return true;
             }
             Thread.sleep(100);
         }
         return false;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof RootForTest) {
-            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        List<?> text = (List<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (Object part : text) {
-                texts.add(part.toString());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
     }
 }
