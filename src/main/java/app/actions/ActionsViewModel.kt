@@ -77,7 +77,7 @@ open class ActionsViewModel(
                 ringtones.firstOrNull { it.uri == uri }
                     ?: RingtoneItem("", uri, RingtoneManager.getRingtone(application, uri))
             }
-            update { Scale.copy(it, false, null, null, selected, enabled, vibration, ringtones, 3) }
+            update { Scale.copy(it, false, null, null, selected, enabled, vibration, ringtones, 7) }
         }
     }
 
