@@ -1,8 +1,7 @@
 package app.state3
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -10,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.DeepLinkNavigator
 
@@ -28,7 +26,7 @@ fun HomeRoute(
     changed: Int
 ) {
     val body: @Composable () -> Unit = {
-        val activity = LocalContext.current.findActivity()
+        val activity = checkNotNull(LocalActivity.current as? ComponentActivity) { "The home route needs an activity" }
         val model: NotificationsViewModel = viewModel(viewModelStoreOwner = activity)
         Box(Modifier.fillMaxSize().padding(innerPadding.real)) {
             AppsScreenKt.NotificationsScreen(model, isVisible, navigator, onClick, k1.t_2.of(currentComposer), 0)
@@ -36,10 +34,4 @@ fun HomeRoute(
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
-}
-
-private tailrec fun Context.findActivity(): ComponentActivity = when (this) {
-    is ComponentActivity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> throw IllegalStateException("The home route needs an activity")
 }

@@ -50,8 +50,10 @@ class MainActivity : AppCompatActivity(), ActivityComponentHolder {
 
     override fun generatedComponent(): Any = component
 
+    private val viewModelFactory by lazy { ActivityComponents.factory(component, super.defaultViewModelProviderFactory) }
+
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ActivityComponents.factory(component, super.defaultViewModelProviderFactory)
+        get() = viewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
