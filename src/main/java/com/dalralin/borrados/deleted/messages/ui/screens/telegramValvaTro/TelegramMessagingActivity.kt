@@ -10,9 +10,11 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -23,6 +25,8 @@ import app.permissions.PermissionRequester
 import app.prefs.AppPreferences
 import app.ui.ActivityComponentHolder
 import app.web.MessagingWebChromeClient
+import app.web.TelegramClearDataAction
+import app.web.TelegramMessagingAction
 import app.web.TelegramWebViewClient
 import com.dalralin.borrados.deleted.messages.databinding.ActivityTelegramMessagingBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,6 +63,10 @@ class TelegramMessagingActivity : AppCompatActivity(), ActivityComponentHolder {
 
     private val eventChannel = Channel<String>(Channel.BUFFERED).receiveAsFlow()
 
+    /** Whether the reset dialog of the top bar is shown; TelegramClearDataAction closes it. */
+    val resetDialog = k1.y0_2(mutableStateOf<Any?>(false))
+
+    @Suppress("UNCHECKED_CAST")
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         // Keep night mode if it is set, otherwise force light mode, before super.onCreate
@@ -102,10 +110,19 @@ class TelegramMessagingActivity : AppCompatActivity(), ActivityComponentHolder {
                     themeState.value = !themeState.value
                 },
                 onLogout = {
-                    binding.webView.reload()
-                }
+                    TelegramClearDataAction(this, resetDialog, 1).invoke()
+                },
+                onReload = { TelegramClearDataAction(this, resetDialog, 0).invoke() },
+                logoutDialog = resetDialog as MutableState<Boolean>
             )
         }
+
+        // Back steps through the page's history first.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                TelegramMessagingAction(this@TelegramMessagingActivity, 3).invoke()
+            }
+        })
 
         binding.toastCompose.setContent {
             ToastCompose()

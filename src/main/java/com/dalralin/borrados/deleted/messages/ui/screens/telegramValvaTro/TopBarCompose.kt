@@ -9,14 +9,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -29,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.delete.dialogs.Components
 import app.ui.ComponentLayouts
 import com.dalralin.borrados.deleted.messages.R
 import kotlinx.coroutines.flow.Flow
@@ -36,7 +35,8 @@ import theme.ThemeColors
 
 /**
  * Top bar of the web messenger screens: back (when given), title, premium offer (when given), a
- * dark-mode switch, reload (when given) and log out. Log out asks first through [logoutDialog]; confirming calls [onLogout].
+ * dark-mode switch, reload (when given) and log out. Log out opens the reset dialog ([logoutDialog]):
+ * its Reload calls [onReload], its Reset calls [onLogout].
  */
 @Composable
 fun TopBarCompose(
@@ -81,24 +81,29 @@ fun TopBarCompose(
                 }
             }
         }
-        if (logoutDialog.value) {
-            AlertDialog(
-                onDismissRequest = { logoutDialog.value = false },
-                title = { Text(stringResource(R.string.web_logout)) },
-                text = { Text(stringResource(R.string.web_logout_text)) },
-                confirmButton = {
-                    TextButton(onClick = {
-                        logoutDialog.value = false
-                        onLogout()
-                    }) { Text(stringResource(R.string.web_logout)) }
-                },
-                dismissButton = {
-                    TextButton(onClick = { logoutDialog.value = false }) {
-                        Text(stringResource(android.R.string.cancel))
-                    }
-                },
-            )
-        }
+        // The app's reset dialog: Reload calls onReload, Reset calls onLogout; both close it.
+        Components.showChoiceDialog(
+            logoutDialog.value,
+            DialogAction { logoutDialog.value = false },
+            DialogAction {
+                logoutDialog.value = false
+                onReload?.invoke()
+            },
+            DialogAction {
+                logoutDialog.value = false
+                onLogout()
+            },
+            k1.t_2.of(currentComposer),
+            0,
+        )
+    }
+}
+
+/** A dialog button's action as the decompiled dialog takes it. */
+private class DialogAction(private val block: () -> Unit) : hq.a_2 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
 }
 
