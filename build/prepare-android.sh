@@ -73,6 +73,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
+# androidx.core inflates colour state lists with R.styleable.ColorStateListItem_android_lStar, which
+# aapt 10 cannot make (android:lStar is API 31): it gets the index of the library's own lStar.
+find "$target/generated-sources/r" -name R.java -exec sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);$/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 
 # 4. Robolectric finds the manifest and the resource package through this file.
 conf=$target/test-classes/com/android/tools
