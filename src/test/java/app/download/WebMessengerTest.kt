@@ -1,5 +1,6 @@
 package app.download
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -9,6 +10,7 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import androidx.activity.ComponentActivity
@@ -122,6 +124,50 @@ class WebMessengerTest {
         assertEquals("localStorage.clear()", view.lastEvaluatedJavascript)
         assertEquals(null, CookieManager.getInstance().getCookie("https://web.telegram.org"))
         assertEquals(false, activity.resetDialog.value)
+    }
+
+    @Test
+    fun reloadInTheTopBarsDialogReloadsThePage() {
+        val activity = open(1, WhatsAppMessagingActivity::class.java)
+
+        click(activity.binding.topBarCompose, activity.getString(R.string.web_logout))
+        click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.reload))
+
+        assertEquals(1, shadowOf(activity.binding.webView).reloadInvocations)
+        assertFalse(shadowOf(activity.binding.webView).wasClearCacheCalled())
+    }
+
+    @Test
+    fun thePagesMicrophoneRequestIsGrantedOnlyWithTheAppsPermission() {
+        val activity = open(1, WhatsAppMessagingActivity::class.java)
+        val chrome = shadowOf(activity.binding.webView).webChromeClient!!
+
+        val first = PageRequest()
+        chrome.onPermissionRequest(first)
+        assertEquals(false, first.granted)
+        assertTrue(Manifest.permission.RECORD_AUDIO in shadowOf(activity).lastRequestedPermission.requestedPermissions)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val second = PageRequest()
+        chrome.onPermissionRequest(second)
+        assertEquals(true, second.granted)
+    }
+
+    /** A page's request for the microphone. */
+    private class PageRequest : PermissionRequest() {
+        var granted: Boolean? = null
+
+        override fun getOrigin(): Uri = Uri.parse(WhatsWebView.HOME_URL)
+
+        override fun getResources(): Array<String> = arrayOf(RESOURCE_AUDIO_CAPTURE)
+
+        override fun grant(resources: Array<out String>?) {
+            granted = true
+        }
+
+        override fun deny() {
+            granted = false
+        }
     }
 
     /** Starts the screen that MessagingLauncher opens for index from a host screen, as the app does. */
