@@ -148,9 +148,9 @@ public class HomeFragment extends androidx.e.a.d implements View.OnClickListener
     }
 
     private void showRewardedAd() {
-        // Without a prepared ad this returns at once, and the tapped item is not opened.
+        // Without a prepared ad one is prepared now, so the tap still ends in the ad's callbacks.
         if (rewardedAd == null) {
-            return;
+            loadRewardedAd();
         }
 
         try {

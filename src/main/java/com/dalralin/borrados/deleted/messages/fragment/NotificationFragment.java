@@ -73,6 +73,8 @@ public class NotificationFragment extends androidx.e.a.d implements View.OnClick
         repository = new ItemRepository(m());
 
         swipeRefreshLayout = rootView.findViewById(R.id.swipe_container);
+        searchButton = rootView.findViewById(R.id.button_search);
+        searchButton.setOnClickListener(this);
 
         layoutManager = new GridLayoutManager(m(), 1, GridLayoutManager.VERTICAL, false);
 
@@ -212,7 +214,7 @@ public class NotificationFragment extends androidx.e.a.d implements View.OnClick
 
     @Override
     public void onRefresh() {
-        if(swipeRefreshLayout.b()) {
+        if(swipeRefreshLayout.isRefreshing()) {
             // The refreshing flag is cleared first. Then the reload is called directly.
             swipeRefreshLayout.setRefreshing(false);
         }

@@ -30,7 +30,7 @@ public class AppGroupObject implements Serializable, Parcelable {
         appName = in.readString();
         appPackage = in.readString();
         appInfoObjects = new ArrayList();
-        in.readList(appInfoObjects, Object.class.getClassLoader());
+        in.readList(appInfoObjects, AppInfoObject.class.getClassLoader());
     }
 
     public static final Creator<AppGroupObject> CREATOR = new Creator<AppGroupObject>() {
