@@ -1,6 +1,6 @@
 // Stands for Compose's Velocity(x, y) factory (two floats packed into one long) and kotlinx.coroutines'
 // Channel factory, both R8-merged under this name; c is the app's home route, handed on to
-// app.state3.HomeRoute.
+// app.home.HomeTabs.
 package androidx.work;
 
 public final class f0_2 {
@@ -16,9 +16,9 @@ public final class f0_2 {
         return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
-    /** The main screen's "home" route: the apps list. */
+    /** The main screen's "home" route: the tabs (the apps list first). */
     public static void c(app.home.DeepLinkNavigator navigator, app.uistate.UiState innerPadding, boolean isVisible,
                          functions.ComposeFunction0 onClick, Object composer, int changed) {
-        app.state3.HomeRouteKt.HomeRoute(navigator, (i0.n1_2) innerPadding, isVisible, (hq.a_2) onClick, (k1.o_2) composer, changed);
+        app.home.HomeTabs.HomeTabsRoute(navigator, (i0.n1_2) innerPadding, isVisible, onClick, composer, changed);
     }
 }

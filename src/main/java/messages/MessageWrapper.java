@@ -31,8 +31,9 @@ public final class MessageWrapper implements Function4 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // The apps and conversations list: app.state3.AppsScreenKt.NotificationsScreen(viewModel,
-                // isVisible, owner, onClick, composer, 0), once app/state3 is in the build.
+                // The apps and conversations list (the tab host already applied the scaffold's padding).
+                app.state3.HomeRouteKt.HomeRoute(this.owner, app.home.HomeTabs.NO_PADDING,
+                        this.isVisible, (hq.a_2) this.onClick, (k1.o_2) composerArg, 0);
                 break;
             case 1:
                 WebTab.WebContent(this.owner, composerArg);

@@ -2,10 +2,9 @@
 
 package messages
 
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
-import android.os.Bundle
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,19 +31,19 @@ import androidx.compose.ui.unit.dp
 import app.home.DeepLinkNavigator
 import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
-
-private const val TELEGRAM_ACTIVITY =
-    "com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity"
-private const val WHATSAPP_ACTIVITY =
-    "com.dalralin.borrados.deleted.messages.ui.screens.whatsAppValvaTro.WhatsAppMessagingActivity"
+import messaging.MessagingLauncher
 
 /**
- * The WEB tab: opens the WhatsApp or Telegram web messenger screen and logs its start event, as
- * messaging.MessagingLauncher does.
+ * The WEB tab: opens the WhatsApp or Telegram web messenger screen through
+ * messaging.MessagingLauncher, which also logs the start event.
  */
 @Composable
 fun WebScreen(owner: DeepLinkNavigator) {
     val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val launcher = app.compose.m_2(
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {} as ActivityResultLauncher<Any?>
+    )
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -53,21 +52,12 @@ fun WebScreen(owner: DeepLinkNavigator) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         WebEntry(R.drawable.ic_whatsapp, stringResource(R.string.web_whatsapp)) {
-            launch(context, WHATSAPP_ACTIVITY, "wa_started")
+            MessagingLauncher(launcher, context, 1).invoke()
         }
         WebEntry(R.drawable.ic_send, stringResource(R.string.web_telegram)) {
-            launch(context, TELEGRAM_ACTIVITY, "telegram_started")
+            MessagingLauncher(launcher, context, 0).invoke()
         }
     }
-}
-
-private fun launch(context: Context, activity: String, event: String) {
-    try {
-        context.startActivity(Intent().setClassName(context, activity))
-    } catch (e: ActivityNotFoundException) {
-        return
-    }
-    app.premium.PremiumAccess.getInstance().m.r(event, Bundle.EMPTY)
 }
 
 @Composable

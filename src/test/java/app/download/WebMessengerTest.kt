@@ -13,25 +13,21 @@ import android.webkit.CookieManager
 import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebSettings
-import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.compose.m_2
 import app.web.TelegramWebViewClient
 import app.webview.HostWebViewClient
 import com.dalralin.borrados.deleted.messages.R
+import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
 import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
 import com.dalralin.borrados.deleted.messages.ui.screens.whatsAppValvaTro.WhatsAppMessagingActivity
 import com.dalralin.borrados.deleted.messages.ui.whatsWebView.WhatsWebView
 import java.io.File
 import java.time.Duration
-import messaging.MessagingLauncher
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -170,13 +166,13 @@ class WebMessengerTest {
         }
     }
 
-    /** Starts the screen that MessagingLauncher opens for index from a host screen, as the app does. */
+    /** Opens a messenger as the user does: the main screen's Web tab, then its entry (0 Telegram, 1 WhatsApp). */
     private fun <T : Activity> open(index: Int, type: Class<T>): T {
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val launcher = host.activityResultRegistry.register("web", ActivityResultContracts.StartActivityForResult()) {}
-        @Suppress("UNCHECKED_CAST")
-        MessagingLauncher(m_2(launcher as ActivityResultLauncher<Any?>), host, index).invoke()
-        val intent = shadowOf(host).nextStartedActivityForResult.intent
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        click(root, main.getString(R.string.tab_web))
+        click(root, main.getString(if (index == 0) R.string.web_telegram else R.string.web_whatsapp))
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
