@@ -1,12 +1,8 @@
 package config;
 
-/** Stand-in for a premium helper configuration key with its default value. */
-public final class ConfigParam {
-    public final String key;
-    public final Object defaultValue;
-
+/** Stand-in for a premium helper configuration key with its default value (another name of jm.g_2). */
+public final class ConfigParam extends jm.g_2 {
     public ConfigParam(String key, Object defaultValue) {
-        this.key = key;
-        this.defaultValue = defaultValue;
+        super(key, defaultValue);
     }
 }

@@ -1,21 +1,34 @@
 package jm;
 
-/** Stand-in for the premium helper's Configuration (no registry serves it): each parameter answers its default. */
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the premium helper's Configuration (no registry serves it): each parameter answers
+ * its default; remote values are not fetched. The app's own settings (the values its builder would
+ * give) may be put with set.
+ */
 public class f_2 {
+    private static final ConcurrentHashMap<String, Object> appValues = new ConcurrentHashMap<>();
 
     /** A configuration parameter and its default. */
-    public static final class Param {
-        public final String key;
-        public final Object defaultValue;
-
+    public static class Param extends g_2 {
         public Param(String key, Object defaultValue) {
-            this.key = key;
-            this.defaultValue = defaultValue;
+            super(key, defaultValue);
         }
     }
 
     /** get */
-    public Object d(Param param) {
-        return param.defaultValue;
+    public Object d(g_2 param) {
+        Object value = appValues.get(param.key);
+        return value != null ? value : param.defaultValue;
+    }
+
+    /** The app's value for a parameter (what its configuration builder sets); null clears it. */
+    public static void set(g_2 param, Object value) {
+        if (value == null) {
+            appValues.remove(param.key);
+        } else {
+            appValues.put(param.key, value);
+        }
     }
 }

@@ -23,4 +23,13 @@ public final class ErrorReporter {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum met a value it does not list (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -3,10 +3,12 @@ package app.logging;
 import timber.log.Timber;
 
 /** Stands for Timber's forest as the decompiled code names it; hands on to Timber. */
-public final class AppLog {
+public final class AppLog implements nv.b_2 {
     public static final AppLog INSTANCE = new AppLog();
     /** The forest as the web screens name it. */
     public static final AppLog tree = INSTANCE;
+    /** The forest as the rate flow names it. */
+    public static final AppLog DEFAULT = INSTANCE;
 
     private AppLog() {
     }

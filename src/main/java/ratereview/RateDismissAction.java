@@ -3,7 +3,7 @@ package ratereview;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.functions.ComposeFunction0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.rating.RateController;
 
 /**

@@ -8,7 +8,7 @@ import app.dialogs.RateDialogAction;
 import app.dialogs.RateDialogListener;
 import app.functions.ComposeFunction0;
 import app.hub.PremiumHub;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.AppLog;
 import app.rate.DismissReason;
 import app.rate.PremiumFlowChecker;

@@ -16,8 +16,9 @@ import contact.CacheRequest;
 
 /**
  * Stand-in for the premium helper SDK's PremiumHelper, which no registry serves; the one instance is
- * a_2.INSTANCE (its obfuscated name). Analytics events, offers, ads, rate dialog and happy moment do
- * nothing; the configuration answers its defaults.
+ * a_2.INSTANCE (its obfuscated name). Analytics events are logged (fm.i_2), the preferences are the
+ * application's, billing (im.w_2) answers "not paid", the configuration answers its defaults; the
+ * rate dialog and the happy moment run the app's rate flow (J). Ads show nothing.
  */
 public class PremiumHelper {
     public static final PremiumAccess L = new PremiumAccess();
@@ -37,11 +38,13 @@ public class PremiumHelper {
     /** App utilities (opening links). */
     public final AppInfoHelper e = AppInfoHelper.DEFAULT_INSTANCE;
     /** Remote configuration. */
-    public final ConfigReader i = new ConfigReader();
+    public final ConfigReader i = new app.remote.ConfigReader();
+    /** Billing: never paid. */
+    public final im.w_2 billing = new im.w_2();
     /** Support contact. */
     public final CacheRequest E = new CacheRequest(i);
     /** Rate helper. */
-    public final Object J = new Object();
+    public final app.rating.RateController J = new app.rating.RateController(i, d);
     /** Consent. */
     public final Consent F = new Consent();
     /** Relaunch offers. */
@@ -50,27 +53,32 @@ public class PremiumHelper {
     protected PremiumHelper() {
     }
 
-    /** showHappyMoment */
+    /** showHappyMoment: the rate flow. */
     public void showHappyMoment(Activity activity) {
+        J.showHappyMoment(activity);
     }
 
-    /** showRateDialog$default */
+    /** showRateDialog$default: the rate dialog, no theme, no source, no listener. */
     public static void i(PremiumHelper helper, FragmentManager fragmentManager, int mask) {
+        ((app.rate.PremiumFlowChecker) helper.J.flowChecker).showDialog(fragmentManager, -1, null, null, false);
     }
 
-    public static final class Events {
-        /** logEvent */
-        public void r(String name, Bundle params) {
-        }
+    /** Whether the user has premium: billing's answer (never here). */
+    public boolean g() {
+        return d.f();
+    }
 
-        public void logEvent(String name, Bundle params) {
+    public static final class Events extends fm.i_2 {
+        /** The rate flow's type, logged. */
+        public void trackRateFlow(Enum<?> type) {
+            r("Rate_flow_started", jq.a_2.O(new sp.l_2[]{new sp.l_2("type", type.name())}));
         }
     }
 
-    public static final class Preferences {
-        /** hasActivePurchase: no purchase is made here. */
+    public final class Preferences extends app.startup.PreferencesDumper {
+        /** hasActivePurchase: billing's answer, never paid here. */
         public boolean f() {
-            return false;
+            return billing.hasActivePurchase();
         }
     }
 

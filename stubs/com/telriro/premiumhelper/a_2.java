@@ -3,6 +3,8 @@ package com.telriro.premiumhelper;
 /** The premium helper stand-in under its obfuscated name; INSTANCE is the one PremiumHelper. */
 public final class a_2 extends PremiumHelper {
     public static final a_2 INSTANCE = new a_2();
+    /** The companion, as Kotlin callers reach it through this name. */
+    public static final app.premium.PremiumAccess L = PremiumHelper.L;
 
     private a_2() {
     }

@@ -72,7 +72,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 // With no support contact configured, this button only closes the dialog. No event
                 // is sent and no grade is logged.
                 if (!rateViewModel.noSupportContact) {
-                    rateViewModel.eventChannel.h(new SendToSupportAction(rateViewModel.supportEmail, rateViewModel.supportSubject));
+                    rateViewModel.eventChannel.h(new SendToSupport(rateViewModel.supportEmail, rateViewModel.supportSubject));
                     int grade = rateViewModel.currentGrade();
                     // sendRateEvent fires at most once per view model, so repeated clicks still
                     // dismiss the dialog but send no further completion event.

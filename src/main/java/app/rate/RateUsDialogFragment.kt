@@ -30,7 +30,7 @@ class RateUsDialogFragment : AppCompatDialogFragment() {
      */
     val viewModel: RateViewModel by viewModels()
 
-    private val styleHelper: AppInfoHelper = AppInfoHelper()
+    private val styleHelper: AppInfoHelper = AppInfoHelper.DEFAULT_INSTANCE
     /**
      * Fetched once, when the fragment is constructed, and reused for every dialog it creates.
      */
@@ -58,7 +58,7 @@ class RateUsDialogFragment : AppCompatDialogFragment() {
         // -1 marks "no theme", both when arguments are absent and when the key is unset.
         val themeResId = arguments?.getInt("theme", -1) ?: -1
         if (themeResId != -1) {
-            setStyle(STYLE_NO_TITLE, theme)
+            setStyle(STYLE_NO_TITLE, themeResId)
         }
     }
 
@@ -136,7 +136,7 @@ class RateUsDialogFragment : AppCompatDialogFragment() {
             // Collection stops below STARTED, so hidden views are not touched, and restarts when
             // the dialog is started again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow.collect { state ->
+                viewModel.stateFlow.collect { state -> state as RateUiState
                     star1?.isSelected = state.star1Selected
                     star2?.isSelected = state.star2Selected
                     star3?.isSelected = state.star3Selected
@@ -178,12 +178,12 @@ class RateUsDialogFragment : AppCompatDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         val model = viewModel
-        // rated is read after this call, so whatever handleRating changes is reflected in the
+        // rated is read after this call, so whatever sendRateEvent changes is reflected in the
         // source.
-        model.handleRating(0, "cancel")
+        model.sendRateEvent(0, "cancel")
         // The source is DIALOG only if a rating was recorded. Otherwise it is NONE.
         val source = if (model.rated) RateSource.DIALOG else RateSource.NONE
-        model.events.h(DismissEvent(source))
+        model.eventChannel.h(DismissEvent(source))
         super.onDismiss(dialog)
     }
 }

@@ -1,0 +1,18 @@
+// Stands for the premium helper's Preferences (another name of fm.l_2); get reads a value of the
+// default's type.
+package app.startup;
+
+public class PreferencesDumper extends fm.l_2 {
+    public Object get(Object self, String key, Object defaultValue) {
+        if (defaultValue instanceof Boolean) {
+            return b.getBoolean(key, (Boolean) defaultValue);
+        }
+        if (defaultValue instanceof Integer) {
+            return b.getInt(key, (Integer) defaultValue);
+        }
+        if (defaultValue instanceof Long) {
+            return b.getLong(key, (Long) defaultValue);
+        }
+        return b.getString(key, (String) defaultValue);
+    }
+}

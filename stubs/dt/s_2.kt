@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines' FlowKt (obfuscated name): v receiveAsFlow, c MutableStateFlow.
+package dt
+
+import app.flow.CacheRegistry
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+object s_2 {
+    @JvmStatic
+    fun v(channel: ReceiveChannel<Any?>): d_2 = d_2(channel.receiveAsFlow())
+
+    @JvmStatic
+    fun c(value: Any?): CacheRegistry = CacheRegistry(MutableStateFlow(value))
+}
