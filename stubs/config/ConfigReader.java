@@ -27,9 +27,23 @@ public class ConfigReader extends jm.f_2 {
         public RateBarDialogStyle getRateBarDialogStyle() {
             return rateBarDialogStyle;
         }
+
+        /** The app's main screen. */
+        public Class<?> getMainActivityClass() {
+            return com.dalralin.borrados.deleted.messages.ui.screens.MainActivity.class;
+        }
+
+        /** The app's intro screen. */
+        public Class<?> getIntroActivityClass() {
+            return com.dalralin.borrados.deleted.messages.ui.screens.intro.IntroActivity.class;
+        }
     }
 
     public Object get(ConfigParam param) {
+        return d(param);
+    }
+
+    public Object get(jm.g_2 param) {
         return d(param);
     }
 

@@ -27,6 +27,33 @@ public class w_2 {
         return new PurchaseResult(false, "BILLING_UNAVAILABLE");
     }
 
+    /** The price every stand-in product is listed at. */
+    public static final String STAND_IN_PRICE = "$4.99";
+
+    /**
+     * queryProductDetails: the stand-in lists each asked product as a subscription (a one-time
+     * product when the id ends in _onetime) at STAND_IN_PRICE, after a free phase when the id names
+     * a trial; an empty id is no product.
+     */
+    public com.android.billingclient.api.ProductDetails productDetails(String sku) {
+        if (sku == null || sku.isEmpty()) {
+            return null;
+        }
+        if (sku.endsWith("_onetime")) {
+            return new com.android.billingclient.api.ProductDetails(sku, "inapp",
+                    new com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails(STAND_IN_PRICE), null);
+        }
+        java.util.List<com.android.billingclient.api.ProductDetails.PricingPhase> phases = new java.util.ArrayList<>();
+        if (sku.contains("trial_") && !sku.contains("trial_0d")) {
+            phases.add(new com.android.billingclient.api.ProductDetails.PricingPhase("Free", "P1W"));
+        }
+        phases.add(new com.android.billingclient.api.ProductDetails.PricingPhase(STAND_IN_PRICE, "P1Y"));
+        return new com.android.billingclient.api.ProductDetails(sku, "subs",
+                new com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails(STAND_IN_PRICE),
+                java.util.Collections.singletonList(new com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails(
+                        new com.android.billingclient.api.ProductDetails.PricingPhases(phases))));
+    }
+
     /** For tests only: a user who has paid. */
     public static void setPaidForTest(boolean paid) {
         paidForTest = paid;

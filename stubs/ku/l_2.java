@@ -6,8 +6,19 @@ package ku;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class l_2 {
+public class l_2 {
     private l_2() {
+    }
+
+    /** The premium helper's performance tracker extends this name (R8 merged it here). */
+    protected l_2(int unused) {
+    }
+
+    /** R8 put the premium helper's background post here too: J runs a report task. */
+    public static void J(Object task) {
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
     }
 
     public static k2.b_2 A(int id, int changed, Object composer) {

@@ -9,4 +9,9 @@ public final class d_2 {
     public static int e(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** f(hash, 31, flag): (hash + the flag's hash) * 31. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -10,7 +10,7 @@ public final class y0_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static app.scope.CloseableScope h(ViewModel viewModel) {
+        return new app.scope.CloseableScope(ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines' launch (with its default arguments); hands on to it.
+// Stands for kotlinx.coroutines' launch (with its default arguments); hands on to it. The Job comes
+// back as JobHandle (one class with the premium controller's names of Job).
 package app.continuation;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,10 +16,10 @@ public final class CoroutineUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static JobHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         // Bit 1 of defaults leaves the context at its default, bit 2 the start.
         CoroutineContext actualContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart actualStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, actualContext, actualStart, block);
+        return new JobHandle(BuildersKt.launch(scope, actualContext, actualStart, block));
     }
 }

@@ -32,4 +32,9 @@ public final class ErrorReporter {
     public static void reportUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A non-fatal error, logged. */
+    public static void report(String message) {
+        timber.log.Timber.Forest.e(message, new Object[0]);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class EnumEntryList<E> extends AbstractList<E> {
+public class EnumEntryList<E> extends AbstractList<E> {
     private final List<E> entries;
 
     public EnumEntryList(E[] values) {

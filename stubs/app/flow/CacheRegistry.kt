@@ -12,4 +12,7 @@ class CacheRegistry(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFl
         }
         return real.compareAndSet(expectedState, newState)
     }
+
+    /** The update the countdown timer calls: updateState. */
+    fun update(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
 }

@@ -12,6 +12,8 @@ public final class PremiumHub implements RateController.Listener {
     public final int kind;
     /** Analytics. */
     public final com.telriro.premiumhelper.PremiumHelper.Events analytics;
+    /** Configuration. */
+    public final app.config.ConfigReader config = app.remote.ConfigReader.INSTANCE;
 
     public PremiumHub(int kind) {
         this.kind = kind;

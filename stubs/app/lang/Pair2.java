@@ -1,7 +1,7 @@
 package app.lang;
 
 /** Stands for Kotlin's Pair as bundleOf takes it. */
-public final class Pair2 {
+public class Pair2 {
     public final Object first;
     public final Object second;
 

@@ -33,4 +33,9 @@ public final class BitmapConverter {
         material.ThemeProvider.provideTheme(darkTheme ? theme.ThemeColors.darkColorScheme : theme.ThemeColors.lightColorScheme,
                 null, theme.AppTypography.typography, content, composer, 384);
     }
+
+    /** The offer screen's saved theme colors as the premium helper stores them ("theme_prefs", which
+     * nothing writes here): applies nothing. */
+    public void applyDataToUI() {
+    }
 }

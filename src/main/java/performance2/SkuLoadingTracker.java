@@ -13,7 +13,7 @@ import ku.l_2;
  * each method casts to the type it needs.
  */
 public final class SkuLoadingTracker extends l_2 {
-    public static SkuLoadingTracker primaryInstance;
+    public static SkuLoadingTracker instance;
     public static SkuLoadingTracker secondaryInstance;
     public PerformanceUtils currentData;
 

@@ -38,7 +38,9 @@ public class PremiumHelper {
     /** App utilities (opening links). */
     public final AppInfoHelper e = AppInfoHelper.DEFAULT_INSTANCE;
     /** Remote configuration. */
-    public final ConfigReader i = new app.remote.ConfigReader();
+    public final ConfigReader i = app.remote.ConfigReader.INSTANCE;
+    /** The configuration under its readable name. */
+    public final ConfigReader configuration = i;
     /** Billing: never paid. */
     public final im.w_2 billing = new im.w_2();
     /** Support contact. */
@@ -51,6 +53,11 @@ public class PremiumHelper {
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
 
     protected PremiumHelper() {
+    }
+
+    /** getInstance */
+    public static a_2 getInstance() {
+        return a_2.INSTANCE;
     }
 
     /** showHappyMoment: the rate flow. */
@@ -68,7 +75,7 @@ public class PremiumHelper {
         return d.f();
     }
 
-    public static final class Events extends fm.i_2 {
+    public static final class Events extends app.startup.ActivityLifecycleSetup {
         /** The rate flow's type, logged. */
         public void trackRateFlow(Enum<?> type) {
             r("Rate_flow_started", jq.a_2.O(new sp.l_2[]{new sp.l_2("type", type.name())}));
@@ -91,8 +98,12 @@ public class PremiumHelper {
     }
 
     public static final class Offers {
-        /** showPremiumOffering: no offer is shown here. */
+        /** showPremiumOffering: the offer screen of the relaunch kind, with its source. */
         public void n(Activity activity, String source) {
+            android.content.Intent intent = new intents.DefaultIntentFactory().createIntent(activity, app.onboarding.LaunchMode.RELAUNCH, source);
+            if (intent != null) {
+                activity.startActivity(intent);
+            }
         }
     }
 

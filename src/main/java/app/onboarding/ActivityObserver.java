@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.y0_2;
 
-import app.activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.continuation.CoroutineScope;
 import app.continuation.CoroutineUtils;
 import app.continuation.IoDispatchers;
@@ -27,7 +27,7 @@ public final class ActivityObserver implements DefaultLifecycleObserver {
     // 0: observes an activity, 1: starts work when the process starts.
     public final int kind;
 
-    public ActivityObserver(BaseActivity host, StateSource source, ResultHandler handler) {
+    public ActivityObserver(AppCompatActivity host, StateSource source, ResultHandler handler) {
         this.kind = 0;
         // A null source throws here, before any field is assigned.
         source.getClass();
@@ -51,7 +51,7 @@ public final class ActivityObserver implements DefaultLifecycleObserver {
         switch (this.kind) {
             case 0:
                 // Kind 0 starts its job once per onCreate, in a scope taken from the activity.
-                CoroutineUtils.launch(y0_2.f((BaseActivity) this.owner), null, null, new PremiumStartJob(this, null, 2), 3);
+                CoroutineUtils.launch(y0_2.f((AppCompatActivity) this.owner), null, null, new PremiumStartJob(this, null, 2), 3);
                 return;
         }
     }

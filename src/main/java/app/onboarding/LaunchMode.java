@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.enums.EntryList;
-import app.util.FileUtils;
+import app.utils.FileUtils;
 
 public enum LaunchMode {
     /**

@@ -304,7 +304,7 @@ public final class OnboardingController implements StateSource {
                 previousJob.cancel(null);
             }
 
-            StatusRefreshTask task = new StatusRefreshTask(
+            PurchaseTask task = new PurchaseTask(
                     this,
                     activity,
                     offer,

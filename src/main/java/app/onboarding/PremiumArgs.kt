@@ -7,6 +7,6 @@ package app.onboarding
  * @property source The source from which the premium screen was launched, if provided.
  */
 data class PremiumArgs(
-    val screenType: LaunchMode,
-    val source: String?
+    @JvmField val screenType: LaunchMode,
+    @JvmField val source: String?
 )

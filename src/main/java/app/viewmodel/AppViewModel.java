@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import premium.offer.PremiumViewModel;
 
 public final class AppViewModel extends PremiumViewModel {
-    public AppViewModel(Application application, v0_2 lifecycleHandle) {
+    public AppViewModel(Application application, SavedStateHandle lifecycleHandle) {
         super(application, lifecycleHandle);
         // Fails with a NullPointerException if either argument is null.
         application.getClass();

@@ -24,7 +24,7 @@ public final class CountdownTimer extends CountDownTimer {
         // Cleared before finishing, so a later cancel from the view model never touches a timer
         // that already ran out.
         premiumViewModel.countDownTimer = null;
-        premiumViewModel.screenState.finishScreen(new DefaultProvider(10));
+        premiumViewModel.screenState.routeAfterLaunch(new DefaultProvider(10));
     }
 
     @Override // android.os.CountDownTimer

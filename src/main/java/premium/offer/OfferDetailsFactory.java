@@ -257,10 +257,10 @@ public final class OfferDetailsFactory {
             } else {
                 oldPrice = null;
             }
-            ConfigParam titleParam = ConfigParams.OFFER_TITLE;
-            // Title and subtitle are read from config for every result, special offer or not.
+            ConfigParam titleParam = ConfigParams.TERMS_URL;
+            // The terms and privacy links are read from config for every result, special offer or not.
             String title = (String) ConfigValues.getChecked(titleParam, config, titleParam);
-            ConfigParam subtitleParam = ConfigParams.OFFER_SUBTITLE;
+            ConfigParam subtitleParam = ConfigParams.PRIVACY_URL;
             String subtitle = (String) ConfigValues.getChecked(subtitleParam, config, subtitleParam);
             return new PhPremiumUiSuccess(specialOffer, skipSpecialOffer, ctaText, formattedPrice, oldPrice, title, subtitle);
         }

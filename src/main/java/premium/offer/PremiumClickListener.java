@@ -23,11 +23,11 @@ public final class PremiumClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.activity.getViewModel().screenState.finishScreen(new DefaultProvider(10));
+                this.activity.getOfferConfig().screenState.routeAfterLaunch(new DefaultProvider(10));
                 return;
             default:
                 PremiumOfferActivity premiumOfferActivity = this.activity;
-                OnboardingController screenState = premiumOfferActivity.getViewModel().screenState;
+                OnboardingController screenState = premiumOfferActivity.getOfferConfig().screenState;
                 // An empty pending list gives null, and the click is then ignored rather than
                 // starting a purchase.
                 OfferResult offerResult = (OfferResult) ListExtensions.firstOrNull(screenState.pendingCallbacks);

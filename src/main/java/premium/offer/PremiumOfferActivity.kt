@@ -31,7 +31,6 @@ import app.startup.StartupFlags
 import app.text2.BitmapConverter
 import app.text2.TextCategory
 import app.theme.ThemeUtils
-import app.util.CompatUtils
 import com.google.gson.Gson
 import com.dalralin.borrados.deleted.messages.R
 import com.telriro.premiumhelper.PremiumHelper
@@ -206,7 +205,7 @@ abstract class PremiumOfferActivity : AppCompatActivity(), ResultHandler, Relaun
 
         // With edge-to-edge the system bars draw over the window, so the first child of the
         // content view is pushed clear by margins.
-        val cView = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val cView = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         if (cView != null) {
             ViewCompat.setOnApplyWindowInsetsListener(cView) { view, insets ->
                 val statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
@@ -322,6 +321,6 @@ abstract class PremiumOfferActivity : AppCompatActivity(), ResultHandler, Relaun
         val isFullScreen = if (hasFocus) {
             PremiumHelper.getInstance().configuration.get(StartupFlags.fullScreen) as Boolean
         } else false
-        CompatUtils.configureSystemBars(this, isFullScreen)
+        configureSystemBars(this, isFullScreen)
     }
 }

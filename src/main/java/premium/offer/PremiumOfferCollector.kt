@@ -2,14 +2,13 @@ package premium.offer
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.lambda.DispatchingCollector
 
 class PremiumOfferCollector(
     private val activity: PremiumOfferActivity
 ) {
     suspend fun collect() {
         val offerConfig = activity.offerConfig
-        offerConfig.timerFlow.collect(DispatchingCollector(activity, 4))
+        offerConfig.timerFlow.collect(HeadlineCollector(activity))
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.y0_2;
 
 import app.config.ConfigReader;
@@ -12,7 +12,6 @@ import app.continuation.CoroutineUtils;
 import app.core3.AppResources;
 import app.core3.LayoutSource;
 import app.coroutines.DefaultProvider;
-import app.coroutines.SwitchLambda;
 import app.flow.CacheRegistry;
 import app.flow.EventStream;
 import app.flow.ReadOnlyFlow;
@@ -47,35 +46,35 @@ public abstract class PremiumViewModel extends a_2 implements StateSource {
     public final CacheRegistry timerText;
     public final ReadOnlyFlow timerFlow;
 
-    public PremiumViewModel(Application application, v0_2 savedStateHandle) {
+    public PremiumViewModel(Application application, SavedStateHandle savedStateHandle) {
         AppResources appResources = new AppResources(application);
         this.offerHelper = new OfferDetailsFactory(application, appResources, PremiumHub.get().config);
         // Must be assigned before screenState is built, because the constructor calls
         // getLayoutResId(), which reads events through isFlagSet().
         this.events = new LazyValue(new DefaultProvider(5));
         CloseableScope scope = y0_2.h(this);
-        LaunchMode launchMode = (LaunchMode) savedStateHandle.a("premium_screen_type");
+        LaunchMode launchMode = (LaunchMode) savedStateHandle.get("premium_screen_type");
         // If saved state has no "premium_screen_type", the mode falls back to RELAUNCH.
         if (launchMode == null) {
             launchMode = LaunchMode.RELAUNCH;
         }
         // uiMode & 48 isolates the night-mode bits, and 32 means night mode is on, giving DARK.
         // Every other value, including undefined, gives LIGHT.
-        this.screenState = new OnboardingController(scope, new PremiumArgs(launchMode, (String) savedStateHandle.a("source")), null, LayoutSource.DEFAULT, application.getResources().getResourceName(getLayoutResId()), (application.getResources().getConfiguration().uiMode & 48) == 32 ? ThemeMode.DARK : ThemeMode.LIGHT, 28);
+        this.screenState = new OnboardingController(scope, new PremiumArgs(launchMode, (String) savedStateHandle.get("source")), null, LayoutSource.DEFAULT, application.getResources().getResourceName(getLayoutResId()), (application.getResources().getConfiguration().uiMode & 48) == 32 ? ThemeMode.DARK : ThemeMode.LIGHT, 28);
         this.isBradeVikPro = this.screenState.mode == LaunchMode.START_LIKE_PRO;
         // timerText holds null until the first tick. timerFlow exposes it read-only.
         CacheRegistry timerState = StateFlows.create(null);
         this.timerText = timerState;
         this.timerFlow = new ReadOnlyFlow(timerState);
         OnboardingController controller = this.screenState;
-        EventCollector eventCollector = new EventCollector(controller, new EventCoroutine(this, null, 1), new SwitchLambda(this, 7), new StateCoroutine(this, null, 1), null);
+        EventCollector eventCollector = new EventCollector(controller, new EventCoroutine(this, null, 1), new OfferDetailsCallback(this), new StateCoroutine(this, null, 1), null);
         // Started after every field is assigned, since the collector's lambdas hold this.
-        CoroutineUtils.launch(controller.scope, controller.dispatcher, null, eventCollector, 2);
+        CoroutineUtils.launch(controller.scope2, controller.dispatcher, null, eventCollector, 2);
     }
 
     @Override // app.onboarding.StateSource
     public final TextEditState getEvents() {
-        return this.screenState.uiState;
+        return this.screenState.events;
     }
 
     @Override // app.onboarding.StateSource

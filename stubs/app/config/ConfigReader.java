@@ -1,0 +1,30 @@
+// Stands for the premium helper's Configuration (another name of config.ConfigReader): the offer
+// screen's layouts and variants. Remote values are not fetched, so a variant is never chosen.
+package app.config;
+
+import com.dalralin.borrados.deleted.messages.R;
+
+public class ConfigReader extends config.ConfigReader {
+    /** The app's premium configuration (the builder's values). */
+    public final com.telriro.premiumhelper.configuration.appconfig.PremiumHelperConfiguration configuration =
+            new com.telriro.premiumhelper.configuration.appconfig.PremiumHelperConfiguration();
+
+    public Object get(ConfigParam param) {
+        return d(param);
+    }
+
+    /** The layout variant the remote parameter names: none without remote values. */
+    public Integer selectVariant(int[] layouts, jm.g_2 variantParam) {
+        return null;
+    }
+
+    /** The premium offer screen's layout (the SDK's default). */
+    public int getPremiumLayout() {
+        return R.layout.activity_premium;
+    }
+
+    /** The one-time offer screen's layout (the SDK's default). */
+    public int getAlternativePremiumLayout() {
+        return R.layout.activity_premium;
+    }
+}

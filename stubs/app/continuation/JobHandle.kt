@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines' Job (launch's result); hands on to the real one and carries the
+// name app.continuation.Job.
+package app.continuation
+
+import kotlinx.coroutines.CancellationException
+
+class JobHandle(@JvmField val real: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by real, Job {
+    override fun cancel(cause: Any?) {
+        real.cancel(cause as? CancellationException)
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for the premium helper's Analytics (another name of fm.i_2) as the offer controller names
+// it: config is the helper's configuration.
+package app.startup;
+
+public class ActivityLifecycleSetup extends fm.i_2 {
+    public final config.ConfigReader config = app.remote.ConfigReader.INSTANCE;
+}
