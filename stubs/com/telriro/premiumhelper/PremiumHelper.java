@@ -18,7 +18,8 @@ import contact.CacheRequest;
  * Stand-in for the premium helper SDK's PremiumHelper, which no registry serves; the one instance is
  * a_2.INSTANCE (its obfuscated name). Analytics events are logged (fm.i_2), the preferences are the
  * application's, billing (im.w_2) answers "not paid", the configuration answers its defaults; the
- * rate dialog and the happy moment run the app's rate flow (J). Ads show nothing.
+ * rate dialog and the happy moment run the app's rate flow (J), the offer (H) opens the app's offer
+ * screen. Ads show nothing.
  */
 public class PremiumHelper {
     public static final PremiumAccess L = new PremiumAccess();

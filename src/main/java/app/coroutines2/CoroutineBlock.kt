@@ -96,7 +96,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
                     coroutineScope@ run {
                 // A timer is created only when none is attached, so repeated calls never start a
                 // second countdown.
-                if (`$this$invokeSuspend`.offerHelper == null) {
+                if (`$this$invokeSuspend`.countDownTimer == null) {
                     // save offer start time
                     val preferences = PremiumHelperProvider.getInstance().offerStorage.preferences.sharedPreferences
                     // Zero means no start time is stored, so the start time is written only once
@@ -112,7 +112,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
                     val timeLeft =
                         PremiumHelperProvider.getInstance().preferences.sharedPreferences.getLong("one_time_offer_start_time", 0L) + 86400000L - System.currentTimeMillis()
                     val timer = CountdownTimer(timeLeft, `$this$invokeSuspend`)
-                    `$this$invokeSuspend`.offerHelper = timer
+                    `$this$invokeSuspend`.countDownTimer = timer
                     timer.start()
                 }
                 Unit
