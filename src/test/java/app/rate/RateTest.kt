@@ -50,6 +50,7 @@ class RateTest {
     fun clearConfig() {
         jm.f_2.set(fm.j_2.q0, null)
         jm.f_2.set(fm.j_2.r0, null)
+        jm.f_2.set(app.startup.ConfigKeys.RATE_MODE, null)
     }
 
     /** The drawer's rate entry (code 13). */
@@ -134,5 +135,24 @@ class RateTest {
         shadowOf(main.mainLooper).idleFor(Duration.ofSeconds(2))
         assertNull(shownDialog(main))
         assertTrue(fm.i_2.names().count { it == "chat_opened" } == 2)
+    }
+
+    @Test
+    fun theHappyMomentFollowsTheRateModeAndTheStoredIntent() {
+        val helper = fe.e_2.k()
+        helper.d.i("positive")
+        helper.showHappyMoment(main)
+        assertNull(shownDialog(main))
+        assertEquals(DismissReason.IN_APP_REVIEW, helper.J.rateUi)
+
+        helper.d.i("")
+        jm.f_2.set(app.startup.ConfigKeys.RATE_MODE, "none")
+        helper.showHappyMoment(main)
+        assertNull(shownDialog(main))
+        assertEquals(1, fm.i_2.names().count { it == "Rate_us_shown" })
+
+        jm.f_2.set(app.startup.ConfigKeys.RATE_MODE, "unknown_mode")
+        helper.showHappyMoment(main)
+        assertNotNull(shownDialog(main))
     }
 }
