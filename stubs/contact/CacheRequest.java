@@ -17,7 +17,7 @@ public final class CacheRequest {
     }
 
     public void send(Activity activity, String email, String vipEmail) {
-        boolean premium = com.telriro.premiumhelper.a_2.INSTANCE.g();
+        boolean premium = com.telriro.premiumhelper.a_2.INSTANCE.d.f();
         String to = premium && vipEmail != null && !vipEmail.isEmpty() ? vipEmail : email;
         if (to == null || to.isEmpty()) {
             return;

@@ -71,9 +71,9 @@ public class PremiumHelper {
         ((app.rate.PremiumFlowChecker) helper.J.flowChecker).showDialog(fragmentManager, -1, null, null, false);
     }
 
-    /** Whether the user has premium: billing's answer (never here). */
+    /** isIntroShown: the SDK's "intro_complete" preference (nothing in this app sets it). */
     public boolean g() {
-        return d.f();
+        return d.b.getBoolean("intro_complete", false);
     }
 
     public static final class Events extends app.startup.ActivityLifecycleSetup {

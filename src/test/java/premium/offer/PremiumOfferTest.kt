@@ -71,7 +71,7 @@ class PremiumOfferTest {
         val names = fm.i_2.names()
         assertTrue(names.contains("Purchase_started"))
         assertTrue(names.contains("Purchase_failed"))
-        assertFalse(fe.e_2.k().g())
+        assertFalse(fe.e_2.k().d.f())
         assertFalse(offer.isFinishing)
 
         offer.findViewById<android.view.View>(R.id.btnClose)!!.performClick()
@@ -109,5 +109,21 @@ class PremiumOfferTest {
         val failed = factory.buildOfferDetails(listOf(SkuFailure("premium_yearly")), false, false)
         assertEquals("", failed.priceText)
         assertEquals(R.string.ph_start_trial_cta, failed.ctaButtonText)
+    }
+
+    @Test
+    fun closingTheStartLikeAProScreenCompletesOnboardingAndOpensTheIntro() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = intents.DefaultIntentFactory().createIntent(context, app.onboarding.LaunchMode.START_LIKE_PRO, null)
+        val offer = Robolectric.buildActivity(com.telriro.premium.base.bradeVikPro.BradeVikProActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(offer.getString(R.string.ph_start_like_pro), offer.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+
+        offer.findViewById<android.view.View>(R.id.btnClose)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(fe.e_2.k().d.b.getBoolean("is_onboarding_complete", false))
+        assertEquals(com.dalralin.borrados.deleted.messages.ui.screens.intro.IntroActivity::class.java.name,
+            shadowOf(offer).nextStartedActivity.component!!.className)
+        assertTrue(offer.isFinishing)
     }
 }

@@ -1,6 +1,8 @@
 package com.telriro.premium.base.bradeVikPro
 
+import android.os.Bundle
 import androidx.activity.viewModels
+import app.onboarding.LaunchMode
 import premium.offer.PremiumOfferActivity
 import premium.offer.PremiumViewModel
 
@@ -10,4 +12,10 @@ class BradeVikProActivity : PremiumOfferActivity() {
 
     override val offerConfig: PremiumViewModel
         get() = model
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The view model reads its screen type from the intent's extras.
+        intent.putExtra("premium_screen_type", LaunchMode.START_LIKE_PRO)
+        super.onCreate(savedInstanceState)
+    }
 }
