@@ -16,8 +16,10 @@ import contact.CacheRequest;
 
 /**
  * Stand-in for the premium helper SDK's PremiumHelper, which no registry serves; the one instance is
- * a_2.INSTANCE (its obfuscated name). Analytics events, offers, ads, rate dialog and happy moment do
- * nothing; the configuration answers its defaults.
+ * a_2.INSTANCE (its obfuscated name). Analytics events are logged (fm.i_2), the preferences are the
+ * application's, billing (im.w_2) answers "not paid", the configuration answers its defaults; the
+ * rate dialog and the happy moment run the app's rate flow (J), the offer (H) opens the app's offer
+ * screen. Ads show nothing.
  */
 public class PremiumHelper {
     public static final PremiumAccess L = new PremiumAccess();
@@ -37,11 +39,15 @@ public class PremiumHelper {
     /** App utilities (opening links). */
     public final AppInfoHelper e = AppInfoHelper.DEFAULT_INSTANCE;
     /** Remote configuration. */
-    public final ConfigReader i = new ConfigReader();
+    public final ConfigReader i = app.remote.ConfigReader.INSTANCE;
+    /** The configuration under its readable name. */
+    public final ConfigReader configuration = i;
+    /** Billing: never paid. */
+    public final im.w_2 billing = new im.w_2();
     /** Support contact. */
     public final CacheRequest E = new CacheRequest(i);
     /** Rate helper. */
-    public final Object J = new Object();
+    public final app.rating.RateController J = new app.rating.RateController(i, d);
     /** Consent. */
     public final Consent F = new Consent();
     /** Relaunch offers. */
@@ -50,27 +56,37 @@ public class PremiumHelper {
     protected PremiumHelper() {
     }
 
-    /** showHappyMoment */
+    /** getInstance */
+    public static a_2 getInstance() {
+        return a_2.INSTANCE;
+    }
+
+    /** showHappyMoment: the rate flow. */
     public void showHappyMoment(Activity activity) {
+        J.showHappyMoment(activity);
     }
 
-    /** showRateDialog$default */
+    /** showRateDialog$default: the rate dialog, no theme, no source, no listener. */
     public static void i(PremiumHelper helper, FragmentManager fragmentManager, int mask) {
+        ((app.rate.PremiumFlowChecker) helper.J.flowChecker).showDialog(fragmentManager, -1, null, null, false);
     }
 
-    public static final class Events {
-        /** logEvent */
-        public void r(String name, Bundle params) {
-        }
+    /** isIntroShown: the SDK's "intro_complete" preference (nothing in this app sets it). */
+    public boolean g() {
+        return d.b.getBoolean("intro_complete", false);
+    }
 
-        public void logEvent(String name, Bundle params) {
+    public static final class Events extends app.startup.ActivityLifecycleSetup {
+        /** The rate flow's type, logged. */
+        public void trackRateFlow(Enum<?> type) {
+            r("Rate_flow_started", jq.a_2.O(new sp.l_2[]{new sp.l_2("type", type.name())}));
         }
     }
 
-    public static final class Preferences {
-        /** hasActivePurchase: no purchase is made here. */
+    public final class Preferences extends app.startup.PreferencesDumper {
+        /** hasActivePurchase: billing's answer, never paid here. */
         public boolean f() {
-            return false;
+            return billing.hasActivePurchase();
         }
     }
 
@@ -83,8 +99,12 @@ public class PremiumHelper {
     }
 
     public static final class Offers {
-        /** showPremiumOffering: no offer is shown here. */
+        /** showPremiumOffering: the offer screen of the relaunch kind, with its source. */
         public void n(Activity activity, String source) {
+            android.content.Intent intent = new intents.DefaultIntentFactory().createIntent(activity, app.onboarding.LaunchMode.RELAUNCH, source);
+            if (intent != null) {
+                activity.startActivity(intent);
+            }
         }
     }
 
