@@ -6,7 +6,8 @@ import java.util.Locale;
 
 /**
  * Stand-in for the country code picker library's country enum (no registry serves it). Each
- * constant names only its ISO code (lower case, as the library's); the dial code comes from
+ * constant names only its ISO code; getCountryIso answers it in upper case, the region code that
+ * libphonenumber takes (the app validates numbers with it); the dial code comes from
  * libphonenumber and the names from java.util.Locale (English for getCountryName, the device
  * language for getLocalisedName(composer, changed)).
  */
@@ -261,7 +262,7 @@ public enum Country {
     private final String countryIso;
 
     Country(String countryIso) {
-        this.countryIso = countryIso;
+        this.countryIso = countryIso.toUpperCase(Locale.ROOT);
     }
 
     public String getCountryIso() {

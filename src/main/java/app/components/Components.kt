@@ -1,30 +1,27 @@
 package app.components
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -33,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dalralin.borrados.deleted.messages.R
+import app.ui.CountrySelectComposables
 import com.rejowan.ccpc.Country
 
 /**
@@ -68,7 +66,10 @@ fun AppTopBar(
     )
 }
 
-/** Country dial code picker followed by the number field; [isError] marks the number invalid. */
+/**
+ * The country picker (flag, ISO and dial code; a tap opens the searchable country list) followed by
+ * the number field; [isError] marks the number invalid.
+ */
 @Composable
 fun PhoneNumberField(
     phoneNumber: String,
@@ -77,33 +78,24 @@ fun PhoneNumberField(
     onCountrySelected: (Country) -> Unit,
     onPhoneNumberChange: (String) -> Unit,
 ) {
-    var expanded by remember { mutableStateOf(false) }
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Box {
-            OutlinedButton(
-                onClick = { expanded = true },
-                modifier = Modifier.height(56.dp),
-                shape = RoundedCornerShape(12.dp),
-            ) {
-                Text(text = country.countryCode)
-                Icon(
-                    painter = painterResource(R.drawable.ic_arrow_down),
-                    contentDescription = stringResource(R.string.select_a_country),
-                    modifier = Modifier.size(16.dp),
-                )
-            }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                for (entry in Country.values()) {
-                    DropdownMenuItem(
-                        text = { Text(text = entry.countryName + " (" + entry.countryCode + ")") },
-                        onClick = {
-                            expanded = false
-                            onCountrySelected(entry)
-                        },
-                    )
-                }
+    val latestOnCountrySelected by rememberUpdatedState(onCountrySelected)
+    val onPick = remember {
+        object : hq.l_2 {
+            override fun invoke(p1: Any?): Any? {
+                latestOnCountrySelected(p1 as Country)
+                return Unit
             }
         }
+    }
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        CountrySelectComposables.CountryPicker(
+            y1.p_2(Modifier.height(56.dp).padding(horizontal = 4.dp)),
+            country,
+            null,
+            onPick,
+            k1.t_2.of(currentComposer),
+            0,
+        )
         Spacer(Modifier.width(8.dp))
         OutlinedTextField(
             value = phoneNumber,

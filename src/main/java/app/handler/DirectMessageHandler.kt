@@ -13,7 +13,7 @@ import app.home.DeepLinkNavigator
 import com.dalralin.borrados.deleted.messages.R
 
 /**
- * What the direct-message screen does outside itself: opens the WhatsApp chat for a checked
+ * What the direct-message screen does outside itself: opens the WhatsApp chat (wa.me) for a checked
  * number, copies the wa.me link, and shows the premium offer from the top bar.
  */
 class DirectMessageHandler(private val navigator: DeepLinkNavigator) {
@@ -29,10 +29,9 @@ class DirectMessageHandler(private val navigator: DeepLinkNavigator) {
     fun onEvent(context: Context, event: Any?, onMessageSent: () -> Unit) {
         when (event) {
             is SendMessage -> {
-                val uri = Uri.parse("https://api.whatsapp.com/send").buildUpon()
-                    .appendQueryParameter("phone", event.phone)
-                    .appendQueryParameter("text", event.message)
-                    .build()
+                // The click-to-chat link takes the number as digits only (no plus sign).
+                val digits = event.phone.filter { it in '0'..'9' }
+                val uri = Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(event.message))
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     onMessageSent()

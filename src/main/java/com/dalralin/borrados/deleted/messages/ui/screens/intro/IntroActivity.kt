@@ -18,8 +18,8 @@ class IntroActivity : AppCompatActivity(), ActivityComponentHolder {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
 
-        // Without the extra this is a first run: the intro starts incomplete and ends by opening
-        // messaging.
+        // Without the extra this is a first run: Continue may be pressed before access is granted
+        // (it then asks for the access), and the intro ends by opening messaging.
         val fromLast = intent.getBooleanExtra("EXTRA_FROM_LAST", false)
 
         setContent {

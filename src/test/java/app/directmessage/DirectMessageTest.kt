@@ -1,0 +1,97 @@
+package app.directmessage
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.home.DeepLinkNavigator
+import app.navigation.NavigationController
+import com.dalralin.borrados.deleted.messages.R
+import com.dalralin.borrados.deleted.messages.ScreenNodes
+import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
+import nav.GraphBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.MutableState2
+import selection.SelectionAction
+
+@RunWith(RobolectricTestRunner::class)
+class DirectMessageTest {
+
+    private lateinit var activity: MainActivity
+    private lateinit var screen: ScreenNodes
+
+    @Test
+    fun spainNumberAndMessageSendTheChatLinkAndCopyIt() {
+        openDirect()
+        // The picker's search finds Spain; the pick shows its dial code.
+        screen.click("+1")
+        screen.typeInto(0, "spa")
+        screen.click("Spain")
+        assertTrue(screen.texts().contains("+34"))
+        screen.typeInto(0, "612345678")
+        screen.typeInto(1, "hola que tal")
+
+        screen.click(activity.getString(R.string.send_message))
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals("https://wa.me/34612345678?text=hola%20que%20tal", sent.dataString)
+
+        screen.click(activity.getString(R.string.share))
+        assertEquals("https://wa.me/+34612345678?text=hola+que+tal", clipboard().primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun emptyMessageKeepsSendDisabledAndAnInvalidNumberShowsTheErrorAndSendsNothing() {
+        openDirect()
+        screen.typeInto(0, "12")
+        val send = screen.clickable(screen.find(activity.getString(R.string.send_message))!!)!!
+        assertNotNull(send.config.getOrNull(SemanticsProperties.Disabled))
+
+        screen.typeInto(1, "hola")
+        screen.click(activity.getString(R.string.send_message))
+        assertTrue(screen.texts().contains(activity.getString(R.string.invalid_phone_number)))
+        screen.click(activity.getString(R.string.share))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(clipboard().primaryClip)
+    }
+
+    /**
+     * MainActivity with the tab graph the code builds (selection.SelectionAction id 3: MESSAGES, WEB,
+     * DIRECT, STATUS_SAVER; nothing hosts it yet), moved to the DIRECT tab as a tab click navigates.
+     */
+    private fun openDirect() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = ScreenNodes(activity)
+        var tabs: NavHostController? = null
+        activity.setContent {
+            val nav = rememberNavController()
+            tabs = nav
+            val navigator = remember { DeepLinkNavigator(activity, NavigationController(nav)) }
+            val messageSent = remember { MutableState2(mutableStateOf(false)) }
+            val back = remember { object : hq.a_2 { override fun invoke(): Any? = Unit } }
+            NavHost(nav, startDestination = "MESSAGES") {
+                SelectionAction(false, navigator, back, messageSent).invoke(GraphBuilder(this))
+            }
+        }
+        screen.idle()
+        tabs!!.navigate("DIRECT")
+        screen.idle()
+    }
+
+    private fun clipboard() = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+}

@@ -1,0 +1,50 @@
+package com.dalralin.borrados.deleted.messages.ui.screens.intro
+
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.dalralin.borrados.deleted.messages.R
+import com.dalralin.borrados.deleted.messages.ScreenNodes
+import com.dalralin.borrados.deleted.messages.services.NotificationCatcher
+import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class IntroTest {
+
+    @Test
+    fun firstRunPagesThenNotificationAccessThenMessaging() {
+        // Started as the splash starts it on a first run: no extra.
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(IntroActivity::class.java, Intent(app, IntroActivity::class.java)).setup()
+        val intro = controller.get()
+        val screen = ScreenNodes(intro)
+        screen.idle()
+        assertTrue(screen.texts().contains(intro.getString(R.string.intro_page_1_title)))
+        screen.click(intro.getString(R.string.intro_next))
+        assertTrue(screen.texts().contains(intro.getString(R.string.intro_page_2_title)))
+        screen.click(intro.getString(R.string.intro_next))
+        assertTrue(screen.texts().contains(intro.getString(R.string.intro_page_3_title)))
+
+        // The access switch opens the notification listener settings.
+        screen.click(screen.nodes().first { SemanticsProperties.ToggleableState in it.config })
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(intro).nextStartedActivity.action)
+
+        // Access granted there; back in the intro, Continue ends it in messaging.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, NotificationCatcher::class.java).flattenToString())
+        controller.pause().resume()
+        screen.idle()
+        screen.click(intro.getString(R.string.intro_continue))
+        assertEquals(TelegramMessagingActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertTrue(intro.isFinishing)
+    }
+}
