@@ -5,4 +5,8 @@ import androidx.compose.ui.text.AnnotatedString
 
 class CountryInfo(real: AnnotatedString) : i3.h_2(real), text.YouTubeContent {
     constructor(text: String) : this(AnnotatedString(text))
+
+    /** AnnotatedString.text. */
+    @JvmField
+    val text: String = real.text
 }

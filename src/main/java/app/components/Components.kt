@@ -28,9 +28,12 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.dalralin.borrados.deleted.messages.R
 import app.ui.CountrySelectComposables
+import app.ui.PhoneMaskFilter
+import textinput.TextTransformation
 import com.rejowan.ccpc.Country
 
 /**
@@ -87,6 +90,7 @@ fun PhoneNumberField(
             }
         }
     }
+    val mask = remember(country) { TextTransformation.real(PhoneMaskFilter(country.countryIso)) }
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         CountrySelectComposables.CountryPicker(
             y1.p_2(Modifier.height(56.dp).padding(horizontal = 4.dp)),
@@ -109,6 +113,8 @@ fun PhoneNumberField(
                 null
             },
             singleLine = true,
+            // The country's number mask (app.ui.PhoneMaskFilter) while only digits are typed.
+            visualTransformation = if (phoneNumber.all { it.isDigit() }) mask else VisualTransformation.None,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             shape = RoundedCornerShape(12.dp),
         )

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
@@ -44,6 +45,9 @@ class DirectMessageTest {
         screen.click("Spain")
         assertTrue(screen.texts().contains("+34"))
         screen.typeInto(0, "612345678")
+        // The number shows in Spain's mask.
+        val phone = screen.nodes().first { SemanticsActions.SetText in it.config }
+        assertEquals("612 34 56 78", phone.config[SemanticsProperties.EditableText].text)
         screen.typeInto(1, "hola que tal")
 
         screen.click(activity.getString(R.string.send_message))
