@@ -9,6 +9,7 @@ import com.dalralin.borrados.deleted.messages.ScreenNodes
 import com.dalralin.borrados.deleted.messages.services.NotificationCatcher
 import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,20 @@ class IntroTest {
         screen.click(intro.getString(R.string.intro_continue))
         assertEquals(TelegramMessagingActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertTrue(intro.isFinishing)
+    }
+
+    @Test
+    fun openedFromLastItJustFinishes() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, NotificationCatcher::class.java).flattenToString())
+        val intent = Intent(app, IntroActivity::class.java).putExtra("EXTRA_FROM_LAST", true)
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, intent).setup().get()
+        val screen = ScreenNodes(intro)
+        screen.click(intro.getString(R.string.intro_next))
+        screen.click(intro.getString(R.string.intro_next))
+        screen.click(intro.getString(R.string.intro_continue))
+        assertTrue(intro.isFinishing)
+        assertNull(shadowOf(intro).nextStartedActivity)
     }
 }
