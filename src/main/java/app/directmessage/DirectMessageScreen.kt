@@ -234,5 +234,48 @@ fun DirectMessageRoute(
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
 }
 
+/**
+ * [DirectMessageContent] under the name the decompiled preview (app.navigation.DispatchLambda) calls,
+ * with the callbacks as plain functions, its composer and changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun render(
+    canNavigateBack: Boolean,
+    phoneNumber: String,
+    message: String,
+    country: Country,
+    isPhoneError: Boolean,
+    onBack: Function0<*>,
+    onActionClick: Function0<*>,
+    onInfoClick: Function0<*>,
+    onCountrySelected: Function1<*, *>,
+    onPhoneNumberChange: Function1<*, *>,
+    onMessageChange: Function1<*, *>,
+    onSend: Function0<*>,
+    onShare: Function0<*>,
+    composer: Any,
+    changed: Int,
+    changed1: Int,
+) {
+    val body: @Composable () -> Unit = {
+        DirectMessageContent(
+            canNavigateBack = canNavigateBack,
+            phoneNumber = phoneNumber,
+            message = message,
+            country = country,
+            isPhoneError = isPhoneError,
+            onBack = { onBack() },
+            onActionClick = { onActionClick() },
+            onInfoClick = { onInfoClick() },
+            onCountrySelected = { (onCountrySelected as (Country) -> Any?)(it) },
+            onPhoneNumberChange = { (onPhoneNumberChange as (String) -> Any?)(it) },
+            onMessageChange = { (onMessageChange as (String) -> Any?)(it) },
+            onSend = { onSend() },
+            onShare = { onShare() },
+        )
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+}
+
 private val ContentPadding = 16.dp
 private val ContentSpacing = 24.dp
