@@ -22,12 +22,8 @@ open class CountryPickerViewModel @Inject constructor() : ViewModel() {
     // Country of the default locale, falling back to the United States when it is unknown.
     private val initialCountry: Country = run {
         val isoCode = Locale.getDefault().country
-        // A locale with no country, such as a language-only locale, throws
-        // IllegalArgumentException here instead of falling back, and the view model fails to be
-        // created.
-        require(isoCode.isNotBlank()) {
-            "ISO code cannot be blank. Provide a valid 2-letter ISO country code (e.g., \"US\", \"GB\", \"BD\")."
-        }
+        // A locale with no country, such as a language-only locale, falls back as well.
+        if (isoCode.isBlank()) return@run Country.UnitedStates
         // Uppercasing with Locale.ROOT keeps the map lookup independent of the device language's
         // casing rules.
         Country.countryByIso[isoCode.uppercase(Locale.ROOT)] ?: Country.UnitedStates

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.MutableState2
 import selection.SelectionAction
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DirectMessageTest {
@@ -72,6 +73,18 @@ class DirectMessageTest {
         screen.click(activity.getString(R.string.share))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(clipboard().primaryClip)
+    }
+
+    @Test
+    fun aLocaleWithoutCountryStartsOnTheUnitedStates() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("es"))
+        try {
+            openDirect()
+            assertTrue(screen.texts().contains("+1"))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     /**
