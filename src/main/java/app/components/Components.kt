@@ -60,7 +60,7 @@ fun AppTopBar(
         },
         actions = {
             IconButton(onClick = onInfoClick) {
-                Icon(painter = painterResource(R.drawable.ic_help), contentDescription = null)
+                Icon(painter = painterResource(R.drawable.ic_help), contentDescription = stringResource(R.string.how_to_use))
             }
             IconButton(onClick = onActionClick) {
                 Icon(painter = painterResource(R.drawable.ic_crown), contentDescription = null)

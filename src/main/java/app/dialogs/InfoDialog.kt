@@ -1,22 +1,26 @@
 package app.dialogs
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.dalralin.borrados.deleted.messages.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import app.delete.dialogs.Components
 
-/** Explains the direct-message screen; drawn only while [show] is true. */
+/**
+ * The direct-message screen's how-to dialog (app.delete.dialogs.Components.showContextBanner, its
+ * steps in HowToUseContent); drawn only while [show] is true.
+ */
 @Composable
 fun InfoDialog(show: Boolean, onDismiss: () -> Unit) {
-    if (!show) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.direct_message_info_ok)) }
-        },
-        title = { Text(text = stringResource(R.string.direct_message_info_title)) },
-        text = { Text(text = stringResource(R.string.direct_message_info_text)) },
-    )
+    val latestOnDismiss by rememberUpdatedState(onDismiss)
+    val dismiss = remember {
+        object : hq.a_2 {
+            override fun invoke(): Any? {
+                latestOnDismiss()
+                return Unit
+            }
+        }
+    }
+    Components.showContextBanner(show, dismiss, k1.t_2.of(currentComposer), 0)
 }

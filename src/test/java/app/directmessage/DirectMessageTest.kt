@@ -73,6 +73,12 @@ class DirectMessageTest {
         screen.click(activity.getString(R.string.share))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(clipboard().primaryClip)
+
+        // The help button shows how to use the screen.
+        screen.click(screen.nodes().first { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(activity.getString(R.string.how_to_use))
+        })
+        assertTrue(screen.texts().contains(activity.getString(R.string.how_to_use)))
     }
 
     @Test
