@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
@@ -34,6 +35,13 @@ class IntroTest {
         assertTrue(screen.texts().contains(intro.getString(R.string.intro_page_2_title)))
         screen.click(intro.getString(R.string.intro_next))
         assertTrue(screen.texts().contains(intro.getString(R.string.intro_page_3_title)))
+
+        // Continue before the access is granted asks for it in a dialog.
+        screen.click(intro.getString(R.string.intro_continue))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.onBackPressed()
+        screen.idle()
 
         // The access switch opens the notification listener settings.
         screen.click(screen.nodes().first { SemanticsProperties.ToggleableState in it.config })
