@@ -3,21 +3,12 @@ package app.directmessage
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import app.home.DeepLinkNavigator
-import app.navigation.NavigationController
 import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.ScreenNodes
 import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
-import nav.GraphBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import runtime.MutableState2
-import selection.SelectionAction
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,26 +82,12 @@ class DirectMessageTest {
         }
     }
 
-    /**
-     * MainActivity with the tab graph the code builds (selection.SelectionAction id 3: MESSAGES, WEB,
-     * DIRECT, STATUS_SAVER; nothing hosts it yet), moved to the DIRECT tab as a tab click navigates.
-     */
+    /** MainActivity, then its Direct tab, as the user reaches the screen. */
     private fun openDirect() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = ScreenNodes(activity)
-        var tabs: NavHostController? = null
-        activity.setContent {
-            val nav = rememberNavController()
-            tabs = nav
-            val navigator = remember { DeepLinkNavigator(activity, NavigationController(nav)) }
-            val messageSent = remember { MutableState2(mutableStateOf(false)) }
-            val back = remember { object : hq.a_2 { override fun invoke(): Any? = Unit } }
-            NavHost(nav, startDestination = "MESSAGES") {
-                SelectionAction(false, navigator, back, messageSent).invoke(GraphBuilder(this))
-            }
-        }
         screen.idle()
-        tabs!!.navigate("DIRECT")
+        screen.click(activity.getString(R.string.tab_direct))
         screen.idle()
     }
 
