@@ -145,8 +145,11 @@ object m_2 {
                 elevation = if (kept(5) || elevation == null) ButtonDefaults.buttonElevation() else elevation.real,
                 contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
             ) {
+                // An s1.c_2 carries several arities, so it is called as itself, not through Kotlin's
+                // arity-checked Function3 cast.
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                if (content is s1.c_2) content.invoke(this, currentComposer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

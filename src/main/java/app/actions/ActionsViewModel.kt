@@ -68,10 +68,12 @@ open class ActionsViewModel(
     /** Reads the switches and the chosen sound, and lists the device's notification sounds. */
     fun load() {
         viewModelScope.launch(Dispatchers.IO) {
+            // The sounds first: the switches are read just before the state takes them, so a switch
+            // flipped meanwhile is not put back.
+            val ringtones = loadRingtones()
             val shared = prefs.prefs
             val enabled = shared.getBoolean("KEY_KEYWORDS_ENABLED", false)
             val vibration = shared.getBoolean("KEY_VIBRATION_ENABLED", false)
-            val ringtones = loadRingtones()
             val soundUri = shared.getString("KEY_CUSTOM_SOUND", null)?.let(Uri::parse)
             val selected = soundUri?.let { uri ->
                 ringtones.firstOrNull { it.uri == uri }

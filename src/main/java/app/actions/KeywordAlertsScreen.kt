@@ -3,7 +3,6 @@
 package app.actions
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -15,8 +14,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -34,6 +33,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.activityViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.alert.AlertSettingsScreen
+import app.delete.dialogs.Components
 import app.home.DeepLinkNavigator
 import app.notifications.model.Keyword
 import app.notifications.model.RingtoneItem
@@ -103,7 +104,7 @@ fun KeywordsRoute(owner: DeepLinkNavigator, padding: PaddingValues, isVisible: B
     val context = LocalContext.current
     ObserveEvents(viewModel.eventFlow) { event ->
         if (event is DeletedCount) {
-            Toast.makeText(context, deletedText(context, event.count), Toast.LENGTH_SHORT).show()
+            owner.launchNavigationAction(R.drawable.ic_trash, deletedText(context, event.count))
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -164,6 +165,7 @@ fun KeywordsContent(
 ) {
     val context = LocalContext.current
     var showSounds by remember { mutableStateOf(false) }
+    var confirmDelete by remember { mutableStateOf(false) }
     val selecting = selectedIds.isNotEmpty()
     val selectAction = remember(onSelect) { keywordAction(onSelect) }
     val toggleAction = remember(onToggleKeyword) { keywordAction(onToggleKeyword) }
@@ -189,8 +191,8 @@ fun KeywordsContent(
                 actions = {
                     if (selecting) {
                         TextButton(onClick = onSelectAll) { Text(text = stringResource(R.string.select_all)) }
-                        IconButton(onClick = onDelete) {
-                            Icon(painter = painterResource(R.drawable.ic_trash), contentDescription = null)
+                        IconButton(onClick = { confirmDelete = true }) {
+                            Icon(painter = painterResource(R.drawable.ic_trash), contentDescription = stringResource(R.string.delete))
                         }
                     }
                 },
@@ -202,14 +204,17 @@ fun KeywordsContent(
             onVibrationEnabled, { selectedRingtone?.ringtone?.stop() }, currentComposer, 0,
         )
         HorizontalDivider()
-        LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
-            items(keywords, key = { it.id }) { keyword ->
-                KeywordRow(
-                    keyword = keyword,
-                    selected = selectedIds.contains(keyword.id),
-                    onSelect = ItemClickAction(selectAction, keyword, 0),
-                    onToggle = ItemClickAction(toggleAction, keyword, 1),
-                )
+        // The user's keywords are few: one scrolling column holds them all.
+        Column(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
+            for (keyword in keywords) {
+                key(keyword.id) {
+                    KeywordRow(
+                        keyword = keyword,
+                        selected = selectedIds.contains(keyword.id),
+                        onSelect = ItemClickAction(selectAction, keyword, 0),
+                        onToggle = ItemClickAction(toggleAction, keyword, 1),
+                    )
+                }
             }
         }
         AddKeywordButton(onAddClick)
@@ -217,6 +222,27 @@ fun KeywordsContent(
 
     if (showAddDialog) {
         AddKeywordDialog(onAdd = onAdd, onDismiss = onDismissDialog)
+    }
+    if (confirmDelete) {
+        // The confirmation's delete runs onDismiss, then onConfirm; its cancel only onDismiss.
+        Components.showActionBar(
+            true,
+            selectedIds.size,
+            object : hq.a_2 {
+                override fun invoke(): Any? {
+                    confirmDelete = false
+                    return Unit
+                }
+            },
+            object : hq.a_2 {
+                override fun invoke(): Any? {
+                    onDelete()
+                    return Unit
+                }
+            },
+            k1.t_2.of(currentComposer),
+            0,
+        )
     }
     if (showSounds) {
         AlertSettingsScreen.keywordsContent(

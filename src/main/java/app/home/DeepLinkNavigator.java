@@ -311,6 +311,11 @@ public final class DeepLinkNavigator {
 
     }
 
+    /** The action message (icon and text) under the name the toast handlers call; see scheduleAction. */
+    public final void launchNavigationAction(int iconRes, String text) {
+        scheduleAction(iconRes, text);
+    }
+
     public final void showAd() {
         hideLoading();
         AppCompatActivity activity = this.activity;

@@ -1,0 +1,85 @@
+package app.actions
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.notifications.model.Keyword
+import app.ui.MainScreenDriver
+import com.dalralin.borrados.deleted.messages.MyApplication
+import com.dalralin.borrados.deleted.messages.R
+import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class KeywordsTest {
+
+    private fun keywords(): List<Keyword> {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        val db = app.appComponent.databaseProvider.get() as AppDatabase
+        return runBlocking { db.keywordDao().observeAll().first() }
+    }
+
+    /** Polls the database (writes run off the main thread). */
+    private fun MainScreenDriver.waitForKeywords(check: (List<Keyword>) -> Boolean): List<Keyword> {
+        waitUntil { check(keywords()) }
+        return keywords()
+    }
+
+    @Test
+    fun addToggleAndDeleteKeywordsFromTheDrawer() {
+        val main = MainScreenDriver()
+        val activity = main.activity
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_keywords))
+        assertTrue(main.waitFor(activity.getString(R.string.add_keyword)))
+
+        // Add "sale": stored enabled and listed.
+        main.click(activity.getString(R.string.add_keyword))
+        main.type("sale")
+        main.click(activity.getString(R.string.add_keyword))
+        assertTrue(main.waitFor("sale"))
+        assertEquals(listOf("sale" to true), main.waitForKeywords { it.isNotEmpty() }.map { it.keyword to it.isEnabled })
+
+        // Its switch disables it.
+        main.clickToggleNear("sale")
+        assertEquals(false, main.waitForKeywords { it.singleOrNull()?.isEnabled == false }.single().isEnabled)
+
+        // Selecting it and confirming the delete empties the list with the toast.
+        main.click("sale")
+        val delete = activity.getString(R.string.delete)
+        main.clickDescribed(delete)
+        main.click(delete)
+        assertTrue(main.waitFor(activity.getString(R.string.toast_deleted_keyword)))
+        assertTrue(main.waitForKeywords { it.isEmpty() }.isEmpty())
+        assertTrue(main.waitFor("sale", present = false))
+    }
+
+    @Test
+    fun alertSwitchesAreStoredInThePreferences() {
+        val main = MainScreenDriver()
+        val activity = main.activity
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_keywords))
+        assertTrue(main.waitFor(activity.getString(R.string.keyword_alerts)))
+        val prefs = activity.appHelper.prefs
+
+        main.clickToggleNear(activity.getString(R.string.keyword_alerts))
+        assertTrue(prefs.getBoolean("KEY_KEYWORDS_ENABLED", false))
+        // Vibration can be switched once keyword alerts are on.
+        val vibration = activity.getString(R.string.keyword_vibration)
+        assertTrue(main.waitUntil { !main.toggleNear(vibration).config.contains(SemanticsProperties.Disabled) })
+        main.clickToggleNear(vibration)
+        assertTrue(prefs.getBoolean("KEY_VIBRATION_ENABLED", false))
+
+        // Turning keyword alerts off turns vibration off too.
+        main.clickToggleNear(activity.getString(R.string.keyword_alerts))
+        assertEquals(false, prefs.getBoolean("KEY_KEYWORDS_ENABLED", true))
+        assertEquals(false, prefs.getBoolean("KEY_VIBRATION_ENABLED", true))
+    }
+}

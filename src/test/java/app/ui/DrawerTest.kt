@@ -1,0 +1,59 @@
+package app.ui
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import com.dalralin.borrados.deleted.messages.R
+import config.ConfigParam
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import premium.PremiumAccess
+import settings.ConfigParams
+
+@RunWith(RobolectricTestRunner::class)
+class DrawerTest {
+
+    @Test
+    fun drawerEntriesOpenTheirScreensLinksAndTheme() {
+        val main = MainScreenDriver()
+        val activity = main.activity
+
+        // Terms and privacy policy open the configured addresses in a browser.
+        for ((entry, param) in listOf(R.string.drawer_terms to ConfigParams.TERMS_URL, R.string.drawer_privacy_policy to ConfigParams.PRIVACY_URL)) {
+            main.openDrawer()
+            main.click(activity.getString(entry))
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(configured(param), intent.dataString)
+        }
+
+        // Support writes to the configured address; share app offers the store link.
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_contact_support))
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:" + configured(ConfigParams.SUPPORT_EMAIL), mail.dataString)
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_share_app))
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + activity.packageName))
+
+        // The dark theme switch is stored and read back into the theme the screens use.
+        val darkTheme = activity.getString(R.string.drawer_dark_theme)
+        main.openDrawer()
+        main.clickToggleNear(darkTheme)
+        assertTrue(activity.appHelper.prefs.getBoolean("KEY_DARK_THEME", false))
+        assertEquals(ToggleableState.On, main.toggleNear(darkTheme).config[SemanticsProperties.ToggleableState])
+
+        // The keywords entry opens the keywords route.
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_keywords))
+        assertTrue(main.waitFor(activity.getString(R.string.add_keyword)))
+    }
+
+    private fun configured(param: ConfigParam): String = PremiumAccess.getInstance().i.get(param) as String
+}
