@@ -39,23 +39,27 @@ class KeywordsTest {
         main.click(activity.getString(R.string.drawer_keywords))
         assertTrue(main.waitFor(activity.getString(R.string.add_keyword)))
 
-        // Add "sale": stored enabled and listed.
-        main.click(activity.getString(R.string.add_keyword))
-        main.type("sale")
-        main.click(activity.getString(R.string.add_keyword))
-        assertTrue(main.waitFor("sale"))
-        assertEquals(listOf("sale" to true), main.waitForKeywords { it.isNotEmpty() }.map { it.keyword to it.isEnabled })
+        // Add "sale" and "Meet": stored enabled and listed.
+        for (word in listOf("sale", "Meet")) {
+            main.click(activity.getString(R.string.add_keyword))
+            main.type(word)
+            main.click(activity.getString(R.string.add_keyword))
+            assertTrue(main.waitFor(word))
+        }
+        assertEquals(setOf("sale" to true, "Meet" to true), main.waitForKeywords { it.size == 2 }.map { it.keyword to it.isEnabled }.toSet())
 
-        // Its switch disables it.
+        // The switch of "sale" disables it alone.
         main.clickToggleNear("sale")
-        assertEquals(false, main.waitForKeywords { it.singleOrNull()?.isEnabled == false }.single().isEnabled)
+        assertEquals(mapOf("sale" to false, "Meet" to true),
+            main.waitForKeywords { list -> list.any { !it.isEnabled } }.associate { it.keyword to it.isEnabled })
 
-        // Selecting it and confirming the delete empties the list with the toast.
+        // Selecting both and confirming the delete empties the list with the plural toast.
         main.click("sale")
+        main.click("Meet")
         val delete = activity.getString(R.string.delete)
         main.clickDescribed(delete)
         main.click(delete)
-        assertTrue(main.waitFor(activity.getString(R.string.toast_deleted_keyword)))
+        assertTrue(main.waitFor(activity.getString(R.string.toast_deleted_keywords_format, 2)))
         assertTrue(main.waitForKeywords { it.isEmpty() }.isEmpty())
         assertTrue(main.waitFor("sale", present = false))
     }

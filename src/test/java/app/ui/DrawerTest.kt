@@ -49,6 +49,13 @@ class DrawerTest {
         assertTrue(activity.appHelper.prefs.getBoolean("KEY_DARK_THEME", false))
         assertEquals(ToggleableState.On, main.toggleNear(darkTheme).config[SemanticsProperties.ToggleableState])
 
+        // The blacklist entry opens the blacklist route; back returns home.
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_blacklist))
+        assertTrue(main.waitFor(activity.getString(R.string.blacklist_empty)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.waitFor(activity.getString(R.string.app_not_added)))
+
         // The keywords entry opens the keywords route.
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_keywords))
