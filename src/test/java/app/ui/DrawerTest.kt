@@ -31,12 +31,15 @@ class DrawerTest {
             assertEquals(configured(param), intent.dataString)
         }
 
-        // Support writes to the configured address; share app offers the store link.
+        // Support writes to the configured address (the default is empty, which sends nothing); share
+        // app offers the store link.
+        jm.f_2.set(ConfigParams.SUPPORT_EMAIL, "support@example.com")
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_contact_support))
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:" + configured(ConfigParams.SUPPORT_EMAIL), mail.dataString)
+        assertEquals("mailto:support@example.com", mail.dataString)
+        jm.f_2.set(ConfigParams.SUPPORT_EMAIL, null)
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_share_app))
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
