@@ -434,7 +434,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
 
     private fun findMatchingKeyword(text: String?, keywords: List<Keyword>): Keyword? {
         if (text == null) return null
-        return keywords.find { keyword ->
+        return keywords.filter { it.isEnabled }.find { keyword ->
             val pattern = keyword.keyword
             // Plain words are matched as whole words, anything else as a substring
             val matches = if (pattern.matches(Regex("[A-Za-z0-9 ]+"))) {

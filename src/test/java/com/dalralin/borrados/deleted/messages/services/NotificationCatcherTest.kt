@@ -113,4 +113,19 @@ class NotificationCatcherTest {
         assertNotNull(manager.getNotificationChannel("keyword_channel_sale"))
         assertEquals("keyword_channel_sale", shadowOf(manager).allNotifications.single().channelId)
     }
+
+    @Test
+    fun aDisabledKeywordOrAPartOfAWordRaisesNoAlert() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.getSharedPreferences(app.getString(com.dalralin.borrados.deleted.messages.R.string.db_name), Context.MODE_PRIVATE)
+            .edit().putBoolean("KEY_KEYWORDS_ENABLED", true).commit()
+        db.keywordDao().insertKeywords(listOf(Keyword("sale", 1, true), Keyword("meet", 2, false)))
+        waitFor("the keyword list") { catcher.keywords.size == 2 }
+
+        catcher.onNotificationPosted(chat(watched, "a salesman called", "meet me at noon"))
+        waitFor("the messages") { rows().size == 2 }
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
 }
