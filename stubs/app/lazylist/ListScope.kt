@@ -15,7 +15,10 @@ class ListScope(@JvmField val real: LazyListScope) {
             @Suppress("UNCHECKED_CAST")
             val keyOf = key as ((Int) -> Any)?
             scope.real.items(count, keyOf) { index ->
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
+                // A wrapped lambda (s1.c_2) is called as it is: Kotlin's Function4 cast checks the
+                // arity, which a c_2 reports as 2.
+                if (content is s1.c_2) content.invoke(ItemScope(this), index, currentComposer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
             }
         }
 
@@ -23,7 +26,8 @@ class ListScope(@JvmField val real: LazyListScope) {
         @JvmStatic
         fun item(scope: ListScope, content: Any) {
             scope.real.item {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope(this), currentComposer, 0)
+                if (content is s1.c_2) content.invoke(ItemScope(this), currentComposer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope(this), currentComposer, 0)
             }
         }
     }
