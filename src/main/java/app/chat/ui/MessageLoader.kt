@@ -26,3 +26,9 @@ suspend fun loadMessages(messageSearchViewModel: MessageSearchViewModel) {
         )
     )
 }
+
+/** A tap on a message outside selection mode copies that one message's text. */
+fun loadMessage(messageSearchViewModel: MessageSearchViewModel, id: Int) {
+    val message = messageSearchViewModel.repository.database.messageDao().getMessageById(id) ?: return
+    messageSearchViewModel.messageEvents.tryEmit(CopyToClipboardAction(listOf(message.description + "\n")))
+}

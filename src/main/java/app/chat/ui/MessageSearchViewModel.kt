@@ -70,7 +70,8 @@ open class MessageSearchViewModel @Inject constructor(
     }
 
     fun clearSearchText() {
-        mutableUiState.update { it.copy(searchText = "", isEditMode = false, selectedMessages = emptyList()) }
+        // Leaves selection mode; the typed query (searchQuery, the top bar's field) stays.
+        mutableUiState.update { it.copy(isEditMode = false, selectedMessages = emptyList()) }
     }
 
     fun resetSearchState() {

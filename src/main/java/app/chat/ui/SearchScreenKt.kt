@@ -174,7 +174,7 @@ fun MessageDetailsScreen(
         onCloseSearchClick = { viewModel.resetSearchState() },
         onCancelSelectionClick = { viewModel.clearSearchText() },
         onCopyClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { loadMessages(viewModel) } },
-        onMessageAction = { },
+        onMessageAction = { id -> viewModel.viewModelScope.launch(Dispatchers.IO) { loadMessage(viewModel, id) } },
         onMessageClick = { id ->
             viewModel.mutableUiState.update { state ->
                 state.copy(
