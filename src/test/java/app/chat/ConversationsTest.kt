@@ -19,6 +19,7 @@ import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
 import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +35,8 @@ class ConversationsTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
     private val db get() = app.appComponent.databaseProvider.get() as AppDatabase
     private val now = System.currentTimeMillis()
-    private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val main get() = controller.get()
 
     @Before
     fun store() {
@@ -42,7 +45,14 @@ class ConversationsTest {
             Message2(1, "com.example.chat", "Ana", null, "hello there", now - 60_000),
             Message2(2, "com.example.chat", "Ana", null, "see you soon", now),
             Message2(3, "com.example.other", "Cleo", null, "ping", now - 30_000)))
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Ends the screen and lets its last frame run, so the next test's frames are not left waiting. */
+    @After
+    fun end() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun texts(): List<String> = ArrayList<String>().also { AppRun.collectTexts(main.window.decorView, it) }
