@@ -8,4 +8,8 @@ public final class Strings {
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

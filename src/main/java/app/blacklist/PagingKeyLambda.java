@@ -2,35 +2,22 @@ package app.blacklist;
 
 import app.pagingui.PagingItems;
 
-import items.MessageItem;
-import items.ThreadItem;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * Key of a paged list item by index: a conversation by app and sender, a message by id, a placeholder
- * by its index. Modes 0 and 2 name the same keys.
+ * Key of a paged list item by index, as ConditionalContentLambda names it: ThreadKeyMapper's keys
+ * (a conversation by its newest message id, a message by its id, a placeholder by its index).
+ * Modes 0 and 2 name the same keys.
  */
 public final class PagingKeyLambda implements Function1 {
-    public final PagingItems items;
-    public final int mode;
+    public final ThreadKeyMapper keys;
 
     public PagingKeyLambda(PagingItems items, int mode) {
-        this.items = items;
-        this.mode = mode;
+        this.keys = new ThreadKeyMapper((paging.PagedItems) items, mode);
     }
 
     @Override
     public final Object invoke(Object index) {
-        int position = ((Number) index).intValue();
-        Object item = items.peek(position);
-        if (item instanceof ThreadItem) {
-            ThreadItem thread = (ThreadItem) item;
-            return "thread:" + thread.data.packageName + "/" + thread.data.senderName;
-        }
-        if (item instanceof MessageItem) {
-            return "message:" + ((MessageItem) item).data.id;
-        }
-        return "placeholder:" + position;
+        return keys.invoke(index);
     }
 }
