@@ -38,7 +38,7 @@ public final class MessageWrapper implements Function4 {
                 WebTab.WebContent(this.owner, composerArg);
                 break;
             default:
-                StatusSaverTab.StatusSaverContent(this.owner, composerArg);
+                StatusSaverTab.StatusSaverContent(this.owner, this.onClick, composerArg);
                 break;
         }
 

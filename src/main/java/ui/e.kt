@@ -81,15 +81,7 @@ open class e(
     fun save() {
         if (!uiStateFlow.value.saveAvailable) return
         viewModelScope.launch(Dispatchers.IO) {
-            val saveDir = File(context.getExternalFilesDir(null), "SavedStatuses")
-            if (!saveDir.exists()) {
-                saveDir.mkdirs()
-            }
-            val input = context.contentResolver.openInputStream(filePath.toUri()) ?: return@launch
-            input.use { source ->
-                File(saveDir, fileName).outputStream().use { target -> source.copyTo(target) }
-            }
-            StatusRepository.loadSavedStatuses(mediaSaver)
+            if (!mediaSaver.saveStatus(filePath.toUri(), fileName)) return@launch
             uiStateFlow.update { it.copy(saveAvailable = false) }
             uiEventFlow.tryEmit(StatusSavedEvent)
         }

@@ -66,6 +66,45 @@ class StatusRepository(
         scope.launch(block = StatusRefreshTask(this, null, 4))
     }
 
+    /**
+     * Copies a status into SavedStatuses under its name (a copy of that name is replaced), reloads
+     * the saved list and marks the status saved. Runs on the caller's thread; false when the
+     * source cannot be read.
+     */
+    @Throws(IOException::class)
+    fun saveStatus(uri: Uri, name: String): Boolean {
+        val saveDir = File(app.getExternalFilesDir(null), "SavedStatuses")
+        if (!saveDir.exists()) {
+            saveDir.mkdirs()
+        }
+        val input = app.contentResolver.openInputStream(uri) ?: return false
+        input.use { source ->
+            File(saveDir, name).outputStream().use { target -> source.copyTo(target) }
+        }
+        loadSavedStatuses(this)
+        _statusFlow.value = _statusFlow.value?.map { if (it.name == name) it.copy(isSaved = true) else it }
+        return true
+    }
+
+    /**
+     * Deletes saved copies (file URIs inside SavedStatuses), reloads the saved list and clears the
+     * saved mark of statuses of those names. Returns how many were deleted.
+     */
+    @Throws(IOException::class)
+    fun deleteSaved(uris: List<Uri>): Int {
+        val saveDir = File(app.getExternalFilesDir(null), "SavedStatuses")
+        val names = HashSet<String>()
+        for (uri in uris) {
+            val file = File(uri.path ?: continue)
+            if (file.parentFile == saveDir && file.isFile && file.delete()) {
+                names.add(file.name)
+            }
+        }
+        loadSavedStatuses(this)
+        _statusFlow.value = _statusFlow.value?.map { if (it.name in names) it.copy(isSaved = false) else it }
+        return names.size
+    }
+
     companion object {
         @JvmStatic
         @Throws(IOException::class)
