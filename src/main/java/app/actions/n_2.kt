@@ -59,6 +59,11 @@ class n_2(
         ItemUiState(granted, tab, available, saved)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ItemUiState(false, ItemStatus.AVAILABLE, null, null))
 
+    init {
+        // The statuses change while the app runs: opening the tab reloads both lists.
+        refresh()
+    }
+
     /** Keeps read access to the folder the user picked, stores it and reloads the lists. */
     fun onFolderPicked(uri: Uri?) {
         if (uri == null) return

@@ -1,0 +1,155 @@
+package app.monitor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.home.DeepLinkNavigator
+import app.navigation.NavigationController
+import app.prefs.AppPreferences
+import com.dalralin.borrados.deleted.messages.R
+import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
+import functions.ComposeFunction0
+import nav.GraphBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import runtime.MutableState2
+import selection.SelectionAction
+import ui.tabs.TabType
+import java.io.File
+import java.time.Duration
+
+/**
+ * The status saver tab in MainActivity. The main screen's tab bar is not in the build yet, so the
+ * activity hosts the app's two graph builders (SelectionAction 2, the main routes, and 3, the tabs)
+ * and starts at STATUS_SAVER, where the tab bar's status tab leads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatusSaverTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aGrantedStatusIsListedOpenedSavedAndThenListedUnderSaved() {
+        val folder = File(app.cacheDir, "tree").apply { mkdirs() }
+        File(folder, ".Statuses").apply { mkdirs() }.let { File(it, "status1.jpg").writeText("image") }
+        AppPreferences(app).prefs.edit()
+            .putString("KEY_STATUS_SAVER_PATH", TreeDocumentsProvider.grant(app, folder).toString()).commit()
+        val main = startStatusTab()
+
+        assertTrue(waitFor(main) { "23h" in texts(it) })
+        click(main, "23h")
+        assertTrue(waitFor(main) { node(it) { n -> n.desc() == app.getString(R.string.save_status) } != null })
+        click(main, app.getString(R.string.save_status))
+
+        val saved = File(app.getExternalFilesDir(null), "SavedStatuses/status1.jpg")
+        assertTrue(waitFor(main) { saved.isFile })
+        assertEquals("image", saved.readText())
+        assertTrue(waitFor(main) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.toast_status_saved) })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor(main) { app.getString(R.string.saved) in texts(it) })
+        click(main, app.getString(R.string.saved))
+        // The saved copy carries no time left: the SAVED page shows a card without a label.
+        assertTrue(waitFor(main) { node(it) { n -> n.isCard() && n.texts().isEmpty() } != null })
+    }
+
+    @Test
+    fun withoutAGrantedFolderTheTabShowsTheHowToAndTheGrantRequest() {
+        val main = startStatusTab()
+
+        assertTrue(waitFor(main) { app.getString(R.string.status_saver_allow_access) in texts(it) })
+        val shown = texts(main)
+        assertTrue(shown.containsAll(listOf(app.getString(R.string.how_to_use), app.getString(R.string.status_saver_permission_text))))
+        click(main, app.getString(R.string.status_saver_allow_access))
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", request.intent.action)
+    }
+
+    private fun startStatusTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.setContent {
+            val controller = rememberNavController()
+            val navigator = remember(controller) { DeepLinkNavigator(main, NavigationController(controller)) }
+            val selectedTab = remember { MutableState2(mutableStateOf(TabType.STATUS_SAVER)) }
+            val openDrawer = ComposeFunction0<Any?> { kotlin.Unit }
+            NavHost(controller, startDestination = "STATUS_SAVER") {
+                SelectionAction(navigator, i0.n1_2(PaddingValues()), true, openDrawer).invoke(GraphBuilder(this))
+                SelectionAction(true, navigator, openDrawer, selectedTab).invoke(GraphBuilder(this))
+            }
+        }
+        return main
+    }
+
+    /**
+     * Lets the screen run (lists load off the main thread) until check holds, for at most 5 s. The
+     * lazy grid composes its items when measured, which Robolectric's frames do not always do.
+     */
+    private fun waitFor(main: MainActivity, check: (MainActivity) -> Boolean): Boolean {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rootViews(main.window.decorView).forEach { it.measureAndLayoutForTest() }
+            if (check(main)) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun rootViews(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { rootViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = rootViews(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun node(main: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) } ?: node.takeIf(match)
+        return roots(main.window.decorView).firstNotNullOfOrNull { find(it) }
+    }
+
+    private fun texts(main: MainActivity): List<String> {
+        val all = ArrayList<String>()
+        fun collect(node: SemanticsNode) {
+            all += node.texts()
+            node.children.forEach { collect(it) }
+        }
+        roots(main.window.decorView).forEach { collect(it) }
+        return all
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+
+    private fun SemanticsNode.desc(): String? = config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
+
+    private fun SemanticsNode.descs(): List<String> = listOfNotNull(desc()) + children.flatMap { it.descs() }
+
+    private fun SemanticsNode.isCard(): Boolean =
+        config.getOrNull(SemanticsActions.OnClick) != null && config.getOrNull(SemanticsProperties.Role) == null
+
+    /** Clicks the innermost clickable node that shows text (or has it as its description). */
+    private fun click(main: MainActivity, text: String) {
+        val target = node(main) { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && (text in n.texts() || text in n.descs())
+        } ?: throw AssertionError("nothing clickable shows $text")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+}
