@@ -145,8 +145,10 @@ object m_2 {
                 elevation = if (kept(5) || elevation == null) ButtonDefaults.buttonElevation() else elevation.real,
                 contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
             ) {
+                // s1.c_2 is a Function3 that Kotlin's arity check (it answers 2) would refuse.
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                if (content is s1.c_2) content.invoke(this, currentComposer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

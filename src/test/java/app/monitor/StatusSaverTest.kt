@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import runtime.MutableState2
 import selection.SelectionAction
@@ -82,6 +83,30 @@ class StatusSaverTest {
         assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", request.intent.action)
     }
 
+    @Test
+    fun selectedSavedStatusesAreDeletedOnceConfirmed() {
+        val saved = File(app.getExternalFilesDir(null), "SavedStatuses").apply { mkdirs() }
+        val kept = File(saved, "kept.jpg").apply { writeText("a") }
+        AppPreferences(app).prefs.edit()
+            .putString("KEY_STATUS_SAVER_PATH", TreeDocumentsProvider.grant(app, File(app.cacheDir, "empty").apply { mkdirs() }).toString()).commit()
+        val main = startStatusTab()
+
+        assertTrue(waitFor(main) { app.getString(R.string.saved) in texts(it) })
+        click(main, app.getString(R.string.saved))
+        assertTrue(waitFor(main) { node(it) { n -> n.isCard() } != null })
+        click(main, "Edit")
+        val card = node(main) { n -> n.isCard() }!!
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        click(main, "Delete")
+        // The confirmation dialog: its Delete button deletes the selection.
+        assertTrue(waitFor(main) { app.getString(R.string.delete_video) in texts(it) })
+        click(main, app.getString(R.string.delete))
+
+        assertTrue(waitFor(main) { !kept.exists() })
+        assertTrue(waitFor(main) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.toast_deleted_status) })
+        assertTrue(waitFor(main) { app.getString(R.string.status_saver_empty) in texts(it) })
+    }
+
     private fun startStatusTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.setContent {
@@ -104,7 +129,7 @@ class StatusSaverTest {
     private fun waitFor(main: MainActivity, check: (MainActivity) -> Boolean): Boolean {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rootViews(main.window.decorView).forEach { it.measureAndLayoutForTest() }
+            rootViews(main).forEach { it.measureAndLayoutForTest() }
             if (check(main)) return true
             Thread.sleep(50)
         }
@@ -117,11 +142,15 @@ class StatusSaverTest {
         else -> emptyList()
     }
 
-    private fun roots(view: View): List<SemanticsNode> = rootViews(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
+    /** The Compose roots of the shown dialogs (first) and of the activity. */
+    private fun rootViews(main: MainActivity): List<RootForTest> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { rootViews(it.window!!.decorView) } + rootViews(main.window.decorView)
+
+    private fun roots(main: MainActivity): List<SemanticsNode> = rootViews(main).map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     private fun node(main: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) } ?: node.takeIf(match)
-        return roots(main.window.decorView).firstNotNullOfOrNull { find(it) }
+        return roots(main).firstNotNullOfOrNull { find(it) }
     }
 
     private fun texts(main: MainActivity): List<String> {
@@ -130,7 +159,7 @@ class StatusSaverTest {
             all += node.texts()
             node.children.forEach { collect(it) }
         }
-        roots(main.window.decorView).forEach { collect(it) }
+        roots(main).forEach { collect(it) }
         return all
     }
 
