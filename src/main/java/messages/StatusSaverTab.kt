@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
@@ -25,6 +27,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -138,9 +141,8 @@ private fun openDetails(owner: DeepLinkNavigator, item: StatusItem, savedFolder:
  * The status screen's body as app.chat.ui.DeferredComposable kind 1 replays it (the first commit's
  * ImageUtils.pagerScreen): the top bar (ComponentLayouts.homeContent), then without a granted
  * folder (showTabs false) the how-to with the grant request (onEmptyAction), else the AVAILABLE
- * and SAVED tabs over the shown tab's status grid (the first commit swipes them in a pager).
- * onTabSelected gets the tab's index; onItemSelected
- * toggles an item in selection mode, onItemAction(isSavedFolder, item) opens it.
+ * and SAVED tabs over a pager of their status grids. onTabSelected gets the tab's or page's index;
+ * onItemSelected toggles an item in selection mode, onItemAction(isSavedFolder, item) opens it.
  */
 fun renderPager(
     premium: Boolean, editing: Boolean, showTabs: Boolean, tab: ItemStatus, items: List<*>, groups: List<*>,
@@ -161,6 +163,12 @@ fun renderPager(
                 HowToPage(onEmptyAction)
             } else {
                 val entries = ItemStatus.getEntries()
+                val pagerState = rememberPagerState { entries.size }
+                // The pager follows the tab, and the tab follows the page swiped to.
+                LaunchedEffect(tab) {
+                    if (pagerState.currentPage != tab.ordinal) pagerState.scrollToPage(tab.ordinal)
+                }
+                LaunchedEffect(pagerState.currentPage) { onTabSelected(pagerState.currentPage) }
                 TabRow(selectedTabIndex = tab.ordinal) {
                     entries.forEachIndexed { index, status ->
                         Tab(
@@ -170,10 +178,12 @@ fun renderPager(
                         )
                     }
                 }
-                val savedFolder = tab == ItemStatus.SAVED
-                @Suppress("UNCHECKED_CAST")
-                StatusGrid((if (savedFolder) groups else items) as List<StatusItem>, selection, editing,
-                    onItemSelected, { item -> onItemAction(savedFolder, item) })
+                HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+                    val savedFolder = entries[page] == ItemStatus.SAVED
+                    @Suppress("UNCHECKED_CAST")
+                    StatusGrid((if (savedFolder) groups else items) as List<StatusItem>, selection, editing,
+                        onItemSelected, { item -> onItemAction(savedFolder, item) })
+                }
             }
         }
     }
