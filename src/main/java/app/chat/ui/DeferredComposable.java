@@ -9,7 +9,7 @@ import functions.ComposeFunction2;
 
 import java.util.List;
 
-import app.imaging.ImageUtils;
+import messages.StatusSaverTab;
 
 import paging.MessageStore;
 
@@ -22,8 +22,8 @@ import ui.tabs.ItemStatus;
 
 /**
  * Captures the arguments of one composable call so it can be replayed with a fresh Composer. Kind
- * 0 calls SearchScreen and kind 1 calls renderPager. Fields hold different types per kind and are
- * cast back in invoke.
+ * 0 calls SearchScreen and kind 1 calls renderPager (messages.StatusSaverTab). Fields hold
+ * different types per kind and are cast back in invoke.
  */
 public final class DeferredComposable implements ComposeFunction2 {
     public final int kind;
@@ -139,7 +139,7 @@ public final class DeferredComposable implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 // Kind 1 passes flags as its only flag word and numberArg as an ordinary argument.
                 int i3 = ComposeUnits.updateChangedFlags(this.flags | 1);
-                ImageUtils.renderPager(this.firstFlag, this.secondFlag, this.thirdFlag, itemStatus, this.items, list, this.numberArg, list2, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, composeFunction2, this.fourthAction, this.fifthAction, this.sixthAction, composeFunction0, composeFunction02, composeFunction03, composer2, i3);
+                StatusSaverTab.renderPager(this.firstFlag, this.secondFlag, this.thirdFlag, itemStatus, this.items, list, this.numberArg, list2, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, composeFunction2, this.fourthAction, this.fifthAction, this.sixthAction, composeFunction0, composeFunction02, composeFunction03, composer2, i3);
                 break;
         }
         return Unit.INSTANCE;
