@@ -50,12 +50,17 @@ class StatusSaverTest {
     @Test
     fun aGrantedStatusIsListedOpenedSavedAndThenListedUnderSaved() {
         val folder = File(app.cacheDir, "tree").apply { mkdirs() }
-        File(folder, ".Statuses").apply { mkdirs() }.let { File(it, "status1.jpg").writeText("image") }
+        File(folder, ".Statuses").apply { mkdirs() }.let {
+            File(it, "status1.jpg").writeText("image")
+            File(it, "status2.jpg").writeText("image 2")
+            File(it, "video.mp4").writeText("video")
+        }
         AppPreferences(app).prefs.edit()
             .putString("KEY_STATUS_SAVER_PATH", TreeDocumentsProvider.grant(app, folder).toString()).commit()
         val main = startStatusTab()
 
-        assertTrue(waitFor(main) { "23h" in texts(it) })
+        // Three cards with their time left, the video marked as one (its length cannot be read here).
+        assertTrue(waitFor(main) { texts(it).count { t -> t == "23h" } == 3 && app.getString(R.string.video) in texts(it) })
         click(main, "23h")
         assertTrue(waitFor(main) { node(it) { n -> n.desc() == app.getString(R.string.save_status) } != null })
         click(main, app.getString(R.string.save_status))
@@ -156,7 +161,7 @@ class StatusSaverTest {
     private fun texts(main: MainActivity): List<String> {
         val all = ArrayList<String>()
         fun collect(node: SemanticsNode) {
-            all += node.texts()
+            all += node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
             node.children.forEach { collect(it) }
         }
         roots(main).forEach { collect(it) }
