@@ -204,6 +204,8 @@ private fun StatusGrid(items: List<StatusItem>, selection: List<*>, editing: Boo
     val select = remember(onSelect) { ComposeFunction1<Any?, Any?> { onSelect(it) } }
     val open = remember(onOpen) { ComposeFunction1<Any?, Any?> { onOpen(it) } }
     LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(4.dp)) {
+        // What app.actions.ItemsPageAction(items, selection, editing, select, open).invoke(LazyScope(this))
+        // does once that file is in the build (its kind 1, with ItemCardContent kind 1).
         items(items, key = { it.uri.toString() }) { item ->
             val onClick = remember(editing, item, select, open) { StatusClickHandler(editing, select, item, open) }
             ComponentLayouts.mediaPreview(item.uri, item.isVideo, item.videoDuration, item.timeLeft, editing,

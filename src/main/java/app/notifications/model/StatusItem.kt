@@ -6,10 +6,10 @@ import android.net.Uri
  * videoDuration and timeLeft may be null, and equality treats null and empty as different.
  */
 data class StatusItem(
-    val uri: Uri,
-    val name: String,
-    val isVideo: Boolean,
-    val videoDuration: String?,
-    val timeLeft: String?,
-    val isSaved: Boolean,
+    @JvmField val uri: Uri,
+    @JvmField val name: String,
+    @JvmField val isVideo: Boolean,
+    @JvmField val videoDuration: String?,
+    @JvmField val timeLeft: String?,
+    @JvmField val isSaved: Boolean,
 )
