@@ -3,24 +3,14 @@ package app.monitor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import app.home.DeepLinkNavigator
-import app.navigation.NavigationController
 import app.prefs.AppPreferences
 import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
-import functions.ComposeFunction0
-import nav.GraphBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,17 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import runtime.MutableState2
-import selection.SelectionAction
-import ui.tabs.TabType
 import java.io.File
 import java.time.Duration
 
-/**
- * The status saver tab in MainActivity. The main screen's tab bar is not in the build yet, so the
- * activity hosts the app's two graph builders (SelectionAction 2, the main routes, and 3, the tabs)
- * and starts at STATUS_SAVER, where the tab bar's status tab leads.
- */
+/** The status saver tab of MainActivity's tab bar. */
 @RunWith(RobolectricTestRunner::class)
 class StatusSaverTest {
 
@@ -112,18 +95,11 @@ class StatusSaverTest {
         assertTrue(waitFor(main) { app.getString(R.string.status_saver_empty) in texts(it) })
     }
 
+    /** MainActivity, then its Status saver tab, as the user reaches the screen. */
     private fun startStatusTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.setContent {
-            val controller = rememberNavController()
-            val navigator = remember(controller) { DeepLinkNavigator(main, NavigationController(controller)) }
-            val selectedTab = remember { MutableState2(mutableStateOf(TabType.STATUS_SAVER)) }
-            val openDrawer = ComposeFunction0<Any?> { kotlin.Unit }
-            NavHost(controller, startDestination = "STATUS_SAVER") {
-                SelectionAction(navigator, i0.n1_2(PaddingValues()), true, openDrawer).invoke(GraphBuilder(this))
-                SelectionAction(true, navigator, openDrawer, selectedTab).invoke(GraphBuilder(this))
-            }
-        }
+        assertTrue(waitFor(main) { app.getString(R.string.tab_status_saver) in texts(it) })
+        click(main, app.getString(R.string.tab_status_saver))
         return main
     }
 
