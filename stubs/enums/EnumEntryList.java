@@ -1,24 +1,9 @@
-// Stands for kotlin.enums.EnumEntries (another name): an enum's constants, in order.
+// Stands for kotlin.enums.EnumEntries under another name: app.enums.EnumEntryList, an enum's
+// constants in order.
 package enums;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.List;
-
-public final class EnumEntryList<E> extends AbstractList<E> {
-    private final List<E> entries;
-
+public final class EnumEntryList<E> extends app.enums.EnumEntryList<E> {
     public EnumEntryList(E[] values) {
-        this.entries = Arrays.asList(values.clone());
-    }
-
-    @Override
-    public E get(int index) {
-        return entries.get(index);
-    }
-
-    @Override
-    public int size() {
-        return entries.size();
+        super(values);
     }
 }
