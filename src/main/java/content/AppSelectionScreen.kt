@@ -72,8 +72,11 @@ fun AppSelectionContent(
             { onSave.invoke(it) }, { onQueryChange.invoke(it) }
         )
     }
+    // The body is a new lambda on each call, whose own restart scope is not invalidated when the
+    // values it captures change: the caller's "unchanged" flags would let it skip, leaving the
+    // loading indicator in place. Changed flags 0 make it run every time.
     @Suppress("UNCHECKED_CAST")
-    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
+    (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
 }
 
 /**
