@@ -1,6 +1,6 @@
 // Stands for Compose runtime helpers as the decompiled code names them: mutableStateOf
 // (SnapshotStateKt, structural equality), updateChangedFlags (RecomposeScopeImplKt, also named
-// updateFlags) and CompositionLocalProvider with one or many provided values as provide/provideAll.
+// updateFlags and changedFlags) and CompositionLocalProvider with one or many provided values as provide/provideAll.
 package runtime;
 
 public final class ComposeUnits {
@@ -16,6 +16,10 @@ public final class ComposeUnits {
     }
 
     public static int updateFlags(int flags) {
+        return k1.i_2.H(flags);
+    }
+
+    public static int changedFlags(int flags) {
         return k1.i_2.H(flags);
     }
 

@@ -60,6 +60,10 @@ fun BlacklistScreen(changed: Int, navigator: DeepLinkNavigator, paddingValues: U
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
 }
 
+/** The same entry under the name the screens' restart lambda (ScreenContentHost mode 0) calls. */
+fun BlacklistDialogHost(changed: Int, navigator: DeepLinkNavigator, paddingValues: UiState, composer: Any, showToolbar: Boolean) =
+    BlacklistScreen(changed, navigator, paddingValues, composer, showToolbar)
+
 /** The blacklisted apps, each with a remove button; adding opens the app selection in blacklist mode. */
 @Composable
 fun BlacklistRoute(showToolbar: Boolean, paddingValues: PaddingValues, navigator: DeepLinkNavigator) {

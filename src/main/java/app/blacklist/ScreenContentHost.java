@@ -15,7 +15,7 @@ import app.home.DeepLinkNavigator;
 import runtime.ComposeUnits;
 import runtime.Composer;
 
-import screens.Promise;
+import app.promise.Promise;
 
 import app.chat.ui.SearchScreenKt;
 
