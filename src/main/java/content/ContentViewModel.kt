@@ -4,35 +4,36 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.SharedEvents
 import app.monitor.AppSelectionManager
 import app.premium.PremiumAccess
+import apps.AppPickerViewModel
+import apps.AppsAdded
+import entities.InstalledApp
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * App selection (route selectApplications/{isBlacklist}): the installed apps, each checked when it
  * is watched (or blacklisted, in blacklist mode), filtered by the query on name or package.
- * Saving writes the checked set and sends AppsSaved.
+ * Saving writes the checked set and sends AppsAdded. Also named AppPickerViewModel.
  */
 open class ContentViewModel(
-    val appRepository: AppSelectionManager,
+    override val appRepository: AppSelectionManager,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
-    val blacklistMode: Boolean = savedStateHandle.get<Boolean>("isBlacklist") ?: false
+) : ViewModel(), AppPickerViewModel {
+    override val blacklistMode: Boolean = savedStateHandle.get<Boolean>("isBlacklist") ?: false
 
     val query = MutableStateFlow("")
 
-    private val eventChannel = Channel<AppsSaved>(Channel.BUFFERED)
-    val events: Flow<AppsSaved> = eventChannel.receiveAsFlow()
+    override val events = SharedEvents(MutableSharedFlow(extraBufferCapacity = 1))
 
     val uiState: StateFlow<ContentUiState> = combine(appRepository.appsFlow, query) { apps, text ->
         if (apps == null) {
@@ -65,7 +66,7 @@ open class ContentViewModel(
                 appRepository.updateMonitoredApps(ArrayList(packageNames))
                 PremiumAccess.getInstance().m.r("cf_app_added", Bundle.EMPTY)
             }
-            eventChannel.send(AppsSaved)
+            events.e(AppsAdded)
         }
     }
 }
@@ -77,10 +78,7 @@ data class ContentUiState(
 
 /** One installed app in the selection; isChecked is its stored flag for the current mode. */
 data class SelectableApp(
-    val packageName: String,
+    override val packageName: String,
     val appName: String,
     val isChecked: Boolean
-)
-
-/** Sent once the selection is stored. */
-object AppsSaved
+) : InstalledApp

@@ -6,7 +6,7 @@ import app.home.DeepLinkNavigator
 class j_2(@JvmField val navigator: DeepLinkNavigator, @JvmField val kind: Int) : hq.l_2 {
     override fun invoke(event: Any?): Any? {
         when (kind) {
-            4 -> if (event is content.AppsSaved) navigator.open(false)
+            4 -> if (event === apps.AppsAdded) navigator.open(false)
         }
         return Unit
     }

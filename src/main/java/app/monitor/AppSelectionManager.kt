@@ -27,6 +27,8 @@ import kotlinx.coroutines.launch
 import loader.BackgroundLoader
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 
 class AppSelectionManager(
@@ -94,6 +96,21 @@ class AppSelectionManager(
         }
         roomDb.selectedAppDao().replaceAll(updated)
     }
+
+    /**
+     * The picked apps as the add-apps coroutine (CoroutineLambda body 11) stores them, with its own
+     * continuation: addApps marks them watched, addToBlacklist blacklisted. Returns
+     * COROUTINE_SUSPENDED while the write runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun addApps(packageNames: List<String>, continuation: Continuation<*>): Any? =
+        suspend { updateMonitoredApps(ArrayList(packageNames)) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun addToBlacklist(packageNames: List<String>, continuation: Continuation<*>): Any? =
+        suspend { updateWatchedApps(ArrayList(packageNames)) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private fun registerPackageMonitor() {
         context.registerReceiver(

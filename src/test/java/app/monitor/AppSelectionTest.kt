@@ -97,6 +97,7 @@ class AppSelectionTest {
         screen.waitFor("the whole list") { it.containsAll(names) }
         screen.click("Alpha chat")
         screen.click(main.getString(R.string.done))
+        screen.waitFor("the home route") { main.getString(R.string.search_app) !in it }
 
         waitUntil("the stored selection") { stored().size == 2 }
         assertEquals(listOf(SelectedApp(alpha, true, false), SelectedApp(gamma, true, false)), stored())
@@ -117,10 +118,11 @@ class AppSelectionTest {
     }
 
     @Test
-    fun blacklistSavingFlagsAppsAsRecordedOnlyAndKeepsTheWatchedFlag() {
+    fun blacklistModeFlagsAppsAsRecordedOnlyAndKeepsTheWatchedFlag() {
         db.selectedAppDao().replaceAll(listOf(SelectedApp(alpha, true, false)))
         val manager = app.appComponent.workerProvider.get() as AppSelectionManager
-        runBlocking { manager.updateWatchedApps(arrayListOf(alpha, beta)) }
+        ContentViewModel(manager, SavedStateHandle(mapOf("isBlacklist" to true))).save(listOf(alpha, beta))
+        waitUntil("the blacklisted apps") { stored().size == 2 }
         assertEquals(listOf(SelectedApp(alpha, true, true), SelectedApp(beta, false, true)), stored())
 
         runBlocking { manager.updateMonitoredApps(arrayListOf()) }

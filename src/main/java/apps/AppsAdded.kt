@@ -1,0 +1,4 @@
+package apps
+
+/** Sent once the picked apps are stored; the app selection screen then goes back. */
+object AppsAdded
