@@ -28,6 +28,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import android.net.Uri
 import com.dalralin.borrados.deleted.messages.MyApplication
 import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
@@ -145,6 +148,17 @@ class AppSelectionTest {
         assertShown("TALK", listOf("Beta talk"))
         assertShown("example.gam", listOf("Gamma mail"))
         subscriber.cancel()
+    }
+
+    @Test
+    fun anAppInstalledLaterIsOfferedAfterThePackageBroadcast() {
+        val manager = app.appComponent.workerProvider.get() as AppSelectionManager
+        fun offered() = runBlocking { withTimeout(30_000) { manager.appsFlow.first { it != null }!!.map { it.packageName } } }
+        waitUntil("the installed apps") { offered() == listOf(alpha, beta, gamma) }
+        install("com.example.delta", "Delta")
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.delta")))
+        ShadowLooper.idleMainLooper()
+        waitUntil("the new app") { offered() == listOf(alpha, beta, "com.example.delta", gamma) }
     }
 
     private fun chat(pkg: String, text: String): StatusBarNotification {
