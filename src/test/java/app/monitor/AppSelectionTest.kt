@@ -12,6 +12,8 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -69,6 +71,7 @@ class AppSelectionTest {
     @Before
     fun start() {
         app = RuntimeEnvironment.getApplication() as MyApplication
+        releaseComposeDispatcher()
         install(gamma, "Gamma mail")
         install(alpha, "Alpha chat")
         install(beta, "Beta talk")
@@ -161,6 +164,33 @@ class AppSelectionTest {
         waitUntil("the new app") { offered() == listOf(alpha, beta, "com.example.delta", gamma) }
     }
 
+    @Test
+    fun blacklistRouteFromTheDrawerStoresThePickedAppAsRecordedOnly() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(main)
+        screen.openDrawer(main.getString(R.string.app_name))
+        screen.click(main.getString(R.string.drawer_blacklist))
+        screen.waitFor("the blacklist") { main.getString(R.string.blacklist_empty) in it }
+        screen.click(main.getString(R.string.add_app))
+        screen.waitFor("the installed apps") { it.containsAll(names) }
+        screen.click("Beta talk")
+        screen.click(main.getString(R.string.done))
+        screen.waitFor("the blacklist again") { main.getString(R.string.search_app) !in it }
+        waitUntil("the blacklisted app") { stored().isNotEmpty() }
+        assertEquals(listOf(SelectedApp(beta, false, true)), stored())
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test: a dispatch it scheduled on the last test's
+     * looper queue, which Robolectric clears, would keep it from scheduling any other.
+     */
+    private fun releaseComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+    }
+
     private fun chat(pkg: String, text: String): StatusBarNotification {
         val style = Notification.MessagingStyle(Person.Builder().setName("me").build())
             .addMessage(text, 1_000L, Person.Builder().setName("Ana").build())
@@ -204,6 +234,15 @@ class AppSelectionTest {
                 Thread.sleep(50)
             }
             throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+        }
+
+        /** Clicks the menu button left of the top bar's title, then lets the drawer open. */
+        fun openDrawer(title: String) {
+            waitFor(title) { title in it }
+            nodes().first { textOf(it) == title }.parent!!.children
+                .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(20) { idle(); Thread.sleep(20) }
         }
 
         fun click(text: String) {
