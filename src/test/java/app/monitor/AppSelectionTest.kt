@@ -46,7 +46,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppSelectionTest {
@@ -72,6 +75,8 @@ class AppSelectionTest {
     fun start() {
         app = RuntimeEnvironment.getApplication() as MyApplication
         releaseComposeDispatcher()
+        // Frames come only as the clock moves, so a progress indicator cannot keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         install(gamma, "Gamma mail")
         install(alpha, "Alpha chat")
         install(beta, "Beta talk")
@@ -205,7 +210,7 @@ class AppSelectionTest {
 
     /** The activity's Compose semantics: texts, clicks and text input, idling the main looper. */
     private class Screen(private val activity: MainActivity) {
-        fun idle() = ShadowLooper.idleMainLooper()
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
         private fun nodes(): List<SemanticsNode> {
             val all = ArrayList<SemanticsNode>()
@@ -242,7 +247,7 @@ class AppSelectionTest {
             nodes().first { textOf(it) == title }.parent!!.children
                 .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            repeat(20) { idle(); Thread.sleep(20) }
+            repeat(100) { idle() }
         }
 
         fun click(text: String) {
