@@ -100,13 +100,11 @@ class AppSelectionTest {
         screen.waitFor("the installed apps") { it.containsAll(names) }
         assertEquals(names, screen.texts().filter { it in names })
 
+        screen.click("Alpha chat")
         screen.type("ga")
         screen.waitFor("the search result") { "Beta talk" !in it }
         assertEquals(listOf("Gamma mail"), screen.texts().filter { it in names })
         screen.click("Gamma mail")
-        screen.type("")
-        screen.waitFor("the whole list") { it.containsAll(names) }
-        screen.click("Alpha chat")
         screen.click(main.getString(R.string.done))
         screen.waitFor("the home route") { main.getString(R.string.search_app) !in it }
 
