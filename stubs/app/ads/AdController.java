@@ -2,10 +2,42 @@ package app.ads;
 
 import android.app.Activity;
 
+import app.core3.IntervalTimer;
 import app.options.ShowOptions;
 
-/** Stand-in for the premium helper SDK's interstitial manager: shows no ad. */
+/**
+ * Stand-in for the premium helper SDK's interstitial manager (no registry serves it). A request
+ * fails with PremiumUserError for a premium user, with NoCappingTimePassedError while the
+ * interstitial capping interval runs (the configuration's "interstitial_capping_seconds" since the
+ * "interstitial_capping_timestamp" preference, the time the last interstitial was shown), and
+ * otherwise goes to the ad network stand-in, which loads nothing: NoFillError. lastError keeps
+ * the outcome of the last request, as the show callback would get it.
+ */
 public final class AdController {
+    /** The SDK's configuration key of the interstitial capping interval, in seconds. */
+    public static final jm.g_2 INTERSTITIAL_CAPPING_SECONDS = new jm.g_2("interstitial_capping_seconds", Long.valueOf(0L));
+
+    public final InterstitialNetwork network = new InterstitialNetwork();
+    public volatile bc.g_2 lastError;
+
+    /** The capping of interstitials: the configured interval since the stored show time. */
+    public IntervalTimer capping() {
+        com.telriro.premiumhelper.a_2 helper = com.telriro.premiumhelper.a_2.INSTANCE;
+        long lastShownAt = helper.d.b.getLong("interstitial_capping_timestamp", 0L);
+        return new IntervalTimer(lastShownAt,
+                () -> ((Number) helper.i.get(INTERSTITIAL_CAPPING_SECONDS)).longValue() * 1000L, false);
+    }
+
     public void show(Activity activity, ShowOptions options) {
+        bc.g_2 error;
+        if (com.telriro.premiumhelper.a_2.INSTANCE.d.f()) {
+            error = PremiumUserError.instance;
+        } else if (!capping().isIntervalElapsed()) {
+            error = NoCappingTimePassedError.instance;
+        } else {
+            error = network.load(activity);
+        }
+        lastError = error;
+        timber.log.Timber.Forest.d("Interstitial not shown: %s", error);
     }
 }
