@@ -51,6 +51,7 @@ class InterstitialTest {
     @After
     fun end() {
         jm.f_2.set(AdController.INTERSTITIAL_CAPPING_SECONDS, null)
+        im.w_2.setPaidForTest(false)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
@@ -104,6 +105,15 @@ class InterstitialTest {
         val requests = ads.network.requests
         openChat("Cleo", "ping")
         assertEquals(NoCappingTimePassedError.instance, ads.lastError)
+        assertEquals(requests, ads.network.requests)
+    }
+
+    @Test
+    fun aPremiumUserGetsNoInterstitial() {
+        im.w_2.setPaidForTest(true)
+        val requests = ads.network.requests
+        openChat("Ana", "hello there")
+        assertEquals(PremiumUserError.instance, ads.lastError)
         assertEquals(requests, ads.network.requests)
     }
 }
