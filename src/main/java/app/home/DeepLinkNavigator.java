@@ -299,8 +299,7 @@ public final class DeepLinkNavigator {
             ((AtomicBoolean) premiumHelper.r.c).set(true);
             CoroutineUtils.launch(y0_2.f(activity), null, null, new LaunchBlock(1000, premiumHelper, activity, null), 3);
         }
-        // Every opened chat requests the interstitial; the interstitial manager applies its capping.
-        showAd();
+
     }
 
     public final void showPremiumOffer(String options) {
