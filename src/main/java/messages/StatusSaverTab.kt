@@ -29,8 +29,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -56,7 +56,6 @@ import com.dalralin.borrados.deleted.messages.R
 import functions.ComposeFunction0
 import functions.ComposeFunction1
 import statuses.DeletedStatusCount
-import statuses.StatusClickHandler
 import ui.StatusSavedEvent
 import ui.tabs.ItemStatus
 
@@ -204,13 +203,7 @@ private fun StatusGrid(items: List<StatusItem>, selection: List<*>, editing: Boo
     val select = remember(onSelect) { ComposeFunction1<Any?, Any?> { onSelect(it) } }
     val open = remember(onOpen) { ComposeFunction1<Any?, Any?> { onOpen(it) } }
     LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(4.dp)) {
-        // What app.actions.ItemsPageAction(items, selection, editing, select, open).invoke(LazyScope(this))
-        // does once that file is in the build (its kind 1, with ItemCardContent kind 1).
-        items(items, key = { it.uri.toString() }) { item ->
-            val onClick = remember(editing, item, select, open) { StatusClickHandler(editing, select, item, open) }
-            ComponentLayouts.mediaPreview(item.uri, item.isVideo, item.videoDuration, item.timeLeft, editing,
-                item.uri in selection, onClick as ComposeFunction0<*>, k1.t_2.of(currentComposer), 0)
-        }
+        app.actions.ItemsPageAction(items, selection, editing, select, open).invoke(lazyitems.LazyScope(this))
     }
 }
 

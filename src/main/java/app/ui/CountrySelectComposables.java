@@ -1296,6 +1296,12 @@ public abstract class CountrySelectComposables
         }
     }
 
+    /** SelectionRow as the keywords list's item content (app.actions.ItemCardContent) calls it. */
+    public static final void SelectionRow(Keyword item, boolean selectionMode, boolean selected,
+            functions.ComposeFunction0 onToggleEnabled, functions.ComposeFunction0 onToggleSelection, k1.o_2 composer, int changed) {
+        SelectionRow(item, selectionMode, selected, (hq.a_2) onToggleEnabled::invoke, (hq.a_2) onToggleSelection::invoke, composer, changed);
+    }
+
     /**
      * A row click always calls onToggleSelection. In selection mode the trailing control is a
      * checkbox bound to selected; otherwise it is a switch bound to item.isEnabled that calls

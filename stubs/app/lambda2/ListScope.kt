@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope as the keywords page action
+// (app.actions.ItemsPageAction kind 0) names it: wraps the real scope; items hands the decompiled
+// item content the scope as an ItemScope and the composer.
+package app.lambda2
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+class ListScope(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType) { index -> itemContent(itemScope, index) } */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as ((Int) -> Any)?
+        @Suppress("UNCHECKED_CAST")
+        val typeOf = contentType as ((Int) -> Any?)? ?: { null }
+        real.items(count, keyOf, typeOf) { index ->
+            // A wrapped lambda (s1.c_2) is called as it is: Kotlin's Function4 cast checks the arity.
+            if (itemContent is s1.c_2) itemContent.invoke(ItemScope(this), index, currentComposer, 0)
+            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
+        }
+    }
+}
