@@ -7,9 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
-import app.core.AppIconLoader
 import app.monitor.KeywordRepository
-import com.dalralin.borrados.deleted.messages.MyApplication
 import app.notifications.model.AppInfo
 import items.ThreadItem
 import apps.AppsState
@@ -46,8 +44,6 @@ open class NotificationsViewModel(
     init {
         val database = messageRepository.database
         val packageManager = keywordRepository.application.packageManager
-        // The rows' icons (AppIconLoader) load through the application; nothing else assigns it.
-        (keywordRepository.application as? MyApplication)?.let { AppIconLoader.application = it }
         // Watched apps are the stored rows marked selected; labels come from the package manager.
         combine(database.selectedAppDao().observeAll(), database.messageDao().observePackageCounts()) { stored, counts ->
             stored.filter { it.isSelected }.map { app ->

@@ -1,6 +1,7 @@
 package com.dalralin.borrados.deleted.messages
 
 import android.app.Application
+import app.core.AppIconLoader
 import app.di.AppComponent
 import app.module.ContextModule
 import dagger.hilt.internal.GeneratedComponentManager
@@ -11,6 +12,12 @@ import dagger.hilt.internal.GeneratedComponentManager
  */
 class MyApplication : Application(), GeneratedComponentManager<Any> {
     val appComponent: AppComponent by lazy { AppComponent(null, ContextModule(this)) }
+
+    override fun onCreate() {
+        super.onCreate()
+        // The list rows load the apps' icons through the application.
+        AppIconLoader.application = this
+    }
 
     override fun generatedComponent(): Any = appComponent
 }
