@@ -145,14 +145,8 @@ object m_2 {
                 elevation = if (kept(5) || elevation == null) ButtonDefaults.buttonElevation() else elevation.real,
                 contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
             ) {
-                // s1.c_2 carries every arity, so Kotlin's function-type cast (which reads it as a
-                // Function2) is not taken for it.
-                if (content is s1.c_2) {
-                    content.invoke(this, currentComposer, 0)
-                } else {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-                }
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

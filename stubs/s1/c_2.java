@@ -12,20 +12,41 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements Function2, Function3, Function4, Function5, hq.q_2, sp.d_2 {
+public class c_2 implements FunctionBase, Function2, Function3, Function4, Function5, hq.q_2, sp.d_2 {
     public final ComposableLambda real;
+    private final int arity;
 
     public c_2(Object block, int key, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(new Block(block), key, tracked);
     }
 
+    private c_2(Block block, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block.getArity());
+    }
+
+    /** A real lambda whose block is not known here: Kotlin reads it as a Function2. */
     protected c_2(ComposableLambda real) {
+        this(real, 2);
+    }
+
+    private c_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     /** composableLambda(key, block, composer): the remembered lambda of this group. */
     public static c_2 remember(int key, Object block, Object composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), k1.t_2.real(composer), 0));
+        Block wrapped = new Block(block);
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, k1.t_2.real(composer), 0), wrapped.getArity());
+    }
+
+    /**
+     * The app function's arity, which Kotlin checks when it casts this lambda to a FunctionN (without
+     * it, the check reads the first FunctionN this class implements, 2).
+     */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -14,9 +14,8 @@ class ListScope(@JvmField val real: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         val typeOf = contentType as ((Int) -> Any?)? ?: { null }
         real.items(count, keyOf, typeOf) { index ->
-            // A wrapped lambda (s1.c_2) is called as it is: Kotlin's Function4 cast checks the arity.
-            if (itemContent is s1.c_2) itemContent.invoke(ItemScope(this), index, currentComposer, 0)
-            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
         }
     }
 }

@@ -15,10 +15,8 @@ class ListScope(@JvmField val real: LazyListScope) {
             @Suppress("UNCHECKED_CAST")
             val keyOf = key as ((Int) -> Any)?
             scope.real.items(count, keyOf) { index ->
-                // A wrapped lambda (s1.c_2) is called as it is: Kotlin's Function4 cast checks the
-                // arity, which a c_2 reports as 2.
-                if (content is s1.c_2) content.invoke(ItemScope(this), index, currentComposer, 0)
-                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, currentComposer, 0)
             }
         }
 
@@ -26,8 +24,8 @@ class ListScope(@JvmField val real: LazyListScope) {
         @JvmStatic
         fun item(scope: ListScope, content: Any) {
             scope.real.item {
-                if (content is s1.c_2) content.invoke(ItemScope(this), currentComposer, 0)
-                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope(this), currentComposer, 0)
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope(this), currentComposer, 0)
             }
         }
     }
