@@ -4,4 +4,4 @@ package lists
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class ItemScope(@JvmField val real: LazyItemScope)
+open class ItemScope(@JvmField val real: LazyItemScope)

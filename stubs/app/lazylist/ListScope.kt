@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import lists.ItemScope
 
-class ListScope(@JvmField val real: LazyListScope) {
+open class ListScope(@JvmField val real: LazyListScope) {
     companion object {
         /** items(count, key) { index -> content(itemScope, index) } */
         @JvmStatic
