@@ -50,8 +50,9 @@ class StatusSaverTest {
 
         val saved = File(app.getExternalFilesDir(null), "SavedStatuses/status1.jpg")
         assertTrue(waitFor(main) { saved.isFile })
-        assertEquals("image", saved.readText())
+        // The copy runs off the main thread; the toast follows it.
         assertTrue(waitFor(main) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.toast_status_saved) })
+        assertEquals("image", saved.readText())
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(waitFor(main) { app.getString(R.string.saved) in texts(it) })
         click(main, app.getString(R.string.saved))
