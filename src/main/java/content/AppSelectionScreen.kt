@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -94,46 +95,17 @@ fun AppSelectionScreen(
     onSave: (List<String>) -> Unit,
     onQueryChange: (String) -> Unit
 ) {
-    val layoutDirection = LocalLayoutDirection.current
     // Packages whose check the user changed, with the new value.
     val changes = remember { mutableStateMapOf<String, Boolean>() }
     // Stored flag of every app shown so far; the first list comes unfiltered, so it holds them all.
     val known = remember { HashMap<String, Boolean>() }
     apps.forEach { if (it.packageName !in known) known[it.packageName] = it.isChecked }
     var query by rememberSaveable { mutableStateOf("") }
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(MaterialTheme.colorScheme.surface)
-            .padding(
-                start = paddingValues.calculateStartPadding(layoutDirection),
-                end = paddingValues.calculateEndPadding(layoutDirection),
-                bottom = paddingValues.calculateBottomPadding()
-            )
-    ) {
-        if (showToolbar) {
-            Surface(
-                modifier = Modifier.fillMaxWidth().padding(top = paddingValues.calculateTopPadding()),
-                color = MaterialTheme.colorScheme.surface
-            ) {
-                Row(
-                    modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    IconButton(onClick = onBackClick) {
-                        Icon(painterResource(R.drawable.ic_left_arrow), null)
-                    }
-                    Text(
-                        text = stringResource(R.string.add_app),
-                        style = MaterialTheme.typography.titleLarge,
-                        modifier = Modifier.weight(1f).padding(horizontal = 8.dp)
-                    )
-                    IconButton(onClick = onPremiumClick) {
-                        Icon(painterResource(R.drawable.ic_crown), stringResource(R.string.drawer_premium))
-                    }
-                }
-            }
+    ToolbarColumn(showToolbar, paddingValues, stringResource(R.string.add_app), onBackClick, action = {
+        IconButton(onClick = onPremiumClick) {
+            Icon(painterResource(R.drawable.ic_crown), stringResource(R.string.drawer_premium))
         }
+    }) {
         OutlinedTextField(
             value = query,
             onValueChange = {
@@ -167,6 +139,55 @@ fun AppSelectionScreen(
         ) {
             Text(stringResource(R.string.done))
         }
+    }
+}
+
+/**
+ * A full-size column on the surface colour, padded by the insets at the sides and bottom, under an
+ * optional toolbar (back arrow, title, one action) that takes the top inset.
+ */
+@Composable
+fun ToolbarColumn(
+    showToolbar: Boolean,
+    paddingValues: PaddingValues,
+    title: String,
+    onBackClick: () -> Unit,
+    action: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    val layoutDirection = LocalLayoutDirection.current
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.surface)
+            .padding(
+                start = paddingValues.calculateStartPadding(layoutDirection),
+                end = paddingValues.calculateEndPadding(layoutDirection),
+                bottom = paddingValues.calculateBottomPadding()
+            )
+    ) {
+        if (showToolbar) {
+            Surface(
+                modifier = Modifier.fillMaxWidth().padding(top = paddingValues.calculateTopPadding()),
+                color = MaterialTheme.colorScheme.surface
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    IconButton(onClick = onBackClick) {
+                        Icon(painterResource(R.drawable.ic_left_arrow), null)
+                    }
+                    Text(
+                        text = title,
+                        style = MaterialTheme.typography.titleLarge,
+                        modifier = Modifier.weight(1f).padding(horizontal = 8.dp)
+                    )
+                    action()
+                }
+            }
+        }
+        content()
     }
 }
 

@@ -4,7 +4,6 @@ package app.blacklist
 
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,16 +23,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import content.ToolbarColumn
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.res.painterResource
@@ -88,40 +86,11 @@ fun BlacklistContent(
     onAddClick: () -> Unit,
     onRemoveClick: (AppInfo) -> Unit
 ) {
-    val layoutDirection = LocalLayoutDirection.current
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(MaterialTheme.colorScheme.surface)
-            .padding(
-                start = paddingValues.calculateStartPadding(layoutDirection),
-                end = paddingValues.calculateEndPadding(layoutDirection),
-                bottom = paddingValues.calculateBottomPadding()
-            )
-    ) {
-        if (showToolbar) {
-            Surface(
-                modifier = Modifier.fillMaxWidth().padding(top = paddingValues.calculateTopPadding()),
-                color = MaterialTheme.colorScheme.surface
-            ) {
-                Row(
-                    modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    IconButton(onClick = onBackClick) {
-                        Icon(painterResource(R.drawable.ic_left_arrow), null)
-                    }
-                    Text(
-                        text = stringResource(R.string.drawer_blacklist),
-                        style = MaterialTheme.typography.titleLarge,
-                        modifier = Modifier.weight(1f).padding(horizontal = 8.dp)
-                    )
-                    IconButton(onClick = onAddClick) {
-                        Icon(painterResource(R.drawable.ic_add_apps), stringResource(R.string.add_app))
-                    }
-                }
-            }
+    ToolbarColumn(showToolbar, paddingValues, stringResource(R.string.drawer_blacklist), onBackClick, action = {
+        IconButton(onClick = onAddClick) {
+            Icon(painterResource(R.drawable.ic_add_apps), stringResource(R.string.add_app))
         }
+    }) {
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             when {
                 apps == null -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -42,6 +43,18 @@ object MessageLayouts {
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
 
+    /** The search field that takes the row's free width, with the message search hint. */
+    @Composable
+    private fun RowScope.MessageSearchInput(onQueryChange: (Any?) -> Unit) {
+        SharedControls.SearchInput(
+            y1.p_2(Modifier.weight(1f)), stringResource(R.string.search_message), null,
+            object : hq.l_2 {
+                override fun invoke(p1: Any?): Any? = onQueryChange(p1)
+            },
+            currentComposer, 0,
+        )
+    }
+
     @JvmStatic
     fun MessageDetail(
         premium: Boolean, padding: i0.n1_2, appName: String, senderName: String, isSearching: Boolean, selectionMode: Boolean,
@@ -60,13 +73,7 @@ object MessageLayouts {
                     }
                     Spacer(Modifier.width(8.dp))
                     if (isSearching) {
-                        SharedControls.SearchInput(
-                            y1.p_2(Modifier.weight(1f)), stringResource(R.string.search_message), null,
-                            object : hq.l_2 {
-                                override fun invoke(p1: Any?): Any? = onQueryChange(p1)
-                            },
-                            currentComposer, 0,
-                        )
+                        MessageSearchInput(onQueryChange)
                     } else {
                         Column(Modifier.weight(1f)) {
                             Text(senderName, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -108,13 +115,7 @@ object MessageLayouts {
                     }
                     Spacer(Modifier.width(16.dp))
                     if (isSearching) {
-                        SharedControls.SearchInput(
-                            y1.p_2(Modifier.weight(1f)), stringResource(R.string.search_message), null,
-                            object : hq.l_2 {
-                                override fun invoke(p1: Any?): Any? = onQueryChange(p1)
-                            },
-                            currentComposer, 0,
-                        )
+                        MessageSearchInput(onQueryChange)
                     } else {
                         Spacer(Modifier.weight(1f))
                         IconButton(onClick = onSearchClick) {
