@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class i_2 {
+public class i_2 extends app.startup.i_2 {
     /** The events logged in this process, oldest first. */
     public static final List<Event> events = new CopyOnWriteArrayList<>();
 
@@ -31,6 +31,7 @@ public class i_2 {
     }
 
     /** createEvent(name, onlyOnce, params...) */
+    @Override
     public Event c(String name, boolean onlyOnce, Bundle... params) {
         Bundle merged = new Bundle();
         if (params != null) {
@@ -44,6 +45,7 @@ public class i_2 {
     }
 
     /** sendEvent */
+    @Override
     public void s(Event event) {
         events.add(event);
         timber.log.Timber.Forest.d("Analytics event: %s", event);

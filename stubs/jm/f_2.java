@@ -23,6 +23,12 @@ public class f_2 {
         return value != null ? value : param.defaultValue;
     }
 
+    /** The value of a key (the remote value, none here, else the app's), or the default. */
+    public static Object j(f_2 config, String key, Object defaultValue) {
+        Object value = appValues.get(key);
+        return value != null ? value : defaultValue;
+    }
+
     /** The app's value for a parameter (what its configuration builder sets); null clears it. */
     public static void set(g_2 param, Object value) {
         if (value == null) {

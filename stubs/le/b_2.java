@@ -17,6 +17,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** R8 put Kotlin's enumEntries here too: q builds an enum's entries list. */
+    public static kotlin.enums.EnumEntries q(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
     public static String W(Object composer, int id) {
         return StringResources_androidKt.stringResource(id, k1.t_2.real(composer), 0);
     }

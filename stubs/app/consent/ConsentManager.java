@@ -1,0 +1,19 @@
+// Stands for the premium helper SDK's ConsentManager (Google's User Messaging Platform behind it, a
+// service here): consent is not required where nothing asks for it, so no form is shown and ads may
+// be requested. status is the current consent state; canRequestAds gates the ad requests.
+package app.consent;
+
+import android.app.Activity;
+
+public final class ConsentManager {
+    public volatile ConsentStatus status = NotRequiredStatus.INSTANCE;
+
+    /** Loads the consent form if consent is required and shows it: no form to show here. */
+    public Object loadAndShowConsentFormIfRequired(Activity activity, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean canRequestAds() {
+        return status.canRequestAds;
+    }
+}
