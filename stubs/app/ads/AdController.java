@@ -9,9 +9,12 @@ import app.options.ShowOptions;
  * Stand-in for the premium helper SDK's interstitial manager (no registry serves it). A request
  * fails with PremiumUserError for a premium user, with NoCappingTimePassedError while the
  * interstitial capping interval runs (the configuration's "interstitial_capping_seconds" since the
- * "interstitial_capping_timestamp" preference, the time the last interstitial was shown), and
- * otherwise goes to the ad network stand-in, which loads nothing: NoFillError. lastError keeps
- * the outcome of the last request, as the show callback would get it.
+ * "interstitial_capping_timestamp" preference, the time the last interstitial was shown), is not
+ * made while the consent state (app.consent.ConsentManager) forbids ad requests (lastError null),
+ * and otherwise goes to the ad network stand-in of the configured provider
+ * (performance2.AdsCounters.getAdsProvider), which loads nothing: NoFillError. Each network load is
+ * counted and reported as the SDK's interstitial manager does (performance2.PerformanceReportTask
+ * kind 2). lastError keeps the outcome of the last request, as the show callback would get it.
  */
 public final class AdController {
     /** The SDK's configuration key of the interstitial capping interval, in seconds. */
@@ -34,8 +37,18 @@ public final class AdController {
             error = PremiumUserError.instance;
         } else if (!capping().isIntervalElapsed()) {
             error = NoCappingTimePassedError.instance;
+        } else if (!com.telriro.premiumhelper.a_2.INSTANCE.consent.canRequestAds()) {
+            error = null;
         } else {
-            error = network.load(activity);
+            performance2.AdsCounters counters = performance2.AdsCounters.instance;
+            if (counters == null) {
+                counters = new performance2.AdsCounters();
+                performance2.AdsCounters.instance = counters;
+            }
+            counters.interstitialCount++;
+            long loadStartTime = System.currentTimeMillis();
+            error = network.load(activity, performance2.AdsCounters.getAdsProvider());
+            new performance2.PerformanceReportTask(System.currentTimeMillis() - loadStartTime, counters, 2).invoke();
         }
         lastError = error;
         timber.log.Timber.Forest.d("Interstitial not shown: %s", error);

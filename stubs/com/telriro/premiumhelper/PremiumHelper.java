@@ -50,6 +50,8 @@ public class PremiumHelper {
     public final app.rating.RateController J = new app.rating.RateController(i, d);
     /** Consent. */
     public final Consent F = new Consent();
+    /** The consent state the ad requests are gated on. */
+    public final app.consent.ConsentManager consent = new app.consent.ConsentManager();
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
 
