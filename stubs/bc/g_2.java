@@ -10,6 +10,13 @@ public class g_2 {
         this.message = String.valueOf(label);
     }
 
+    /** The Shimmer builder's members (R8 merged): c the shimmer it builds, m0 build. */
+    public Object c;
+
+    public Object m0() {
+        return c;
+    }
+
     public String getMessage() {
         return message;
     }

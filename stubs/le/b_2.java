@@ -22,6 +22,11 @@ public final class b_2 {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
+    /** R8 put CoroutineContext.plus here too: T(context, other). */
+    public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static String W(Object composer, int id) {
         return StringResources_androidKt.stringResource(id, k1.t_2.real(composer), 0);
     }
