@@ -8,7 +8,7 @@ import app.rate.RateBarDialogStyle;
  * Stand-in for the premium helper's configuration (jm.f_2 under another name): every key answers
  * its default, or the app's value where one is set.
  */
-public class ConfigReader extends jm.f_2 {
+public class ConfigReader extends app.support.ConfigReader {
     /** The helper's app settings (c): never in debug mode. */
     public final Settings c = new Settings();
     /** The same settings under their readable name. */

@@ -13,6 +13,11 @@ public class ConfigReader extends config.ConfigReader {
         return d(param);
     }
 
+    /** isAdTypeAllowed: the SDK's PH_ALLOWED_AD_TYPES, every format by default. */
+    public boolean isAdTypeAllowed(app.ads.AdFormat format) {
+        return true;
+    }
+
     /** The layout variant the remote parameter names: none without remote values. */
     public Integer selectVariant(int[] layouts, jm.g_2 variantParam) {
         return null;

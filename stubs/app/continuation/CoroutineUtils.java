@@ -22,4 +22,10 @@ public final class CoroutineUtils {
         CoroutineStart actualStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return new JobHandle(BuildersKt.launch(scope, actualContext, actualStart, block));
     }
+
+    /** launch, as the ad providers name it. */
+    @SuppressWarnings("rawtypes")
+    public static JobHandle launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

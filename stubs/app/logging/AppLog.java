@@ -9,6 +9,8 @@ public final class AppLog implements nv.b_2 {
     public static final AppLog tree = INSTANCE;
     /** The forest as the rate flow names it. */
     public static final AppLog DEFAULT = INSTANCE;
+    /** The forest as the rewarded ads name it. */
+    public static final AppLog logger = INSTANCE;
 
     private AppLog() {
     }
@@ -23,6 +25,11 @@ public final class AppLog implements nv.b_2 {
 
     public void error(String message, Object... args) {
         Timber.Forest.e(message, args);
+    }
+
+    /** e(throwable), as the rewarded ads report a bad ad unit id. */
+    public void d(Throwable throwable) {
+        Timber.Forest.e(throwable);
     }
 
     public void exception(Throwable throwable) {

@@ -15,6 +15,9 @@ public final class ConfigParams {
     public static final ConfigParam PRIVACY_URL = new ConfigParam("privacy_url", "");
     public static final ConfigParam START_LIKE_PRO_LAYOUT_VARIANT = new ConfigParam("start_like_pro_layout_variant", "");
 
+    /** Whether rewarded ads are loaded ahead of their show. */
+    public static final ConfigParam PRECACHE_REWARDED_ADS = new ConfigParam("precache_rewarded_ads", Boolean.FALSE);
+
     private ConfigParams() {
     }
 }

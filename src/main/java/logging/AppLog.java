@@ -11,4 +11,16 @@ public final class AppLog {
     public void d(Throwable throwable) {
         Timber.d(throwable);
     }
+
+    public void info(String message) {
+        Timber.i(message);
+    }
+
+    public void debug(String message) {
+        Timber.d(message);
+    }
+
+    public void error(String message) {
+        Timber.e(message);
+    }
 }

@@ -18,7 +18,7 @@ import app.support.ConfigReader;
 
 import app.tasks.LoadScope;
 
-import blocks.SuspendBlock;
+import app.core.SuspendTaskRunner;
 
 import pa.AdBridge;
 
@@ -62,7 +62,7 @@ public final class InterstitialAdapter extends AdapterBase {
             case 0:
                 return CoroutineUtils.launch(scopeHolder, DispatchersHolder.dispatcher, null, new AdLoadBlock(this, scope, adUnitId, activity, null), 2);
             default:
-                return CoroutineUtils.launch(scopeHolder, DispatchersHolder.dispatcher, null, new SuspendBlock(this, scope, adUnitId, activity, null, 20), 2);
+                return CoroutineUtils.launch(scopeHolder, DispatchersHolder.dispatcher, null, new SuspendTaskRunner(this, scope, adUnitId, activity, 20), 2);
         }
     }
 

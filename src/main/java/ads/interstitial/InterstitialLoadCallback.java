@@ -22,7 +22,7 @@ import runtime.Unit;
 
 import strings.LogMessages;
 
-import tracking.TrackingFeature;
+import analytics.AnalyticsHelper;
 
 /**
  * Turns one load outcome into a stored result, a scope update and one resumption of the job. When
@@ -56,7 +56,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             AppLog.INSTANCE.info(LogMessages.format(adapter.adUnitId, " onAdLoaded. Job not active. Return"));
             scope.stopLoading();
             String adFormat = scope.getFormat().toString().toLowerCase(Locale.ROOT);
-            TrackingFeature.trackLoadFailure(activity, adFormat, "Loading scope isn't active");
+            AnalyticsHelper.trackEvent(activity, adFormat, "Loading scope isn't active");
             scope.currentJob = null;
             scope.notifyCompleted();
 
@@ -83,7 +83,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             AppLog.INSTANCE.debug(LogMessages.format(adapter.adUnitId, " onAdFailedToLoad. Job not active. Return"));
             scope.stopLoading();
             String adFormat = scope.getFormat().toString().toLowerCase(Locale.ROOT);
-            TrackingFeature.trackLoadFailure(activity, adFormat, "Loading scope isn't active");
+            AnalyticsHelper.trackEvent(activity, adFormat, "Loading scope isn't active");
             scope.currentJob = null;
             scope.notifyCompleted();
 
@@ -101,7 +101,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         String errorMsg = loadAdError.getMessage() == null ? "Failed to load AD" : loadAdError.getMessage();
         scope.stopLoading();
         String adFormat = scope.getFormat().toString().toLowerCase(Locale.ROOT);
-        TrackingFeature.trackLoadFailure(activity, adFormat, errorMsg);
+        AnalyticsHelper.trackEvent(activity, adFormat, errorMsg);
         // currentJob is cleared before notifyCompleted, in the same order as on the inactive path.
         scope.currentJob = null;
         scope.notifyCompleted();

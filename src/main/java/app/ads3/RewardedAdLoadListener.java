@@ -47,7 +47,7 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
             AppLog.logger.warn(adProvider.name + " onAdLoaded. Job not active. Return");
             scope.finishLoading();
             String adType = scope.getAdType().toString().toLowerCase(Locale.ROOT);
-            AnalyticsHelper.logAdLoadFailed(activity, adType, "Loading scope isn't active");
+            AnalyticsHelper.trackEvent(activity, adType, "Loading scope isn't active");
             scope.loadingJob = null;
             scope.notifyLoadFailed();
             adProvider.setAd(null);
@@ -75,7 +75,7 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
             AppLog.logger.debug(adProvider.name + " onAdFailedToLoad. Job not active. Return");
             scope.finishLoading();
             String adType = scope.getAdType().toString().toLowerCase(Locale.ROOT);
-            AnalyticsHelper.logAdLoadFailed(activity, adType, "Loading scope isn't active");
+            AnalyticsHelper.trackEvent(activity, adType, "Loading scope isn't active");
             scope.loadingJob = null;
             scope.notifyLoadFailed();
             adProvider.setAd(null);
@@ -90,7 +90,7 @@ public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
         String errorMessage = loadError.getMessage() != null ? loadError.getMessage() : "Failed to load AD";
         scope.finishLoading();
         String adType = scope.getAdType().toString().toLowerCase(Locale.ROOT);
-        AnalyticsHelper.logAdLoadFailed(activity, adType, errorMessage);
+        AnalyticsHelper.trackEvent(activity, adType, errorMessage);
         scope.loadingJob = null;
         scope.notifyLoadFailed();
 

@@ -20,7 +20,10 @@ import app.startup.ActivityLifecycleSetup;
 
 import app.tasks.AdLoadScope;
 
+import pa.AdBridge;
+
 import com.applovin.mediation.ads.MaxRewardedAd;
+import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /** The provider for rewarded ads; variant 0 uses AdMob, variant 1 uses AppLovin. */
@@ -49,7 +52,7 @@ public final class RewardedAdProvider extends AdProvider {
                         new AdMobLoadBlock(this, scope, adUnitId, activity, null), 2);
             default:
                 return CoroutineUtils.launchTask(holder, MainDispatcherProvider.dispatcher, null,
-                        new SuspendTaskRunner(this, scope, adUnitId, activity, null, 25), 2);
+                        new SuspendTaskRunner(this, scope, adUnitId, activity, 25), 2);
         }
     }
 
@@ -58,11 +61,15 @@ public final class RewardedAdProvider extends AdProvider {
         switch (variant) {
             case 0: {
                 RewardedAd rewardedAd = (RewardedAd) ad;
-                throw new ClassCastException();
+                rewardedAd.setFullScreenContentCallback(new d_2(this, rewardedCallback));
+                rewardedAd.show(activity, rewardedCallback);
+                return;
             }
             default: {
                 MaxRewardedAd rewardedAd = (MaxRewardedAd) ad;
-                throw new ClassCastException();
+                rewardedAd.setListener(new AdBridge(this, rewardedCallback));
+                rewardedAd.showAd(activity);
+                return;
             }
         }
     }
