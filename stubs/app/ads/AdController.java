@@ -14,9 +14,10 @@ import app.options.ShowOptions;
  * and otherwise goes to the ad network stand-in of the configured provider
  * (performance2.AdsCounters.getAdsProvider), which loads nothing: NoFillError. Each network load is
  * counted and reported as the SDK's interstitial manager does (performance2.PerformanceReportTask
- * kind 2). lastError keeps the outcome of the last request, as the show callback would get it.
+ * kind 2). lastError keeps the outcome of the last request, as the show callback would get it. Its
+ * other name is interstitial.InterstitialManager.
  */
-public final class AdController {
+public final class AdController extends interstitial.InterstitialManager {
     /** The SDK's configuration key of the interstitial capping interval, in seconds. */
     public static final jm.g_2 INTERSTITIAL_CAPPING_SECONDS = new jm.g_2("interstitial_capping_seconds", Long.valueOf(0L));
 

@@ -1,6 +1,6 @@
 // Stands for the premium helper's Configuration as the interstitial adapter names it; one chain with
-// jm.f_2 and config.ConfigReader.
+// jm.f_2, adconfig.ConfigReader and config.ConfigReader.
 package app.support;
 
-public class ConfigReader extends jm.f_2 {
+public class ConfigReader extends adconfig.ConfigReader {
 }

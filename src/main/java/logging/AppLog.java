@@ -7,6 +7,8 @@ import timber.log.Timber;
  */
 public final class AppLog {
     public static final AppLog INSTANCE = new AppLog();
+    /** The logger as the ad manager names it. */
+    public static final Logger logger = message -> Timber.d(message);
 
     public void d(Throwable throwable) {
         Timber.d(throwable);

@@ -1,0 +1,6 @@
+// Stands for Timber's forest as the premium helper's ad manager names it: log is d.
+package logging;
+
+public interface Logger {
+    void log(String message);
+}
