@@ -17,6 +17,10 @@ public class w_2 {
         }
     }
 
+    /** The purchase status as a flow (whether a purchase is active): never paid here. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> purchaseStatus =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(paidForTest);
+
     /** hasActivePurchase */
     public boolean hasActivePurchase() {
         return paidForTest;

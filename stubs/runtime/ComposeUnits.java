@@ -1,6 +1,7 @@
 // Stands for Compose runtime helpers as the decompiled code names them: mutableStateOf
 // (SnapshotStateKt, structural equality), updateChangedFlags (RecomposeScopeImplKt, also named
-// updateFlags and changedFlags) and CompositionLocalProvider with one or many provided values as provide/provideAll.
+// updateFlags and changedFlags), CompositionLocalProvider with one or many provided values as provide/provideAll,
+// snapshotFlow (SnapshotStateKt) and the frame clock of a coroutine context (MonotonicFrameClockKt).
 package runtime;
 
 public final class ComposeUnits {
@@ -34,5 +35,13 @@ public final class ComposeUnits {
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
                 (kotlin.jvm.functions.Function2) new s1.c_2(content, 1531281052, true).real, k1.t_2.real(composer), changed & 0x70 | 8);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Job;
 /**
  * Stands for WorkManager's CoroutineWorker as it was before 2.10 (the real one now cancels its work
  * itself): the result future and the job doing the work; a is the listener on the future (DispatchRunnable kind 5).
+ * doWork is the work (a subclass's; here it succeeds at once; its continuation is typed Object, as
+ * Kotlin reads an instance method ending in a Continuation as a suspend function),
+ * getFuture$work_runtime_release the future as startWork settles it (TaskCoroutine kind 4).
  */
 public class CoroutineWorker {
     public final ListenableFuture<?> future;
@@ -23,5 +26,13 @@ public class CoroutineWorker {
         if (worker.future.isCancelled()) {
             worker.job.cancel(null);
         }
+    }
+
+    public Object doWork(Object continuation) {
+        return new androidx.work.r_2(androidx.work.ListenableWorker.Result.success());
+    }
+
+    public SettableResult getFuture$work_runtime_release() {
+        return new SettableResult(future);
     }
 }

@@ -3,7 +3,10 @@ package wp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands for Kotlin's Continuation; of() wraps a real one where it crosses into decompiled code. */
+/**
+ * Stands for Kotlin's Continuation; of() wraps a real one where it crosses into decompiled code (as
+ * an app.suspension.ContinuationHandle, the name the decompiled Kotlin lambdas cast to).
+ */
 public interface c_2<T> extends Continuation<T> {
 
     @SuppressWarnings("unchecked")
@@ -11,15 +14,16 @@ public interface c_2<T> extends Continuation<T> {
         if (continuation instanceof c_2) {
             return (c_2<T>) continuation;
         }
-        return new c_2<T>() {
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return (c_2<T>) (c_2) new app.suspension.ContinuationHandle() {
             @Override
             public CoroutineContext getContext() {
-                return continuation.getContext();
+                return real.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result);
+                real.resumeWith(result);
             }
         };
     }

@@ -1,7 +1,8 @@
 package repository
 
-import app.velvera.MessageSyncer
+import app.coroutines.TaskCoroutine
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
+import hq.asSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,6 +20,6 @@ class MessageRepository(
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
-        if (loader.hasStore()) ioScope.launch { MessageSyncer.syncNotifications(loader, database) }
+        if (loader.hasStore()) ioScope.launch { TaskCoroutine(this@MessageRepository, null, 9).asSuspend<Unit>()(Unit) }
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.work.CoroutineWorker
+import work.CoroutineWorker
 import app.animation.AnimatedValue
 import app.callbacks.RefCallback
 import app.channels.OverflowPolicy
@@ -12,7 +12,7 @@ import app.continuation.CompletableTask
 import app.continuation.CoroutineUtils
 import app.continuations.ScreenNavigator
 import app.core.UnitValue
-import app.dispatch2.MultiServiceDispatcher
+import errors.ErrorLogger
 import app.flow.CallbackChannelFlow
 import app.flow.EventFlow
 import app.flow.Flow
@@ -51,6 +51,7 @@ import app.state.SyncCollector
 import app.streams.SourceReader
 import app.suspension.ContinuationHandle
 import app.suspension.EmptyContext
+import app.velvera.MessageSyncer
 import app.sync.SyncJob
 import app.sync.SyncWorker
 import app.widgets.AnimatedNode
@@ -142,7 +143,7 @@ class TaskCoroutine(
                     if (label != 1) {
                         // Reached only if resumed with a label this kind never sets before
                         // suspending.
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -166,7 +167,7 @@ class TaskCoroutine(
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -190,7 +191,7 @@ class TaskCoroutine(
             2 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -216,7 +217,7 @@ class TaskCoroutine(
                 } else {
                     if (state != 0) {
                         if (state != 2) {
-                            MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // After a frame, the pending invalidation is performed before waiting for
@@ -245,7 +246,7 @@ class TaskCoroutine(
                     if (node.invalidation != null) {
                         val listener = SuspendLambdaListener(2)
                         this.label = 2
-                        if (ComposeUnits.frameClockOf(getContext()).awaitFrame(CollectorAdapter(listener, 0), this) === suspended) {
+                        if (ComposeUnits.frameClockOf(context).awaitFrame(CollectorAdapter(listener, 0), this) === suspended) {
                             // Leaving the loop through break is the only way to reach the final
                             // return, and it always reports suspension.
                             break
@@ -271,7 +272,7 @@ class TaskCoroutine(
                 val workResult: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure delivered on resume is handed to the future's i and does not
@@ -311,7 +312,7 @@ class TaskCoroutine(
                 val holder = target as StateHolder
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -332,7 +333,7 @@ class TaskCoroutine(
                 val syncer = target as StateSyncer
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -355,15 +356,15 @@ class TaskCoroutine(
             7 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val manager = target as AppSelectionManager
-                    val scope = manager.scope
-                    val database = manager.database
+                    val scope = manager.tasksSettings
+                    val database = manager.roomDb
                     this.label = 1
                     if (MessageSyncer.syncApps(scope, database, this) === suspended) {
                         return suspended
@@ -374,15 +375,15 @@ class TaskCoroutine(
             8 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = target as KeywordRepository
-                    val scope = repository.scope
-                    val database = repository.dao
+                    val scope = repository.loader
+                    val database = repository.database
                     this.label = 1
                     if (MessageSyncer.syncKeywords(scope, database, this) === suspended) {
                         return suspended
@@ -393,14 +394,14 @@ class TaskCoroutine(
             9 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = target as NotificationRepository
-                    val scope = repository.scope
+                    val scope = repository.loader
                     val database = repository.database
                     this.label = 1
                     if (MessageSyncer.syncNotifications(scope, database, this) === suspended) {
@@ -412,7 +413,7 @@ class TaskCoroutine(
             10 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -433,7 +434,7 @@ class TaskCoroutine(
             11 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -450,7 +451,7 @@ class TaskCoroutine(
             12 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -467,7 +468,7 @@ class TaskCoroutine(
             13 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -486,7 +487,7 @@ class TaskCoroutine(
             14 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -503,7 +504,7 @@ class TaskCoroutine(
             15 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -521,7 +522,7 @@ class TaskCoroutine(
                 val shouldOpen: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -544,7 +545,7 @@ class TaskCoroutine(
             17 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -593,7 +594,7 @@ class TaskCoroutine(
             19 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -611,7 +612,7 @@ class TaskCoroutine(
             20 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -630,7 +631,7 @@ class TaskCoroutine(
             21 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -647,7 +648,7 @@ class TaskCoroutine(
             22 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -668,7 +669,7 @@ class TaskCoroutine(
             23 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -693,7 +694,7 @@ class TaskCoroutine(
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -725,14 +726,14 @@ class TaskCoroutine(
                     target as PhSecretSettingsActivity
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val commands = (phSecretSettingsActivity.c.getValue() as com.telriro.premiumhelper.ui.settings.secret.c_2).c
-                    val lifecycle = phSecretSettingsActivity.getLifecycle()
+                    val lifecycle = phSecretSettingsActivity.lifecycle
                     val minState = androidx.lifecycle.s_2.STARTED
                     // LifecycleFlowBlock is given the activity's lifecycle, STARTED as the minimum
                     // state, and the command source.
@@ -750,7 +751,7 @@ class TaskCoroutine(
             26 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -770,7 +771,7 @@ class TaskCoroutine(
                 val queryState = target as QueryState
                 if (label != 0) {
                     if (label != 1) {
-                        MultiServiceDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

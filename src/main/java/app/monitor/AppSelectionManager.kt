@@ -5,7 +5,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 
+import app.coroutines.TaskCoroutine
 import app.sorting.AppInfoComparator
+import hq.asSuspend
 
 import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
@@ -33,8 +35,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class AppSelectionManager(
     private val context: Application,
-    private val roomDb: AppDatabase,
-    private val tasksSettings: BackgroundLoader
+    val roomDb: AppDatabase,
+    val tasksSettings: BackgroundLoader
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
@@ -135,7 +137,7 @@ class AppSelectionManager(
         }
         utilsScope.launch(Dispatchers.IO) { loadInstalledApps() }
         // The old version's apps move into Room (TaskCoroutine kind 7).
-        if (tasksSettings.hasStore()) utilsScope.launch { app.velvera.MessageSyncer.syncApps(tasksSettings, roomDb) }
+        if (tasksSettings.hasStore()) utilsScope.launch { TaskCoroutine(this@AppSelectionManager, null, 7).asSuspend<Unit>()(Unit) }
         registerPackageMonitor()
     }
 }

@@ -2,8 +2,9 @@ package app.monitor
 
 import android.app.Application
 import app.notifications.model.Keyword
-import app.velvera.MessageSyncer
+import app.coroutines.TaskCoroutine
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
+import hq.asSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,6 +25,6 @@ class KeywordRepository(
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
-        if (loader.hasStore()) ioScope.launch { MessageSyncer.syncKeywords(loader, database) }
+        if (loader.hasStore()) ioScope.launch { TaskCoroutine(this@KeywordRepository, null, 8).asSuspend<Unit>()(Unit) }
     }
 }

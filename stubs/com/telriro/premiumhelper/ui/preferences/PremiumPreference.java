@@ -1,0 +1,6 @@
+// Stands for the premium helper SDK's settings preference that follows the purchase status (a
+// plain holder here: nothing built shows it).
+package com.telriro.premiumhelper.ui.preferences;
+
+public class PremiumPreference {
+}
