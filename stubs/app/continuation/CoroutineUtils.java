@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines' launch (with its default arguments); hands on to it. The Job comes
-// back as JobHandle (one class with the premium controller's names of Job).
+// back as JobHandle (one class with the premium controller's names of Job). delay and coroutineScope
+// are kotlinx.coroutines' own, called with an explicit continuation.
 package app.continuation;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,14 @@ public final class CoroutineUtils {
     @SuppressWarnings("rawtypes")
     public static JobHandle launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
