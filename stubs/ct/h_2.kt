@@ -4,6 +4,6 @@ package ct
 
 import kotlinx.coroutines.channels.Channel
 
-interface h_2 : Channel<Any?> {
-    fun h(element: Any?): Any? = trySend(element)
+interface h_2<E> : Channel<E> {
+    fun h(element: E): Any? = trySend(element)
 }

@@ -4,4 +4,4 @@ package w1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class o_2(@JvmField val real: SnapshotStateList<Any?> = SnapshotStateList()) : MutableList<Any?> by real
+class o_2<T>(@JvmField val real: SnapshotStateList<T> = SnapshotStateList()) : MutableList<T> by real

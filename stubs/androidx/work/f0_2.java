@@ -1,5 +1,5 @@
 // Stands for Compose's Velocity(x, y) factory (two floats packed into one long) and kotlinx.coroutines'
-// Channel factory, both R8-merged under this name; c is the app's home route, handed on to
+// Channel factory, both R8-merged under this name (and the premium helper's billing-result check E); c is the app's home route, handed on to
 // app.home.HomeTabs.
 package androidx.work;
 
@@ -20,5 +20,10 @@ public final class f0_2 {
     public static void c(app.home.DeepLinkNavigator navigator, app.uistate.UiState innerPadding, boolean isVisible,
                          functions.ComposeFunction0 onClick, Object composer, int changed) {
         app.home.HomeTabs.HomeTabsRoute(navigator, (i0.n1_2) innerPadding, isVisible, onClick, composer, changed);
+    }
+
+    /** Play Billing's BillingResult.isSuccess (the premium helper's extension): response code OK. */
+    public static boolean E(com.android.billingclient.api.BillingResult result) {
+        return result.getResponseCode() == 0;
     }
 }

@@ -15,4 +15,8 @@ public final class DatabaseOperation {
     public ItemType getType() {
         return itemType;
     }
+
+    /** The media3 hand-off's refresh: no player reaches it here, so there is nothing to refresh. */
+    public void refresh() {
+    }
 }

@@ -52,6 +52,8 @@ public class PremiumHelper {
     public final Consent F = new Consent();
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
+    /** The premium launcher: the offer screens' intents. */
+    public final intents.DefaultIntentFactory premiumLauncher = new intents.DefaultIntentFactory();
 
     protected PremiumHelper() {
     }
@@ -71,15 +73,34 @@ public class PremiumHelper {
         ((app.rate.PremiumFlowChecker) helper.J.flowChecker).showDialog(fragmentManager, -1, null, null, false);
     }
 
-    /** isIntroShown: the SDK's "intro_complete" preference (nothing in this app sets it). */
+    /** isIntroShown: the SDK's "intro_complete" preference (the splash stand-in sets it on routing to the intro). */
     public boolean g() {
         return d.b.getBoolean("intro_complete", false);
+    }
+
+    public boolean isIntroShown() {
+        return g();
+    }
+
+    /** Records the intro as shown, as the SDK does once its splash has routed to the intro. */
+    public void setIntroShown() {
+        d.b.edit().putBoolean("intro_complete", true).apply();
+    }
+
+    /** Whether the start-like-pro offer follows the splash: never for premium users, else the configuration's value. */
+    public boolean shouldShowOfferOnStart() {
+        return !d.f() && Boolean.TRUE.equals(i.get(app.config.ConfigKeys.offerOnStart));
     }
 
     public static final class Events extends app.startup.ActivityLifecycleSetup {
         /** The rate flow's type, logged. */
         public void trackRateFlow(Enum<?> type) {
             r("Rate_flow_started", jq.a_2.O(new sp.l_2[]{new sp.l_2("type", type.name())}));
+        }
+
+        /** An event without parameters. */
+        public void trackEvent(String name) {
+            r(name);
         }
     }
 

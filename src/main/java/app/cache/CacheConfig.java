@@ -10,6 +10,10 @@ public final class CacheConfig {
     public Object readHelper;
     public Object writeHelper;
     public Object fallbackAdapter;
+    /** R8 merged a shared flow and its sender into this class: the flow an indexed value goes to first. */
+    public Object flow;
+    /** The channel the value is sent on after the flow took it. */
+    public Object sender;
 
     public Object getAppQueries() {
         return primaryAdapter;

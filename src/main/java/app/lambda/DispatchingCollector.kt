@@ -60,7 +60,7 @@ class DispatchingCollector(val delegate: Any, val caseIndex: Int) : FlowCollecto
             2 -> { val c = value as CursorAnchorInfo; (delegate as CursorHolder).operation.let { h -> h.inputMethodManager().updateCursorAnchorInfo(h.view as View, c) } }
             3 -> { (delegate as SearchViewModel).loading.value = false }
             // A null title leaves the headline text unchanged.
-            4 -> { val title = value as String?; if (title != null) ((delegate as PremiumOfferActivity).headlineView.value as TextView?)?.text = title }
+            4 -> { val title = value as String?; if (title != null) ((delegate as PremiumOfferActivity).headlineView as TextView?)?.text = title }
             5 -> (delegate as PremiumPreference).updatePremiumState(value as Boolean)
             // When the value is true, ad children are removed and the view becomes GONE (0x8);
             // when false, loadAd runs on Main and the view becomes VISIBLE (0x0).
@@ -76,7 +76,7 @@ class DispatchingCollector(val delegate: Any, val caseIndex: Int) : FlowCollecto
             // The compareAndSet loop rebuilds the state from the latest value until no other
             // writer has changed it in between. A null list yields a null filtered list, not an
             // empty one.
-            11 -> { val list = value as List<AppInfo>?; val eVar = delegate as PinnedAppsViewModel; val sVar = eVar.state; while (true) { val value2 = sVar.value; var filtered: List<AppInfo>? = null; if (list != null) { filtered = list.withIndex().filter { it.value.pinned }.sortedWith(KeyComparator(SortKey(9), 2) as Comparator<IndexedValue<AppInfo>>).map { it.value } }; val s1 = eVar.query.value as String; val filter = eVar.selectedApp.value as AppInfo?; val reduced = AppListState(s1, filtered, filter); if (sVar.compareAndSet(value2, reduced)) break } }
+            11 -> { val list = value as List<AppInfo>?; val eVar = delegate as PinnedAppsViewModel; val sVar = eVar.state; while (true) { val value2 = sVar.value; var filtered: List<AppInfo>? = null; if (list != null) { filtered = list.withIndex().filter { it.value.isBlackListed }.sortedWith(KeyComparator(SortKey(9), 2) as Comparator<IndexedValue<AppInfo>>).map { it.value } }; val s1 = eVar.query.value as String; val filter = eVar.selectedApp.value as AppInfo?; val reduced = AppListState(s1, filtered, filter); if (sVar.compareAndSet(value2, reduced)) break } }
             12 -> { val context = delegate as PHSplashActivity; val helper = PremiumHelper.getInstance()
                  var helper3 = helper.analytics
                  helper3.trackEvent("PH_SPLASH_navigateNext")
@@ -99,7 +99,7 @@ class DispatchingCollector(val delegate: Any, val caseIndex: Int) : FlowCollecto
                  }; Unit }
             // Every result is logged, but only accepted ones are sent to analytics.
             13 -> { val res = value as ConsentResult; nv.d_2.a.a("ConsentManager: New consent RESULT - $res"); if (res.accepted) { (delegate as ConsentManager).analytics.logEvent("First_consent_accepted") }; Unit }
-            14 -> { val list = value as List<AppInfo>?; val gVar = delegate as AppsViewModel; val sVar = gVar.state; while (true) { val value2 = sVar.value; var filtered: List<AppInfo>? = null; if (list != null) { filtered = list.withIndex().filter { it.value.selected }.sortedWith(KeyComparator(SortKey(14), 4) as Comparator<IndexedValue<AppInfo>>).map { it.value } }; val s1 = gVar.query.value as String; val filter = gVar.selectedApp.value as AppInfo?; val reduced = AppListState(s1, filtered, filter); if (sVar.compareAndSet(value2, reduced)) break } }
+            14 -> { val list = value as List<AppInfo>?; val gVar = delegate as AppsViewModel; val sVar = gVar.state; while (true) { val value2 = sVar.value; var filtered: List<AppInfo>? = null; if (list != null) { filtered = list.withIndex().filter { it.value.isSelected }.sortedWith(KeyComparator(SortKey(14), 4) as Comparator<IndexedValue<AppInfo>>).map { it.value } }; val s1 = gVar.query.value as String; val filter = gVar.selectedApp.value as AppInfo?; val reduced = AppListState(s1, filtered, filter); if (sVar.compareAndSet(value2, reduced)) break } }
             15 -> emitThenSend(value as IndexedValue<*>)
             16 -> (delegate as ct.y_2<Any?>).e(value)
             17 -> forwardEvent(value as ForwardedEvent)

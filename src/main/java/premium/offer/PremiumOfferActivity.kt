@@ -44,7 +44,7 @@ abstract class PremiumOfferActivity : AppCompatActivity(), ResultHandler, Relaun
 
     private val viewModel = viewModels<PremiumViewModel>()
     abstract val offerConfig: PremiumViewModel
-    private val headlineView by lazy { findViewById<TextView?>(R.id.tvHeader) }
+    val headlineView by lazy { findViewById<TextView?>(R.id.tvHeader) }
     private val priceView by lazy { findViewById<TextView?>(R.id.tvPrice) }
     private val oldPriceView by lazy { findViewById<TextView?>(R.id.tvOldPrice) }
     private val ctaButton by lazy { findViewById<TextView?>(R.id.btnCta) }

@@ -34,6 +34,8 @@ public class StartTest {
 
     @Test
     public void splashShowsTitleAndGoesOnToMainActivity() {
+        // A returning user: the intro was shown on the first start.
+        RuntimeEnvironment.getApplication().getSharedPreferences("premium_helper_data", 0).edit().putBoolean("intro_complete", true).commit();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         TextView title = splash.findViewById(R.id.ph_splash_title_text);
         assertEquals(splash.getString(R.string.splash_title), title.getText().toString());

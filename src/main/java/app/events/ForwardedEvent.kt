@@ -1,0 +1,4 @@
+package app.events
+
+/** An event handed on to another screen's channel (DispatchingCollector kind 17). */
+open class ForwardedEvent

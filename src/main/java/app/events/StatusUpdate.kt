@@ -1,0 +1,4 @@
+package app.events
+
+/** A status change that a StatusStore keeps. */
+open class StatusUpdate
