@@ -40,13 +40,26 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        // The first start shows the intro, once; the next start of the launcher goes on to the main screen.
+        int screen = start(dir, 1);
+        if (screen > 0 && !"MainActivity".equals(lastShown)) {
+            System.out.println("== the launcher again (the next start)");
+            start(dir, screen);
+        }
+    }
+
+    private String lastShown;
+
+    /** Starts the launcher activity and each activity it leads to from screen number first on; the next number, or 0 if a screen failed. */
+    private int start(File dir, int first) throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
         Intent next = launch.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        for (int screen = 1; next != null && screen <= 10; screen++) {
+        int screen = first;
+        for (; next != null && screen <= 10; screen++) {
             String name = next.getComponent().getClassName();
             System.out.println("== screen " + screen + ": " + name);
             Activity activity;
@@ -56,7 +69,7 @@ public class AppRun {
                 ShadowLooper.idleMainLooper();
             } catch (Throwable e) {
                 System.out.println("   does not start: " + e);
-                return;
+                return 0;
             }
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -71,8 +84,10 @@ public class AppRun {
             for (String text : texts) {
                 System.out.println("   text: " + text);
             }
+            lastShown = activity.getClass().getSimpleName();
             next = shadowOf(activity).getNextStartedActivity();
         }
+        return screen;
     }
 
     /** The texts a view tree shows, Compose semantics included. */
