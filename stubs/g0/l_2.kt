@@ -1,4 +1,4 @@
-// Stands for compose foundation's PressInteraction.Cancel (obfuscated name); a is its press (app.lambda.InteractionFields).
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Cancel (obfuscated name).
 package g0
 
 typealias l_2 = androidx.compose.foundation.interaction.PressInteraction.Cancel

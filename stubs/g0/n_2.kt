@@ -1,4 +1,4 @@
-// Stands for compose foundation's PressInteraction.Release (obfuscated name); a is its press (app.lambda.InteractionFields).
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Release (obfuscated name).
 package g0
 
 typealias n_2 = androidx.compose.foundation.interaction.PressInteraction.Release

@@ -1,4 +1,4 @@
-// Stands for DataStore's State.Final (obfuscated name): the cache holds the store's last data.
+// Stands for DataStore's UnInitialized state (obfuscated name; internal in datastore-core).
 package g5
 
-class j0_2
+object j0_2 : a1_2()

@@ -42,6 +42,8 @@ public class PremiumHelper {
     public final ConfigReader i = app.remote.ConfigReader.INSTANCE;
     /** The configuration under its readable name. */
     public final ConfigReader configuration = i;
+    /** The premium launcher: the offer screens' intents. */
+    public final intents.DefaultIntentFactory premiumLauncher = new intents.DefaultIntentFactory();
     /** Billing: never paid. */
     public final im.w_2 billing = new im.w_2();
     /** Support contact. */
@@ -52,8 +54,6 @@ public class PremiumHelper {
     public final Consent F = new Consent();
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
-    /** The premium launcher: the offer screens' intents. */
-    public final intents.DefaultIntentFactory premiumLauncher = new intents.DefaultIntentFactory();
 
     protected PremiumHelper() {
     }
