@@ -5,12 +5,11 @@ package b1
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
-import androidx.compose.ui.geometry.Rect
 
 class e1_2(@JvmField val y: ScrollState, @JvmField val t: LayoutState) {
     class LayoutState(@JvmField val g: Requester)
 
     class Requester(@JvmField val real: BringIntoViewRequester = BringIntoViewRequester()) {
-        suspend fun a(rect: Rect?) = real.bringIntoView(rect)
+        suspend fun a(rect: e2.c_2?) = real.bringIntoView(rect?.real)
     }
 }

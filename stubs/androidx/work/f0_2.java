@@ -11,6 +11,11 @@ public final class f0_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Play Billing's BillingResult.isSuccess (the premium helper's extension): response code OK. */
+    public static boolean E(com.android.billingclient.api.BillingResult result) {
+        return result.getResponseCode() == 0;
+    }
+
     /** Channel$default(capacity, ...): the default overflow and no undelivered-element handler. */
     public static app.channel.EventChannel a(int capacity, int mask, Object unused) {
         return new app.channel.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
@@ -20,10 +25,5 @@ public final class f0_2 {
     public static void c(app.home.DeepLinkNavigator navigator, app.uistate.UiState innerPadding, boolean isVisible,
                          functions.ComposeFunction0 onClick, Object composer, int changed) {
         app.home.HomeTabs.HomeTabsRoute(navigator, (i0.n1_2) innerPadding, isVisible, onClick, composer, changed);
-    }
-
-    /** Play Billing's BillingResult.isSuccess (the premium helper's extension): response code OK. */
-    public static boolean E(com.android.billingclient.api.BillingResult result) {
-        return result.getResponseCode() == 0;
     }
 }

@@ -3,4 +3,4 @@ package app.channel
 
 import kotlinx.coroutines.channels.Channel
 
-class EventChannel(@JvmField val real: Channel<Any?>) : Channel<Any?> by real, ct.h_2<Any?>, coroutine.waiters.BufferedChannel
+class EventChannel(@JvmField val real: Channel<Any?>) : Channel<Any?> by real, ct.h_2, coroutine.waiters.BufferedChannel

@@ -103,7 +103,7 @@ class DispatchingCollector(val delegate: Any, val caseIndex: Int) : FlowCollecto
             15 -> emitThenSend(value as IndexedValue<*>)
             16 -> (delegate as ct.y_2<Any?>).e(value)
             17 -> forwardEvent(value as ForwardedEvent)
-            18 -> (delegate as ct.h_2<Any?>).h(value as Unit)
+            18 -> (delegate as ct.h_2).h(value as Unit)
             19 -> { (delegate as StatusStore).status.value = value as StatusUpdate }
             // The pending flag is cleared before restart, so one pending request causes one
             // restart. handleUpdate runs on every emission.
