@@ -1,5 +1,5 @@
 // Stands for Compose's Velocity(x, y) factory (two floats packed into one long) and kotlinx.coroutines'
-// Channel factory, both R8-merged under this name; c is the app's home route, handed on to
+// Channel factory, both R8-merged under this name (and the premium helper's billing-result check E); c is the app's home route, handed on to
 // app.home.HomeTabs.
 package androidx.work;
 
@@ -9,6 +9,11 @@ public final class f0_2 {
 
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Play Billing's BillingResult.isSuccess (the premium helper's extension): response code OK. */
+    public static boolean E(com.android.billingclient.api.BillingResult result) {
+        return result.getResponseCode() == 0;
     }
 
     /** Channel$default(capacity, ...): the default overflow and no undelivered-element handler. */

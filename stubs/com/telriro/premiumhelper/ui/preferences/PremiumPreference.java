@@ -3,4 +3,10 @@
 package com.telriro.premiumhelper.ui.preferences;
 
 public class PremiumPreference {
+    /** The purchase status it last followed. */
+    public boolean premium;
+
+    public void updatePremiumState(boolean premium) {
+        this.premium = premium;
+    }
 }
