@@ -1,15 +1,18 @@
 package app.inject;
 
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+import di.scoped.DoubleCheckProvider;
+import di.scoped.ScopedProvider;
+import di.scoped.b_2;
 
-/** Stands for Dagger's DoubleCheck.provider: the wrapped provider's value is made once. */
+/** Stands for Dagger's DoubleCheck.provider: the first commit's di.scoped.DoubleCheckProvider makes the value once. */
 public final class CachedProviders {
     private CachedProviders() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> InstanceProvider<T> of(InstanceProvider<T> delegate) {
-        Provider<T> cached = DoubleCheck.provider(delegate);
-        return cached::get;
+        b_2<T> provider = delegate instanceof b_2 ? (b_2<T>) delegate : delegate::get;
+        ScopedProvider cached = DoubleCheckProvider.of(provider);
+        return () -> (T) cached.get();
     }
 }
