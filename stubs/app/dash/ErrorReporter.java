@@ -37,4 +37,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         timber.log.Timber.Forest.e(message, new Object[0]);
     }
+
+    /** A when over a sealed state met a variant it does not list: logged, and the caller goes on. */
+    public static void reportUnhandledState() {
+        timber.log.Timber.Forest.e("Unhandled state", new Object[0]);
+    }
 }
