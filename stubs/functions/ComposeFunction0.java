@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function0;
 
 /** Stands for Kotlin's Function0. */
-public interface ComposeFunction0<R> extends Function0<R> {
+public interface ComposeFunction0<R> extends Function0<R>, lang.LambdaFunction<R> {
 }

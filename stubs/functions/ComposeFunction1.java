@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for Kotlin's Function1. */
-public interface ComposeFunction1<P, R> extends Function1<P, R> {
+public interface ComposeFunction1<P, R> extends Function1<P, R>, lang.LambdaFunction<R> {
 }

@@ -16,4 +16,19 @@ object b3_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
+
+    /** The same with colors typed as ParamLambda holds them (h1.a3_2): a RadioButtonColors is used, anything else leaves the defaults. */
+    @JvmStatic
+    fun a(selected: Boolean, onClick: hq.a_2?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val radioColors = colors as? RadioButtonColors
+            if (radioColors != null) {
+                RadioButton(selected, onClick?.let { f -> { f.invoke(); Unit } }, colors = radioColors)
+            } else {
+                RadioButton(selected, onClick?.let { f -> { f.invoke(); Unit } })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
 }

@@ -5,7 +5,7 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
 import lang.LambdaFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ContentPadding;
 
