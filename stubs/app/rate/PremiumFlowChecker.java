@@ -54,4 +54,14 @@ public final class PremiumFlowChecker {
             onDone.invoke();
         }
     }
+
+    /** getRateUi: the rate UI the helper keeps (the last one a flow showed). */
+    public DismissReason getRateUi() {
+        return controller.getRateUi();
+    }
+
+    /** showRateUi: the rate dialog from a relaunch; onResult gets the UI shown once it closes. */
+    public void showRateUi(androidx.fragment.app.FragmentActivity activity, kotlin.jvm.functions.Function1 onResult) {
+        showDialog(activity.getSupportFragmentManager(), -1, null, (RateController.Listener) onResult::invoke, true);
+    }
 }

@@ -13,6 +13,30 @@ public final class RelaunchManager {
     /** The application the SDK runs in. */
     public final Application application = fm.l_2.application();
 
+    /** The premium helper's companion, as the relaunch handlers reach it. */
+    public static final premium.PremiumHelperAccess premiumAccess = premium.PremiumHelperAccess.INSTANCE;
+
+    /** Set once a relaunch result asks for it (app.relaunch.MenuIconContent kind 0); never cleared. */
+    public static volatile boolean relaunchFlag;
+
+    /** What the relaunch showed, kept in its RelaunchResult when it finishes. */
+    public boolean premiumOfferingShown;
+    public boolean fullScreenShown;
+    public boolean rateUiShown;
+    public boolean isFirstAppStart;
+    public volatile RelaunchResult result;
+
+    /** finishRelaunch$default: the relaunch ends; its result is kept and logged. */
+    public static void finishRelaunch(RelaunchManager manager, android.app.Activity activity, int mask) {
+        manager.result = new RelaunchResult(manager.premiumOfferingShown, manager.fullScreenShown, manager.rateUiShown, manager.isFirstAppStart);
+        timber.log.Timber.Forest.d("Relaunch finished: %s", manager.result);
+    }
+
+    /** continueRelaunch: after the rate UI; the offer and the interstitial stand-ins show nothing, so the relaunch ends. */
+    public void continueRelaunch(boolean showRelaunch, android.app.Activity activity) {
+        finishRelaunch(this, activity, 2);
+    }
+
     public Boolean b() {
         return (Boolean) com.telriro.premiumhelper.a_2.INSTANCE.i.d(ONE_TIME_OFFER);
     }

@@ -52,6 +52,10 @@ public class PremiumHelper {
     public final Consent F = new Consent();
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
+    /** The rate helper's UI shower, under its readable name. */
+    public final app.rate.PremiumFlowChecker rateHelper = (app.rate.PremiumFlowChecker) J.flowChecker;
+    /** The rate UI's capping; its timer restarts when a rate UI closes. */
+    public final Capping capping = new Capping();
 
     protected PremiumHelper() {
     }
@@ -88,6 +92,11 @@ public class PremiumHelper {
         public boolean f() {
             return billing.hasActivePurchase();
         }
+    }
+
+    public static final class Capping {
+        /** An app.core3.IntervalTimer with no interval (the configuration sets none here). */
+        public final Object timer = new app.core3.IntervalTimer(0L, () -> 0L, false);
     }
 
     public static final class Holder {
