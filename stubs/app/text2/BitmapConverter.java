@@ -38,4 +38,9 @@ public final class BitmapConverter {
      * nothing writes here): applies nothing. */
     public void applyDataToUI() {
     }
+
+    /** androidx.core's Drawable.toBitmap at a fixed size: a size x size bitmap of the drawable. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int size) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, size, size, null);
+    }
 }
