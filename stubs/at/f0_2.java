@@ -18,4 +18,11 @@ public final class f0_2 {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return new DeferredValue(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    /** launch(scope, context, start, block); bit 1 of defaults leaves the context at its default. */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, d0_2 start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext actual = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, actual, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.real(), block);
+    }
 }

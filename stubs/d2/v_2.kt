@@ -9,4 +9,15 @@ class v_2 {
     val real = FocusRequester()
 
     fun requestFocus(): Boolean = real.requestFocus()
+
+    /** freeFocus, handed on to the real one. */
+    fun a(): Boolean = real.freeFocus()
+
+    companion object {
+        /** requestFocus$default. */
+        @JvmStatic
+        fun b(requester: v_2) {
+            requester.real.requestFocus()
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static String k(String a, String b) {
         return a + b;
     }
+
+    /** l joins three. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -26,4 +26,9 @@ public final class m_2 {
     public static String j1(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

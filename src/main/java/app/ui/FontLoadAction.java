@@ -63,7 +63,7 @@ public final class FontLoadAction extends yp.i_2 implements hq.p_2 {
                 // Kind 0 discards the value returned by invokeSuspend and always yields unit. The
                 // other kinds return whatever invokeSuspend returns.
                 FontLoadAction action = (FontLoadAction) create((at.b0_2) scope, (wp.c_2) continuation);
-                sp.a0_2 unit = sp.a0_2.a;
+                kotlin.Unit unit = sp.a0_2.a;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -76,7 +76,7 @@ public final class FontLoadAction extends yp.i_2 implements hq.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        sp.a0_2 unit = sp.a0_2.a;
+        kotlin.Unit unit = sp.a0_2.a;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
