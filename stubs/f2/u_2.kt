@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (obfuscated name), colours as packed longs:
 // j is the default colour (taken as Color.Unspecified) and j(color) its text, d equality,
-// k the class's stability flag; fields b Black, d Gray; c(alpha, color) the copy with that alpha.
+// k the class's stability flag; fields b Black, d Gray; c(alpha, color) the copy with that alpha;
+// a(color) the boxed Color.
 package f2
 
 import androidx.compose.ui.graphics.Color
@@ -23,6 +24,9 @@ object u_2 {
 
     @JvmStatic
     fun j(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun a(color: Long): Color = Color(color.toULong())
 
     @JvmStatic
     fun d(first: Long, second: Long): Boolean = first == second

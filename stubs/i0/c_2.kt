@@ -1,13 +1,14 @@
 // Stands for androidx.compose.foundation.layout's PaddingKt, SpacerKt and window-insets padding
 // (obfuscated name): f Spacer, x padding(all), y padding(horizontal, vertical), z the same with
 // defaults, B padding(start, top, end, bottom) with defaults, C statusBarsPadding, c PaddingValues(horizontal,
-// vertical) with defaults. Defaulted
+// vertical) with defaults, w windowInsetsPadding. Defaulted
 // paddings are 0 dp, as the callers pass them.
 package i0
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
@@ -40,6 +41,8 @@ object c_2 {
         return p1_2(h, v, h, v)
     }
     @JvmStatic fun D(): p_2 = y1.m_2.b
+
+    @JvmStatic fun w(modifier: p_2, insets: x0_2) = p_2(modifier.real.windowInsetsPadding(insets.insets.real))
 
     @JvmStatic fun z(modifier: p_2, horizontal: Int, vertical: Float, defaults: Int) =
         z(modifier, horizontal.toFloat(), vertical, defaults)

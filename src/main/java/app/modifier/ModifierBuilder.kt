@@ -11,7 +11,7 @@ import runtime.d0_2
 import runtime.o_2
 import runtime.t_2
 import kotlin.reflect.KClass
-import app.util.PermissionUtils
+import expression.ExpressionUtils as PermissionUtils
 import i0.b_2
 import i0.d1_2
 import i0.i2_2
@@ -27,19 +27,20 @@ import i0.c_2
 import androidx.compose.ui.Modifier
 import app.layout.ColumnLayouts
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
-import data.json.evaluateExpression
-import ku.postProcessValue
-import ku.resolveVariable
+import expression.ExpressionUtils.evaluateExpression
+import expression.ExpressionUtils.postProcessValue
+import expression.ExpressionUtils.resolveVariable
 
 abstract class ModifierBuilder {
     companion object {
         @JvmField
-        val valueLocal: d0_2
+        val valueLocal: d0_2 = d0_2 { null }
 
         @JvmField
-        val flagLocal: d0_2
+        val flagLocal: d0_2 = d0_2 { null }
 
         /**
          * Builds a linear gradient from the "colorStops", "start" and "end" entries of [map].
@@ -273,12 +274,12 @@ abstract class ModifierBuilder {
             val containerWidth = ((composerImpl.j(i1_2.t) as t1_2).a() shr 32).toInt()
             val containerHeight = ((composerImpl.j(i1_2.t) as t1_2).a() and 0xffffffffL).toInt()
             val density = composerImpl.j(i1_2.h) as v3.c_2
-            val sizedModifier = extractModifier(
+            val sizedModifier = p_2(applyPadding(
                 density.j0(containerWidth).toInt(),
                 density.j0(containerHeight).toInt(),
                 map,
-                modifier
-            )
+                modifier.real
+            ))
 
             // A failed lookup is logged and treated as an absent entry.
             val modifierValue = runCatching { map["modifier"] }
@@ -293,7 +294,7 @@ abstract class ModifierBuilder {
                     // does.
                     PermissionUtils.resolveReference(expression, map["variables"] as Map<*, *>)
                 } else {
-                    MapValueLookup.evaluate(expression, map["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
+                    MapValueLookup.lookupValue(expression, map["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
                 }
                 resolved as? Map<*, *>
             } else {
@@ -314,7 +315,7 @@ abstract class ModifierBuilder {
                 val resolved = if (expression.contains("#")) {
                     PermissionUtils.resolveReference(expression, weightSource["variables"] as Map<*, *>)
                 } else {
-                    MapValueLookup.evaluate(expression, weightSource["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
+                    MapValueLookup.lookupValue(expression, weightSource["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
                 }
                 // A numeric result is converted to Float. Any other type yields null, which leaves the
                 // weight unset.
@@ -376,7 +377,7 @@ abstract class ModifierBuilder {
                 val resolved = if (expression.contains("#")) {
                     PermissionUtils.resolveReference(expression, map["variables"] as Map<*, *>)
                 } else {
-                    MapValueLookup.evaluate(expression, map["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
+                    MapValueLookup.lookupValue(expression, map["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
                 }
                 resolved as? Map<*, *>
             } else {
@@ -399,7 +400,7 @@ abstract class ModifierBuilder {
                 val resolved = if (expression.contains("#")) {
                     PermissionUtils.resolveReference(expression, styleMap["variables"] as Map<*, *>)
                 } else {
-                    MapValueLookup.evaluate(expression, styleMap["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
+                    MapValueLookup.lookupValue(expression, styleMap["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
                 }
                 resolved as? Map<*, *>
             } else {
@@ -424,7 +425,7 @@ abstract class ModifierBuilder {
                     val resolved = if (expression.contains("#")) {
                         PermissionUtils.resolveReference(expression, insets["variables"] as Map<*, *>)
                     } else {
-                        MapValueLookup.evaluate(expression, insets["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
+                        MapValueLookup.lookupValue(expression, insets["variables"] as? Map<*, *> ?: emptyMap<Any?, Any?>())
                     }
                     resolved as? List<*>
                 } else {
@@ -523,6 +524,20 @@ abstract class ModifierBuilder {
             }
             // When there are no insets, the styled modifier is returned as is.
             return insetsModifier ?: styledModifier
+        }
+
+        // The background of a component (keys unsure): "background" of its "modifier" map, else
+        // of the map itself, as a colour text or as a gradient map (colorStops, start, end). Colours
+        // are read for the dark theme when dark is set.
+        private fun applyBackground(modifier: p_2, map: Map<String, Any?>, dark: Boolean, composer: t_2, changed: Int): p_2 {
+            val source = map["modifier"] as? Map<String, Any?> ?: map
+            val background = source["background"]
+            val real = when (background) {
+                is String -> modifier.real.background(androidx.compose.ui.graphics.Color(ColorParserKt.parseColor(background, dark).toULong()))
+                is Map<*, *> -> createGradient(background as Map<String, Any?>, dark)?.let { modifier.real.background(it.real) }
+                else -> null
+            }
+            return if (real == null) modifier else p_2(real)
         }
 
         /**
@@ -744,7 +759,7 @@ abstract class ModifierBuilder {
         }
 
         // Accepts RGB, ARGB, RRGGBB and AARRGGBB, with or without a leading '#'
-        fun parseColor(hex: String): u_2? = try {
+        fun parseColor(hex: String): Long? = try {
             var cleanHex = hex
             if (cleanHex.startsWith("#")) {
                 cleanHex = cleanHex.substring(1)
@@ -778,13 +793,9 @@ abstract class ModifierBuilder {
             null
         }
 
-        /**
-         * This is lateinit, so reading it before it is assigned throws
-         * UninitializedPropertyAccessException. The same holds for cachedLambdaZero.
-         */
-        lateinit var cachedLambdaOne: d0_2
+        var cachedLambdaOne: d0_2 = d0_2 { null }
 
-        lateinit var cachedLambdaZero: d0_2
+        var cachedLambdaZero: d0_2 = d0_2 { null }
 
         /**
          * Turns a map of padding entries into chained padding modifiers, with every side sized against the

@@ -13,7 +13,7 @@ public abstract class MapValueLookup {
      * For an entry {"value": 5} this returns 5. A map entry without "value" is returned whole, and
      * a null key throws.
      */
-    public static final Object lookupValue(String key, Map obj) {
+    public static final Object lookupValue(String key, Map<? extends Object, ? extends Object> obj) {
         key.getClass();
 
         Object variable = obj.get(key);
