@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime's Updater, EffectsKt and SnapshotStateKt (obfuscated name):
 // E and w are Updater.set (block, value or value, block), A Updater.reconcile, y mutableStateOf,
 // f/g/h LaunchedEffect with one, two or many keys (the block a decompiled suspend lambda), H
-// updateChangedFlags (a restart lambda's changed bits: each parameter's Different becomes Same).
+// updateChangedFlags (a restart lambda's changed bits: each parameter's Different becomes Same), a
+// CompositionLocalProvider of one provided value.
 package k1
 
 import androidx.compose.runtime.Composer
@@ -36,6 +37,17 @@ object i_2 {
 
     @JvmStatic
     fun H(flags: Int): Int = runtime.i_2.H(flags)
+
+    @JvmStatic
+    fun a(value: runtime.LocalValue, content: s1.c_2, composer: Any, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content.real as @androidx.compose.runtime.Composable () -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.runtime.CompositionLocalProvider(value.real, content = inner)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
+    }
 
     @JvmStatic
     fun y(value: Any?): y0_2 = y0_2(mutableStateOf(value))

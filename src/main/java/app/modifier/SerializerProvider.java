@@ -4,7 +4,7 @@ public final class SerializerProvider {
    /**
     * Every call returns the same LayoutWithVariablesSerializer.INSTANCE.
     */
-   public final rt.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return LayoutWithVariablesSerializer.INSTANCE;
    }
 }

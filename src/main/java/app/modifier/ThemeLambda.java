@@ -2,7 +2,7 @@ package app.modifier;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.components.ComponentRenderer;
 import data.json.MapValueLookup;
@@ -18,7 +18,7 @@ import tp.c0_2;
 
 /**
  * Kind 0 works out a dark mode flag and supplies it around a kind 1 instance on the same state.
- * Any other kind renders a map built from state.params and the MapValueLookup.cache value.
+ * Any other kind renders a map built from state.layout and the MapValueLookup.cache value.
  */
 public final class ThemeLambda implements hq.p_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ThemeLambda implements hq.p_2 {
                 t_2 composerImpl = (t_2) composer;
 
                 if (composerImpl.T(changed, shouldRun)) {
-                    d0_2 cachedDarkMode = ModifierBuilder.darkMode;
+                    d0_2 cachedDarkMode = ModifierBuilder.flagLocal;
                     Boolean providedDarkMode = (Boolean) composerImpl.j(cachedDarkMode);
 
                     // A non-null value read from composerImpl.j takes precedence over the system
@@ -86,7 +86,7 @@ public final class ThemeLambda implements hq.p_2 {
                 t_2 composerImpl = (t_2) composer;
 
                 if (composerImpl.T(changed, shouldRun)) {
-                    Map combinedParameters = c0_2.r0(this.state.params, (Map) composerImpl.j(MapValueLookup.cache));
+                    Map combinedParameters = c0_2.r0(this.state.getLayout(), (Map) composerImpl.j(MapValueLookup.cache));
 
                     ComponentRenderer.render(combinedParameters, y1.m_2.b, composerImpl, 0, 0);
                 } else {
