@@ -1,10 +1,13 @@
-// Stands for R8-outlined helpers (obfuscated name): j joins two strings, l five, u places a Spacer of the
+// Stands for R8-outlined helpers (obfuscated name): j joins two strings, l five, i a text after a value, u places a Spacer of the
 // given height (dp) and gives a string resource.
 package e6
 
 object i0_2 {
     @JvmStatic
     fun j(first: String?, second: String?): String = first + second
+
+    @JvmStatic
+    fun i(value: Any?, prefix: String?): String = prefix + value
 
     @JvmStatic
     fun u(modifier: y1.p_2, height: Float, composer: Any, id: Int, resources: Any): String {

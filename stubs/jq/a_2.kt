@@ -1,4 +1,5 @@
-// Stands for androidx.core's BundleKt (obfuscated name): O is bundleOf(pairs).
+// Stands for androidx.core's BundleKt (obfuscated name): O is bundleOf(pairs). N is kotlinx.serialization's
+// buildSerialDescriptor(name, kind, typeParameters) under the same name.
 package jq
 
 import android.os.Bundle
@@ -7,4 +8,9 @@ import androidx.core.os.bundleOf
 object a_2 {
     @JvmStatic
     fun O(pairs: Array<sp.l_2>): Bundle = bundleOf(*pairs.map { (it.b as String) to it.c }.toTypedArray())
+
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun N(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<tt.e_2>): tt.g_2 =
+        tt.g_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters))
 }
