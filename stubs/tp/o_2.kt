@@ -1,9 +1,12 @@
 // Stands for kotlin.collections.CollectionsKt (obfuscated name): T0 sortedWith(comparator), B0
 // joinToString(separator, prefix, postfix, transform) with bits 1-3 of defaults keeping separator,
-// prefix and postfix at their defaults; t0 first of a list, s0 first of a collection, f1 zip.
+// prefix and postfix at their defaults; t0 first of a list, s0 first of a collection, f1 zip, N0 single.
 package tp
 
 object o_2 {
+    @JvmStatic
+    fun N0(items: Iterable<Any?>): Any? = items.single()
+
     @JvmStatic
     fun T0(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
 

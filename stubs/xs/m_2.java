@@ -26,4 +26,22 @@ public final class m_2 {
     public static String j1(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** indexOf(other, startIndex, ignoreCase), defaults (bit 2: ignoreCase) given */
+    public static int O0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl: length characters of text from offset equal those of other from otherOffset */
+    public static boolean W0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(offset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

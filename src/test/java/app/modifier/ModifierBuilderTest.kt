@@ -54,4 +54,15 @@ class ModifierBuilderTest {
         assertSame(base, ModifierBuilder.applyPadding(base, mapOf("all" to "8")))
         assertSame(base, ModifierBuilder.applyPadding(base, emptyMap<String, Any>()))
     }
+
+    @Test
+    fun findsTheFirstStringAtTheEarliestPosition() {
+        fun find(text: String, strings: List<String>, start: Int) =
+            (IndexOfAnyFinder(strings, 2).invoke(text, start) as sp.l_2?)?.let { it.b to it.c }
+
+        assertEquals(2 to 2, find("xxab", listOf("ab"), 0))
+        assertEquals(0 to 1, find("ab", listOf("a", "ab"), 0))
+        assertEquals(3 to 1, find("abcab", listOf("x", "a"), 1))
+        assertNull(find("abc", listOf("x", "y"), -5))
+    }
 }
