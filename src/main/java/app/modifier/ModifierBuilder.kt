@@ -274,12 +274,12 @@ abstract class ModifierBuilder {
             val containerWidth = ((composerImpl.j(i1_2.t) as t1_2).a() shr 32).toInt()
             val containerHeight = ((composerImpl.j(i1_2.t) as t1_2).a() and 0xffffffffL).toInt()
             val density = composerImpl.j(i1_2.h) as v3.c_2
-            val sizedModifier = p_2(applyPadding(
+            val sizedModifier = extractModifier(
                 density.j0(containerWidth).toInt(),
                 density.j0(containerHeight).toInt(),
                 map,
-                modifier.real
-            ))
+                modifier
+            )
 
             // A failed lookup is logged and treated as an absent entry.
             val modifierValue = runCatching { map["modifier"] }
@@ -525,6 +525,11 @@ abstract class ModifierBuilder {
             // When there are no insets, the styled modifier is returned as is.
             return insetsModifier ?: styledModifier
         }
+
+        // The component's sizing step before weight and background (unsure): its padding entries,
+        // each side a percentage of the container's width or height in dp.
+        private fun extractModifier(width: Int, height: Int, map: Map<String, Any?>, modifier: p_2): p_2 =
+            p_2(applyPadding(width, height, map, modifier.real))
 
         // The background of a component (keys unsure): "background" of its "modifier" map, else
         // of the map itself, as a colour text or as a gradient map (colorStops, start, end). Colours
