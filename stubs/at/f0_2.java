@@ -20,9 +20,11 @@ public final class f0_2 {
         return app.continuation.f0_2.b(context);
     }
 
+    /** launch(scope, context, start, block): start a CoroutineStart or its at.d0_2 name. */
     public static app.continuation.JobHandle z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return app.continuation.CoroutineUtils.launch(scope, context, start, block, defaults);
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return app.continuation.CoroutineUtils.launch(scope, context,
+                start instanceof d0_2 ? ((d0_2) start).real() : (kotlinx.coroutines.CoroutineStart) start, block, defaults);
     }
 
     public static void i(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
@@ -35,10 +37,4 @@ public final class f0_2 {
         return new DeferredValue(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
-    /** launch(scope, context, start, block); bit 1 of defaults leaves the context at its default. */
-    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, d0_2 start,
-            kotlin.jvm.functions.Function2 block, int defaults) {
-        kotlin.coroutines.CoroutineContext actual = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, actual, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.real(), block);
-    }
 }

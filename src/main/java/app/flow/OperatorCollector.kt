@@ -8,10 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that applies one of several fixed transforms, selected by [operatorId],
- * to each value before forwarding it to [downstream].
+ * to each value before forwarding it to [downstream]. Built over an upstream flow instead (as
+ * TaskCoroutine builds it), it is that operator's flow: collecting it runs the upstream's values
+ * through the operator.
  */
-public class OperatorCollector(val downstream: FlowCollector<Any?>, val operatorId: Int) : FlowCollector<Any?> {
+public class OperatorCollector(val downstream: Any?, val operatorId: Int) : FlowCollector<Any?>, kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = Flow.real(downstream).collect(OperatorCollector(collector, operatorId))
+
     override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        val downstream = downstream as FlowCollector<Any?>
         // Any id above 14, and any negative id, falls to the Triple branch, so a mistyped id fails
         // with a ClassCastException rather than being rejected.
         when (operatorId) {

@@ -23,7 +23,7 @@ import app.launch.LaunchSource
 import app.notifications.model.AppInfo
 import app.model.VideoEntry
 import premium.offer.PremiumOfferActivity
-import app.dispatch.RequestRunner
+import app.dispatch.PagingInvalidation
 import app.pinned.PinnedAppsViewModel
 import app.selectors.SortKey
 import app.slider.SliderHolder
@@ -63,13 +63,13 @@ class DispatchingCollector(val delegate: Any, val caseIndex: Int) : FlowCollecto
             4 -> { val title = value as String?; if (title != null) ((delegate as PremiumOfferActivity).headlineView as TextView?)?.text = title }
             5 -> (delegate as PremiumPreference).updatePremiumState(value as Boolean)
             // When the value is true, ad children are removed and the view becomes GONE (0x8);
-            // when false, loadAd runs on Main and the view becomes VISIBLE (0x0).
-            6 -> { val show = value as Boolean; val w = delegate as BaseShimmerBanner; if (show) BaseShimmerBanner.removeAdChildren(w) else w.scope.launch(Dispatchers.Main) { w.loadAd() }; w.visibility = if (show) 0x8 else 0x0 }
+            // when false, the ad load (LoadAdBlock kind 1) runs on Main and the view becomes VISIBLE (0x0).
+            6 -> { val show = value as Boolean; val w = delegate as BaseShimmerBanner; if (show) BaseShimmerBanner.removeAdChildren(w) else at.f0_2.z(w.scope, ft.p_2.a, null, app.ads.LoadAdBlock(w, null, 1), 2); w.visibility = if (show) 0x8 else 0x0 }
             7 -> { val m = delegate as g5.z_2<*>; if (m.h.p() !is g5.j0_2) g5.z_2.e(m, true) }
             8 -> { val e = value as g0.j_2; val s = delegate as w1.o_2<g0.j_2>; when (e) { is g0.h_2 -> s.add(e); is g0.i_2 -> s.remove((e as g0.i_2).a); is g0.d_2 -> s.add(e); is g0.e_2 -> s.remove((e as g0.e_2).a); is g0.m_2 -> s.add(e); is g0.n_2 -> s.remove((e as g0.n_2).a); is g0.l_2 -> s.remove((e as g0.l_2).a) }; Unit }
             // Throwing CancellationException ends collection as a cancellation rather than as a
             // failure.
-            9 -> { val q3 = delegate as RequestRunner; val q0 = q3.source; if (q0.a.b) throw CancellationException("PagingSource is invalid"); if (q3.invalidatePending.get()) q0.a() }
+            9 -> { val q3 = delegate as PagingInvalidation; val q0 = q3.source; if (q0.a.b) throw CancellationException("PagingSource is invalid"); if (q3.invalidatePending.get()) q0.a() }
             // pendingOffer is read for the log and then cleared on both success and failure, so
             // each result consumes it once.
             10 -> { val c5 = value as PurchaseResult; val q = delegate as BillingManager; if (androidx.work.f0_2.E(c5.billingResult)) { val orderId = c5.purchases?.firstOrNull()?.purchase?.orderId; nv.d_2.a.a("[Billing] Purchase success: sku:${q.pendingOffer?.sku}, orderId:$orderId") } else { nv.d_2.a.c("[Billing] Purchase failed: ${c5.billingResult.responseCode}") }; q.pendingOffer = null }
