@@ -1,5 +1,5 @@
 // Stands for R8-outlined Kotlin collection helpers and androidx.lifecycle.compose's FlowExtKt
-// (obfuscated name): E is listOf(vararg elements); r is collectAsStateWithLifecycle
+// (obfuscated name): E is listOf(vararg elements), D listOf(element); r is collectAsStateWithLifecycle
 // of a StateFlow, giving the state under a MutableState name (runtime.y0_2) that reads the collected
 // state; writing it is not supported.
 package c6
@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 object f_2 {
     @JvmStatic
     fun E(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** listOf(element). */
+    @JvmStatic
+    fun D(element: Any?): List<Any?> = listOf(element)
 
     private class ReadOnly(private val state: State<Any?>) : MutableState<Any?> {
         override var value: Any?

@@ -11,4 +11,12 @@ public final class o_2 {
     public static void a0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The resume value as the decompiled suspend lambdas read it (Kotlin hands invokeSuspend a
+     * kotlin.Result): the value, or the raw failure that a0 throws.
+     */
+    public static Object raw(Object value, Throwable failure) {
+        return failure != null ? ResultKt.createFailure(failure) : value;
+    }
 }

@@ -73,4 +73,12 @@ object i_2 {
         (body as Function2<Composer, Int, Unit>).invoke(t_2.real(composer), 0)
     }
 
+    /** The frame clock a popup's position check waits on (v: the context's MonotonicFrameClock). */
+    class FrameClock(@JvmField val real: androidx.compose.runtime.MonotonicFrameClock?) {
+        /** withFrameNanos; only app.actions.CoroutineLambda kind 26 calls it, which nothing built launches. */
+        fun b(onFrame: Any?, continuation: Any?): Any? = Unit
+    }
+
+    @JvmStatic
+    fun v(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock(context[androidx.compose.runtime.MonotonicFrameClock])
 }

@@ -1,4 +1,5 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt (obfuscated name): A is painterResource.
+// B is Room's performSuspending (run blocking, see below).
 // R8 also put the main screen's content (the navigation host under the scaffold) here as d, which
 // hands on to app.home.MainContent.show, and lifecycle-viewmodel-compose's viewModel(modelClass, owner,
 // factory, extras) as V.
@@ -38,5 +39,17 @@ public class l_2 {
     public static androidx.lifecycle.ViewModel V(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, k1.t_2.real(composer), 0, 0);
+    }
+
+    /**
+     * R8 put Room's performSuspending here too: B(db, block, continuation, isReadOnly, inTransaction).
+     * The keyword bodies (app.actions.CoroutineLambda kinds 0 to 3) run on an IO or default dispatcher,
+     * so the work runs blocking (Room's performBlocking) and never answers a suspension, whose marker
+     * the decompiled bodies compare under another name (xp.a_2). The block gets the connection as
+     * sqlite.DbConnection, as the decompiled statement executors read it.
+     */
+    public static Object B(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, Object continuation, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction,
+                connection -> block.invoke(new sqlite.DbConnection(connection)));
     }
 }

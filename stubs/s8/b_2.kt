@@ -27,4 +27,16 @@ class b_2(@JvmField val real: LazyPagingItems<Any>) : app.pagingui.PagingItems, 
     override fun itemAt(index: Int): Any? = real[index]
 
     override fun peek(index: Int): Any? = real.peek(index)
+
+    /** The paging presenter as app.actions.CoroutineLambda kind 12 reaches it (nothing built launches it). */
+    class Presenter {
+        @JvmField val g = MainContext()
+    }
+
+    /** The main dispatcher context; U is withContext and runs nothing here. */
+    class MainContext {
+        fun U(block: Any?, continuation: Any?): Any? = Unit
+    }
+
+    @JvmField val b = Presenter()
 }

@@ -21,4 +21,10 @@ public final class f0_2 {
                          functions.ComposeFunction0 onClick, Object composer, int changed) {
         app.home.HomeTabs.HomeTabsRoute(navigator, (i0.n1_2) innerPadding, isVisible, onClick, composer, changed);
     }
+
+    /** R8 put Kotlin's intercepted() here too: C is the continuation as its dispatcher runs it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> C(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

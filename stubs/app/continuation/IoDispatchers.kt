@@ -1,10 +1,10 @@
-// Stands for kotlinx.coroutines' Dispatchers (defaultDispatcher: IO).
+// Stands for kotlinx.coroutines' Dispatchers (defaultDispatcher: IO); also dispatchers.CacheDispatcher.
 package app.continuation
 
 import app.dispatchers.CacheDispatcher
 import kotlinx.coroutines.Dispatchers
 
-object IoDispatchers {
+object IoDispatchers : dispatchers.CacheDispatcher {
     @JvmField
     val defaultDispatcher = CacheDispatcher(Dispatchers.IO)
 }

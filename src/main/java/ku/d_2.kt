@@ -60,4 +60,11 @@ object d_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
     }
+
+    /**
+     * R8 put foundation's awaitEachGesture here too: T(pointerInputScope, block, continuation). Only
+     * app.actions.CoroutineLambda kind 24 calls it, which nothing built launches; it runs nothing.
+     */
+    @JvmStatic
+    fun T(input: Any?, block: Any?, continuation: Any?): Any? = Unit
 }

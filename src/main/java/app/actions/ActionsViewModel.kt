@@ -3,10 +3,9 @@ package app.actions
 import android.app.Application
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performBlocking
+import app.continuation.CoroutineUtils
 import app.flow.CacheRegistry
 import app.flow.SharedEvents
 import app.monitor.KeywordRepository
@@ -104,72 +103,16 @@ open class ActionsViewModel(
         update { Scale.copy(it, false, null, null, null, false, false, null, 126) }
     }
 
-    /** Stores a new enabled keyword, closes the dialog and logs cf_keyword_added. */
+    /** Stores a new enabled keyword, closes the dialog and logs cf_keyword_added (CoroutineLambda body 1). */
     fun addKeyword(text: String) {
         val query = text.trim()
         if (query.isEmpty()) return
-        viewModelScope.launch(Dispatchers.IO) {
-            keywordRepository.database.keywordDao().insertKeywords(listOf(Keyword(query, 0L, true)))
-            update { Scale.copy(it, false, null, null, null, false, false, null, 126) }
-            app.premium.PremiumAccess.getInstance().m.r("cf_keyword_added", Bundle.EMPTY)
-        }
+        CoroutineUtils.launch(viewModelScope, Dispatchers.IO, null, CoroutineLambda(this, query, null, 1), 2)
     }
 
-    /** Writes the keyword back with its enabled flag flipped. */
-    fun toggleKeyword(keyword: Keyword) {
-        viewModelScope.launch(Dispatchers.Default) {
-            keywordRepository.database.keywordDao()
-                .insertKeywords(listOf(Keyword(keyword.keyword, keyword.id, !keyword.isEnabled)))
-        }
-    }
-
-    fun toggleSelection(keyword: Keyword) {
-        update { scale ->
-            val ids = scale.selectedIds as List<*>
-            val next = if (ids.contains(keyword.id)) ids - keyword.id else ids + keyword.id
-            Scale.copy(scale, false, null, next, null, false, false, null, 123)
-        }
-    }
-
-    /** Deletes the selected keywords, clears the selection and reports how many went. */
+    /** Deletes the selected keywords and reports how many went (CoroutineLambda body 0). */
     fun deleteSelected() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val selected = ((state.value as Scale).selectedIds as List<*>).map { it as Long }
-            if (selected.isNotEmpty()) {
-                val sql = "DELETE FROM Keyword WHERE id IN (" + selected.joinToString(",") { "?" } + ")"
-                performBlocking(keywordRepository.database.keywordDao().__db, false, true) { connection ->
-                    val statement = connection.prepare(sql)
-                    try {
-                        selected.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
-                        statement.step()
-                    } finally {
-                        statement.close()
-                    }
-                }
-            }
-            update { Scale.copy(it, false, null, emptyList<Long>(), null, false, false, null, 122) }
-            events.e(DeletedCount(selected.size))
-        }
-    }
-
-    fun setKeywordsEnabled(enabled: Boolean) {
-        prefs.prefs.edit().putBoolean("KEY_KEYWORDS_ENABLED", enabled).apply()
-        // Turning keywords off also turns vibration off.
-        if (!enabled) {
-            prefs.setVibrationEnabled(false)
-        }
-        val vibration = prefs.prefs.getBoolean("KEY_VIBRATION_ENABLED", false)
-        update { Scale.copy(it, false, null, null, null, enabled, vibration, null, 79) }
-    }
-
-    fun setVibrationEnabled(enabled: Boolean) {
-        prefs.setVibrationEnabled(enabled)
-        update { Scale.copy(it, false, null, null, null, false, enabled, null, 95) }
-    }
-
-    fun setSound(item: RingtoneItem) {
-        prefs.prefs.edit().putString("KEY_CUSTOM_SOUND", item.uri.toString()).apply()
-        update { Scale.copy(it, false, null, null, item, false, false, null, 119) }
+        CoroutineUtils.launch(viewModelScope, Dispatchers.IO, null, CoroutineLambda(this, null, 0), 2)
     }
 
     override fun onCleared() {

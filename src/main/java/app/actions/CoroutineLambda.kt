@@ -14,7 +14,7 @@ import app.continuation.f0_2
 import bu.u_2
 import com.google.android.gms.common.internal.Preconditions
 import com.dalralin.borrados.deleted.messages.R
-import dao.DeleteByIdsAction
+import database.IdsStatementExecutor as DeleteByIdsAction
 import app.flow.a1_2
 import app.flow.e2_2
 import app.flow.m0_2
@@ -35,7 +35,7 @@ import messages.MessagesDeleted
 import messages.MessagesUiState
 import messages.MessagesViewModel
 import n0.z_2
-import navigation.Tab
+import ui.tabs.TabType as Tab
 import org.json.JSONException
 import org.json.JSONObject
 import app.dispatch2.q0_2
@@ -64,7 +64,7 @@ import z3.w_2
  * Suspend lambda whose body is picked by [i]; [capt] holds the captured value and
  * [arg] the lambda's argument or the state kept across a suspension.
  */
-class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
+class CoroutineLambda : yp.i_2, p_2 {
     /** Point to resume at after a suspension. */
     @JvmField
     var label: Int = 0
@@ -85,7 +85,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
     /**
      * i picks the body; the view model goes to capt and value to arg.
      */
-    constructor(viewModel: d1_2, value: Any?, completion: wp.c_2<Any?>, i: Int) : super(2, completion) {
+    constructor(viewModel: d1_2, value: Any?, completion: wp.c_2<Any?>?, i: Int) : super(2, completion) {
         this.i = i
         capt = viewModel
         arg = value
@@ -94,13 +94,13 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
     /**
      * Always builds body 10: scope goes in arg and block in capt.
      */
-    constructor(scope: ct.h_2<*>, block: p_2<*, *, *>, completion: wp.c_2<Any?>) : super(2, completion) {
+    constructor(scope: ct.h_2, block: p_2, completion: wp.c_2<Any?>?) : super(2, completion) {
         i = 10
         arg = scope
         capt = block as yp.i_2
     }
 
-    constructor(value: Any?, captured: Any?, completion: wp.c_2<Any?>, i: Int) : super(2, completion) {
+    constructor(value: Any?, captured: Any?, completion: wp.c_2<Any?>?, i: Int) : super(2, completion) {
         this.i = i
         arg = value
         capt = captured
@@ -109,13 +109,13 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
     /**
      * arg starts null. create fills it for the bodies that take their argument through invoke.
      */
-    constructor(captured: Any?, completion: wp.c_2<Any?>, i: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: wp.c_2<Any?>?, i: Int) : super(2, completion) {
         this.i = i
         capt = captured
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: wp.c_2<*>): wp.c_2<a0_2> {
+    override fun create(value: Any?, completion: wp.c_2<*>): wp.c_2<Any?> {
         val continuation = completion as wp.c_2<Any?>
         when (i) {
             0 -> return CoroutineLambda(capt as ActionsViewModel, continuation, 0)
@@ -135,8 +135,8 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 return lambda
             }
             8 -> return CoroutineLambda(arg as t0_2, capt as v1_2, continuation, 8)
-            9 -> return CoroutineLambda(arg as t0_2, capt as ct.h_2<*>, continuation, 9)
-            10 -> return CoroutineLambda(arg as ct.h_2<*>, capt as p_2<*, *, *>, continuation)
+            9 -> return CoroutineLambda(arg as t0_2, capt as ct.h_2, continuation, 9)
+            10 -> return CoroutineLambda(arg as ct.h_2, capt as p_2, continuation)
             11 -> return CoroutineLambda(capt as AppPickerViewModel, arg as List<*>, continuation, 11)
             12 -> {
                 val lambda = CoroutineLambda(capt as s8.b_2, continuation, 12)
@@ -147,7 +147,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
             14 -> return CoroutineLambda(arg as ug.p_2, capt as y0_2, continuation, 14)
             15 -> return CoroutineLambda(arg as e1_2, capt as j0_2, continuation, 15)
             16 -> return CoroutineLambda(arg as gj.j_2, capt as z1_2, continuation, 16)
-            17 -> return CoroutineLambda(arg as wf.a_2, capt as hq.l_2<*, *>, continuation, 17)
+            17 -> return CoroutineLambda(arg as wf.a_2, capt as hq.l_2, continuation, 17)
             18 -> return CoroutineLambda(arg as wf.a_2, capt as k5.e_2<*>, continuation, 18)
             19 -> return CoroutineLambda(arg as x8.a_2, capt as Uri, continuation, 19)
             20 -> {
@@ -179,12 +179,12 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (i) {
-            5 -> return (create(p1 as dt.j_2<*>, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(a0_2.a)
-            7 -> return (create(p1 as v1_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(a0_2.a)
-            12 -> return (create(p1 as c1_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(a0_2.a)
-            20 -> return (create(p1 as JSONObject, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(a0_2.a)
-            21 -> return (create(p1 as r1_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(a0_2.a)
-            else -> return (create(p1 as b0_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(a0_2.a)
+            5 -> return (create(p1 as dt.j_2<*>, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(Result.success(a0_2.a))
+            7 -> return (create(p1 as v1_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(Result.success(a0_2.a))
+            12 -> return (create(p1 as c1_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(Result.success(a0_2.a))
+            20 -> return (create(p1 as JSONObject, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(Result.success(a0_2.a))
+            21 -> return (create(p1 as r1_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(Result.success(a0_2.a))
+            else -> return (create(p1 as b0_2, p2 as wp.c_2<*>) as CoroutineLambda).invokeSuspend(Result.success(a0_2.a))
         }
     }
 
@@ -193,7 +193,8 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
      * first, so a resume lands in the matching branch. A label with no branch ends in q0_2.e and
      * returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = ha.o_2.raw(resumed.getOrNull(), resumed.exceptionOrNull())
         when (i) {
             0 -> {
                 val viewModel = capt as ActionsViewModel
@@ -211,7 +212,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     ha.o_2.a0(result)
                 } else {
                     ha.o_2.a0(result)
-                    selected = (uiState.getValue() as Scale).selectedIds
+                    selected = (uiState.value as Scale).selectedIds
                     val repository = viewModel.keywordRepository
                     // The ids are read once and kept in arg across the suspension. The count sent
                     // below is therefore the number submitted for deletion, even if the selection
@@ -239,7 +240,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 // changed the state first, the copy is rebuilt from the new value, so that change
                 // is not lost.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     val updated = Scale.copy(
                         value as Scale,
                         false,
@@ -284,7 +285,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 }
                 val uiState = viewModel.uiState
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     val updated = Scale.copy(
                         value as Scale,
                         false,
@@ -349,7 +350,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     ha.o_2.a0(result)
                 } else {
                     ha.o_2.a0(result)
-                    selected = (uiState.getValue() as MessagesUiState).selectedIds
+                    selected = (uiState.value as MessagesUiState).selectedIds
                     val repository = viewModel.messageRepository
                     // Same flow as body 0 on MessagesViewModel: the ids are kept in arg so that
                     // MessagesDeleted reports the count that was submitted.
@@ -360,7 +361,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     builder.append("DELETE FROM Message WHERE id IN (")
                     t1_2.h(selected.size, builder)
                     val sql = builder.append(")").toString()
-                    var deleted = ku.l_2.B(messageDao.db, DeleteByIdsAction(1, sql, selected), this, false, true)
+                    var deleted = ku.l_2.B(messageDao.__db, DeleteByIdsAction(1, sql, selected), this, false, true)
                     if (deleted !== suspended) {
                         deleted = unit
                     }
@@ -370,7 +371,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 }
                 // Compare-and-swap retry as in body 0, so concurrent state changes are kept.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     val updated =
                         MessagesUiState.copyOf(value as MessagesUiState, null, false, false, v_2.b, 47)
                     if (uiState.k(value, updated)) break
@@ -509,7 +510,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 } else {
                     ha.o_2.a0(result)
                     val flow = (arg as t0_2).d
-                    val collector = b1.b_2(capt as ct.h_2<*>, 18)
+                    val collector = b1.b_2(capt as ct.h_2, 18)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -518,7 +519,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                 return a0_2.a
             }
             10 -> {
-                val scope = arg as ct.h_2<*>
+                val scope = arg as ct.h_2
                 val suspended = xp.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -535,7 +536,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     if (state != 0) {
                         ha.o_2.a0(result)
                     } else {
-                        val block = i1.o_2(scope, capt as p_2<*, *, *>, null)
+                        val block = i1.o_2(scope, capt as p_2, null)
                         label = 1
                         if (f0_2.l(block, this) === suspended) {
                             return suspended
@@ -878,7 +879,7 @@ class CoroutineLambda : yp.i_2, p_2<Any?, Any?, Any?> {
                     editing.set(true)
                     try {
                         val dataStore = storage.c
-                        val transform = k9.c_2(capt as hq.l_2<*, *>, null)
+                        val transform = k9.c_2(capt as hq.l_2, null)
                         label = 1
                         edited = dataStore.a(k5.c_2(transform, null, 1), this)
                         if (edited === suspended) {

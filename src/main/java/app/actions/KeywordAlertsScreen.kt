@@ -104,6 +104,8 @@ fun KeywordsRoute(owner: DeepLinkNavigator, padding: PaddingValues, isVisible: B
     val context = LocalContext.current
     ObserveEvents(viewModel.eventFlow) { event ->
         if (event is DeletedCount) {
+            // The delete body keeps the selection; the deleted ids leave it here.
+            StateAction(viewModel, 2).invoke()
             owner.launchNavigationAction(R.drawable.ic_trash, deletedText(context, event.count))
         }
     }
@@ -122,14 +124,14 @@ fun KeywordsRoute(owner: DeepLinkNavigator, padding: PaddingValues, isVisible: B
         onAddClick = { StateAction(viewModel, 1).invoke() },
         onAdd = viewModel::addKeyword,
         onDismissDialog = viewModel::dismissDialog,
-        onToggleKeyword = viewModel::toggleKeyword,
-        onSelect = viewModel::toggleSelection,
+        onToggleKeyword = { SettingsChangeHandler(viewModel, 2).invoke(it) },
+        onSelect = { SettingsChangeHandler(viewModel, 3).invoke(it) },
         onSelectAll = { StateAction(viewModel, 3).invoke() },
         onClearSelection = { StateAction(viewModel, 2).invoke() },
         onDelete = viewModel::deleteSelected,
-        onKeywordsEnabled = viewModel::setKeywordsEnabled,
-        onVibrationEnabled = viewModel::setVibrationEnabled,
-        onSound = viewModel::setSound,
+        onKeywordsEnabled = { SettingsChangeHandler(viewModel, 4).invoke(it) },
+        onVibrationEnabled = { SettingsChangeHandler(viewModel, 0).invoke(it) },
+        onSound = { SettingsChangeHandler(viewModel, 1).invoke(it) },
     )
 }
 

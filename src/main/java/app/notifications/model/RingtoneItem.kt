@@ -8,6 +8,6 @@ import android.net.Uri
  */
 data class RingtoneItem(
     val title: String,
-    val uri: Uri,
+    @JvmField val uri: Uri,
     val ringtone: Ringtone?
 )

@@ -1,0 +1,11 @@
+// Base of the kotlinx.coroutines flow operator stand-ins (dt.x_2, dt.l_2, r8.l_2's result): only
+// app.actions.CoroutineLambda's library kinds build them, which nothing built launches; a
+// collection ends at once with nothing emitted.
+package dt;
+
+public class EmptyFlow implements i_2<Object> {
+    @Override
+    public Object a(Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
