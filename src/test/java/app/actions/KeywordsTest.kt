@@ -1,5 +1,11 @@
 package app.actions
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.notifications.model.Keyword
@@ -13,8 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class KeywordsTest {
@@ -85,5 +94,48 @@ class KeywordsTest {
         main.clickToggleNear(activity.getString(R.string.keyword_alerts))
         assertEquals(false, prefs.getBoolean("KEY_KEYWORDS_ENABLED", true))
         assertEquals(false, prefs.getBoolean("KEY_VIBRATION_ENABLED", true))
+    }
+
+    /** The device's notification sounds: one internal sound, "Chime" (id 7). */
+    class Sounds : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val cursor = MatrixCursor(projection ?: arrayOf("_id", "title", "uri", "title_key"))
+            if (uri.toString().startsWith(MediaStore.Audio.Media.INTERNAL_CONTENT_URI.toString())) {
+                cursor.addRow(projection!!.map { column ->
+                    when (column) {
+                        "_id" -> 7L
+                        "title", "title_key" -> "Chime"
+                        else -> uri.toString()
+                    }
+                })
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun chosenSoundIsStoredWhereTheCatcherReadsIt() {
+        Robolectric.setupContentProvider(Sounds::class.java, MediaStore.AUTHORITY)
+        val chime = Uri.withAppendedPath(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, "7")
+        // A sound the media player can open, so the Ringtone exists and shows its title.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), chime), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val main = MainScreenDriver()
+        val activity = main.activity
+        main.openDrawer()
+        main.click(activity.getString(R.string.drawer_keywords))
+        assertTrue(main.waitFor(activity.getString(R.string.keyword_alerts)))
+        main.clickToggleNear(activity.getString(R.string.keyword_alerts))
+
+        main.click(activity.getString(R.string.keyword_alert_sound))
+        assertTrue(main.waitFor("Chime"))
+        main.click("Chime")
+        main.click(activity.getString(R.string.direct_message_info_ok))
+        assertEquals(chime.toString(), activity.appHelper.prefs.getString("KEY_CUSTOM_SOUND", null))
+        assertTrue(main.waitFor("Chime"))
     }
 }
