@@ -1,4 +1,4 @@
-// Base of the kotlinx.coroutines flow operator stand-ins (dt.x_2, dt.l_2, r8.l_2's result): only
+// Base of the kotlinx.coroutines flow operator stand-ins (app.flow.x0_2, aj.f_2, r8.j_2): only
 // app.actions.CoroutineLambda's library kinds build them, which nothing built launches; a
 // collection ends at once with nothing emitted.
 package dt;

@@ -1,5 +1,6 @@
 // Stands for Paging's flow helpers and PagingData transforms (obfuscated name; internal in the
-// library): a is the NULL marker of simpleRunningReduce, c is PagingData.map.
+// library): a is the NULL marker of simpleRunningReduce, c is PagingData.map, e wraps a flow as
+// dt.i_2.
 package r8
 
 import kotlinx.coroutines.flow.Flow
@@ -15,4 +16,7 @@ object l_2 {
         val events = (data.a as Flow<Any?>).map { event -> (event as f0_2).a { item -> transform.invoke(item) } }
         return c1_2(events, data.b, data.c, data.d)
     }
+
+    @JvmStatic
+    fun e(flow: Any?): dt.i_2<Any?> = app.flow.s_2.k(flow)
 }

@@ -1,5 +1,6 @@
-// Stands for kotlinx.coroutines' FlowKt__LimitKt (obfuscated name): d is emitAbort, which emits
-// the value and then ends the upstream collection.
+// Stands for kotlinx.coroutines' FlowKt helpers (obfuscated name): d is emitAbort, which emits the
+// value and then ends the upstream collection; k wraps a flow as dt.i_2, t is first(), r
+// first(predicate) (held by app.actions.CoroutineLambda's library kinds, which nothing built launches).
 package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,4 +11,16 @@ object s_2 {
         collector.emit(value)
         throw et.a_2(ownershipMarker)
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(flow: Any?): dt.i_2<Any?> = flow as? dt.i_2<Any?> ?: dt.l_2(flow)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(flow: Any?, continuation: Any?): Any? = Flow.first(flow, continuation as kotlin.coroutines.Continuation<Any?>)
+
+    @JvmStatic
+    fun r(flow: Any?, predicate: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("first(predicate) with a merged predicate lambda")
 }
