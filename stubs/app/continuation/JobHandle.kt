@@ -1,10 +1,10 @@
 // Stands for kotlinx.coroutines' Job (launch's result); hands on to the real one and carries the
-// name app.continuation.Job.
+// names app.continuation.Job and AsyncJob.
 package app.continuation
 
 import kotlinx.coroutines.CancellationException
 
-class JobHandle(@JvmField val real: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by real, Job {
+class JobHandle(@JvmField val real: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by real, AsyncJob {
     override fun cancel(cause: Any?) {
         real.cancel(cause as? CancellationException)
     }
