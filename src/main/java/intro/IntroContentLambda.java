@@ -6,6 +6,7 @@ import com.dalralin.borrados.deleted.messages.ui.screens.intro.IntroActivity;
 
 import core.Unit;
 
+import app.coroutines.TaskRunner;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

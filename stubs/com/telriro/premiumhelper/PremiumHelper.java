@@ -53,6 +53,9 @@ public class PremiumHelper {
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
 
+    /** The paywall launcher (t): shows nothing here, so no purchase result ever comes back. */
+    public final Paywall t = new Paywall();
+
     protected PremiumHelper() {
     }
 
@@ -105,6 +108,11 @@ public class PremiumHelper {
             if (intent != null) {
                 activity.startActivity(intent);
             }
+        }
+    }
+
+    public static final class Paywall {
+        public void start(Activity activity, Object callback) {
         }
     }
 

@@ -97,7 +97,7 @@ class TaskRunner(
     @JvmField val tag: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : () -> Any? {
+) : () -> Any?, functions.ComposeFunction0<Any?> {
 
     /**
      * This builds a tag 26 runner from factory and services.
@@ -310,7 +310,7 @@ class TaskRunner(
                 val str2 = com.google.android.gms.ads.nonagon.signalgeneration.a_2.k(builder, "\n", "    ")
                 val defaults = BoundQuery(str2, ListBinder(packageNames, 8))
                 // The Message table is named as the one the query reads.
-                return QueryStream(defaults, selector, selector.db, arrayOf("Message"), 3)
+                return QueryStream(defaults, selector, selector.__db, arrayOf("Message"), 3)
             }
             8 -> {
                 val callbacks = first as PaywallCallbacks

@@ -1,0 +1,4 @@
+// Stands for androidx.fragment.app.FragmentActivity (obfuscated name).
+package androidx.fragment.app
+
+typealias j0_2 = FragmentActivity

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.geometry.Offset (readable name; packed floats).
+package geometry
+
+class PointValue(@JvmField val packed: Long)

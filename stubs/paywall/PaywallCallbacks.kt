@@ -1,0 +1,4 @@
+// Stands for the premium helper SDK's paywall callbacks (readable name); a marker.
+package paywall
+
+interface PaywallCallbacks

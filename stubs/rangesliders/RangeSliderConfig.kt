@@ -1,0 +1,4 @@
+// Stands for Material3's range slider configuration (readable name); a marker.
+package rangesliders
+
+interface RangeSliderConfig

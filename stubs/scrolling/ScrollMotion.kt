@@ -1,0 +1,4 @@
+// Stands for Compose foundation's scroll motion (readable name); a marker.
+package scrolling
+
+interface ScrollMotion

@@ -1,0 +1,4 @@
+// Stands for Compose foundation's scroll target (readable name); a marker.
+package scrolling
+
+interface ScrollTarget

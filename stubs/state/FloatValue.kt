@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.FloatState (readable name): getFloat is floatValue.
+package state
+
+interface FloatValue {
+    fun getFloat(): Float
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.TextRange (readable name; packed).
+package text
+
+class TextRangeValue(@JvmField val packed: Long)

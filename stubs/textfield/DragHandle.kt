@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.text.Handle (readable name).
+package textfield
+
+enum class DragHandle { Cursor, SelectionStart, SelectionEnd }
