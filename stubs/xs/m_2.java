@@ -26,4 +26,14 @@ public final class m_2 {
     public static String j1(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** trimEnd(chars) */
+    public static String i1(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String f1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }
