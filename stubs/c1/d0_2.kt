@@ -3,7 +3,7 @@
 // j sets the selection), w the press in progress, k the "pointer is down" state. A plain holder.
 package c1
 
-class d0_2(@JvmField val a: Cache, @JvmField val k: runtime.MutableState2) {
+class d0_2(@JvmField val a: Cache, @JvmField val k: Flag) {
     @JvmField
     var w: g0.m_2? = null
 
@@ -16,4 +16,10 @@ class d0_2(@JvmField val a: Cache, @JvmField val k: runtime.MutableState2) {
     }
 
     class Value(@JvmField val d: CharSequence, @JvmField val e: Long)
+
+    class Flag(@JvmField val real: androidx.compose.runtime.MutableState<Boolean>) {
+        fun setValue(value: Boolean) {
+            real.value = value
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt (obfuscated name): T0 sortedWith(comparator), B0
 // joinToString(separator, prefix, postfix, transform) with bits 1-3 of defaults keeping separator,
-// prefix and postfix at their defaults; t0 first of a list, s0 first of a collection, f1 zip.
+// prefix and postfix at their defaults; t0 first of a list, v0 firstOrNull of a list, s0 first of a collection, f1 zip.
 package tp
 
 object o_2 {
@@ -18,6 +18,8 @@ object o_2 {
         )
 
     @JvmStatic fun t0(list: List<*>): Any? = list.first()
+
+    @JvmStatic fun v0(list: List<*>): Any? = list.firstOrNull()
 
     @JvmStatic fun s0(items: Iterable<*>): Any? = items.first()
 
