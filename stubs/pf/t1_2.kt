@@ -1,4 +1,6 @@
-// Stands for kotlin.ranges.RangesKt (obfuscated name): p and q are coerceIn (Int, Long).
+// Stands for kotlin.ranges.RangesKt (obfuscated name): p and q are coerceIn (Int, Long); R8 put s, a
+// database's transaction runner (db, suspend block, continuation), here too: it runs the block (no
+// transaction here).
 package pf
 
 object t1_2 {
@@ -7,4 +9,7 @@ object t1_2 {
 
     @JvmStatic
     fun q(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun s(db: d9.w_2, block: hq.l_2, continuation: wp.c_2<*>): Any? = block.invoke(continuation)
 }

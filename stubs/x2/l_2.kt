@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (obfuscated name): h is
-// currentValueOf.
+// currentValueOf; r observeReads (runs the block; the plain nodes here have no observer), m
+// invalidateSemantics (nothing to invalidate for them).
 package x2
 
 import androidx.compose.runtime.CompositionLocal
@@ -9,4 +10,13 @@ import androidx.compose.ui.node.currentValueOf
 object l_2 {
     @JvmStatic
     fun <T> h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
+    @JvmStatic
+    fun r(node: Any?, block: () -> Any?) {
+        block()
+    }
+
+    @JvmStatic
+    fun m(node: Any?) {
+    }
 }

@@ -55,8 +55,8 @@ class FocusCallback(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
                 return Unit
             }
 
-            1 -> return pf.t1_2.s(receiver as d9.w_2, p1 as hq.l_2, p2 as wp.c_2)
-            2 -> return pf.t1_2.s(receiver as d9.w_2, p1 as hq.l_2, p2 as wp.c_2)
+            1 -> return pf.t1_2.s(receiver as d9.w_2, p1 as hq.l_2, p2 as wp.c_2<*>)
+            2 -> return pf.t1_2.s(receiver as d9.w_2, p1 as hq.l_2, p2 as wp.c_2<*>)
             3 -> {
                 val first = p1 as ls.w_2
                 val second = p2 as ls.w_2
