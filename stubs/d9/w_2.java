@@ -19,6 +19,23 @@ import room.BaseDatabase;
  */
 public abstract class w_2 extends BaseDatabase {
 
+    /**
+     * The database's own coroutine scope and connection manager as its close step reads them (a, e:
+     * g the connection pool, h the driver); the real ones are the base class's, so these stay unset.
+     */
+    public kotlinx.coroutines.CoroutineScope a;
+
+    public ConnectionManager e;
+
+    public static final class ConnectionManager {
+        public Object g;
+        public Object h;
+    }
+
+    /** Stopping the invalidation tracker in the close step; the real close does that itself. */
+    public void k() {
+    }
+
     /** createInvalidationTracker */
     public abstract h_2 e();
 

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (obfuscated name): h is
 // currentValueOf; r observeReads (runs the block; the plain nodes here have no observer), m
-// invalidateSemantics (nothing to invalidate for them).
+// invalidateSemantics (nothing to invalidate for them), v requireLayoutNode (none for them).
 package x2
 
 import androidx.compose.runtime.CompositionLocal
@@ -19,4 +19,7 @@ object l_2 {
     @JvmStatic
     fun m(node: Any?) {
     }
+
+    @JvmStatic
+    fun v(node: Any?): g0_2? = null
 }

@@ -36,4 +36,9 @@ public final class m_2 {
     public static String f1(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean C0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

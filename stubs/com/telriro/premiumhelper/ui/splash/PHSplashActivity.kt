@@ -1,6 +1,7 @@
 // Stand-in for the premium helper SDK's splash activity (com.telriro.premiumhelper.ui.splash
 // .PHSplashActivity), which no registry serves: shows the splash layout with its title view, then
-// goes on to the app's main activity.
+// goes on to the app's main activity. h (its companion's flag of a splash shown) is read by the merged
+// configuration callback.
 package com.telriro.premiumhelper.ui.splash
 
 import android.content.Intent
@@ -23,5 +24,10 @@ open class PHSplashActivity : AppCompatActivity() {
     fun navigateNext(intent: Intent) {
         startActivity(intent)
         finish()
+    }
+
+    companion object {
+        @JvmField
+        var h: Boolean = false
     }
 }
