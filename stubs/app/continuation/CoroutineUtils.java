@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines' launch (with its default arguments); hands on to it. The Job comes
-// back as JobHandle (one class with the premium controller's names of Job).
+// back as JobHandle (one class with the premium controller's names of Job). withScope is
+// coroutineScope(block) called with its continuation.
 package app.continuation;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +22,10 @@ public final class CoroutineUtils {
         CoroutineContext actualContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart actualStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return new JobHandle(BuildersKt.launch(scope, actualContext, actualStart, block));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withScope(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 }
