@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation's BackgroundKt, BorderKt and ClickableKt (obfuscated name):
 // e background(color, shape), f border(width, color, shape), j clickable(enabled, onClickLabel, role,
 // onClick) where bits 0-2 of defaults keep enabled, label and role at their defaults, l
-// combinedClickable(onLongClick, onClick). Colours packed, sizes in dp.
+// combinedClickable(onLongClick, onClick), s shrinks a packed corner radius by a stroke width.
+// Colours packed, sizes in dp.
 package a0
 
 import androidx.compose.foundation.background
@@ -43,4 +44,11 @@ object v_2 {
     @JvmStatic
     fun l(modifier: p_2, onLongClick: hq.a_2, onClick: hq.a_2): p_2 =
         p_2(modifier.real.combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() })
+
+    @JvmStatic
+    fun s(width: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - width)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - width)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

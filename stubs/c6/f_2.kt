@@ -1,7 +1,7 @@
 // Stands for R8-outlined Kotlin collection helpers and androidx.lifecycle.compose's FlowExtKt
 // (obfuscated name): E is listOf(vararg elements); r is collectAsStateWithLifecycle
 // of a StateFlow, giving the state under a MutableState name (runtime.y0_2) that reads the collected
-// state; writing it is not supported.
+// state; writing it is not supported. C is a successful result's value.
 package c6
 
 import androidx.compose.runtime.Composer
@@ -36,4 +36,7 @@ object f_2 {
         @Suppress("UNCHECKED_CAST")
         return (read as Function2<Composer, Int, runtime.y0_2>).invoke(k1.t_2.real(composer), 0)
     }
+
+    @JvmStatic
+    fun C(result: Any?): Any? = (result as? on.p_2)?.a
 }

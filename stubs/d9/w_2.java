@@ -32,6 +32,11 @@ public abstract class w_2 extends BaseDatabase {
         public Object h;
     }
 
+    /** A result handed to the database as a subscriber (R8 merged; unsure); nothing to do here. */
+    public Object g(c_2 result) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Stopping the invalidation tracker in the close step; the real close does that itself. */
     public void k() {
     }

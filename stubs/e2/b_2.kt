@@ -1,4 +1,4 @@
-// Stands for a library timestamp event (obfuscated name; unsure): the time.
+// Stands for a library packed value (a time or an offset; obfuscated name; unsure): a_5.
 package e2
 
-class b_2(@JvmField val time: Long)
+class b_2(@JvmField val a_5: Long)

@@ -1,4 +1,4 @@
-// Stands for R8-outlined helpers (obfuscated name): j joins two strings, l five, u places a Spacer of the
+// Stands for R8-outlined helpers (obfuscated name): j joins two strings, l five, i a prefix and a value, u places a Spacer of the
 // given height (dp) and gives a string resource.
 package e6
 
@@ -14,4 +14,7 @@ object i0_2 {
 
     @JvmStatic
     fun l(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
+    @JvmStatic
+    fun i(value: Any?, prefix: String): String = prefix + value
 }

@@ -13,6 +13,12 @@ public final class a_2 implements Runnable {
         this.kind = kind;
     }
 
+    /** As a Function0. */
+    public Object invoke() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public void run() {
         performance2.SkuLoadingData record = (performance2.SkuLoadingData) data;

@@ -1,4 +1,5 @@
-// Stands for ktor's HttpClientEngine (obfuscated name): a coroutine scope; d is its dispatcher.
+// Stands for ktor's HttpClientEngine (obfuscated name): a coroutine scope; d is its dispatcher, close
+// closes it.
 package io
 
 import kotlin.coroutines.CoroutineContext
@@ -6,4 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 interface c_2 : CoroutineScope {
     fun d(): CoroutineContext
+
+    fun close() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt (obfuscated name): p and q are coerceIn (Int, Long); R8 put s, a
+// Stands for kotlin.ranges.RangesKt (obfuscated name): p, q and o are coerceIn (Int, Long, Float); R8 put s, a
 // database's transaction runner (db, suspend block, continuation), here too: it runs the block (no
 // transaction here).
 package pf
@@ -12,4 +12,7 @@ object t1_2 {
 
     @JvmStatic
     fun s(db: d9.w_2, block: hq.l_2, continuation: wp.c_2<*>): Any? = block.invoke(continuation)
+
+    @JvmStatic
+    fun o(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

@@ -8,4 +8,17 @@ public final class a_2 extends PremiumHelper {
 
     private a_2() {
     }
+
+    /** The error reporter (d logs a failure). */
+    public ErrorReporter e() {
+        return ErrorReporter.INSTANCE;
+    }
+
+    public static final class ErrorReporter {
+        static final ErrorReporter INSTANCE = new ErrorReporter();
+
+        public void d(Throwable error) {
+            timber.log.Timber.e(error);
+        }
+    }
 }

@@ -1,0 +1,4 @@
+// Stands for androidx.work.ExistingWorkPolicy (obfuscated name).
+package androidx.work
+
+typealias i_2 = ExistingWorkPolicy

@@ -1,0 +1,9 @@
+// Stands for ktor's ByteChannel as decompiled code calls it (obfuscated name): k isClosedForWrite, b
+// close with a cause.
+package io.ktor.utils.io
+
+interface m_2 {
+    fun k(): Boolean
+
+    fun b(cause: Throwable)
+}
