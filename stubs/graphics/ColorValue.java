@@ -7,6 +7,9 @@ public class ColorValue {
 
     public static final long NONE = 16L;
 
+    /** Color.Black's packed value. */
+    public static final long Black = 0xFF000000L << 32;
+
     public ColorValue(long value) {
         this.value = value;
     }

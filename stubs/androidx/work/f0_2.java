@@ -1,6 +1,6 @@
 // Stands for Compose's Velocity(x, y) factory (two floats packed into one long) and kotlinx.coroutines'
 // Channel factory, both R8-merged under this name; c is the app's home route, handed on to
-// app.home.HomeTabs.
+// app.home.HomeTabs. E is Play Billing's "result is OK" check (R8 put it here too).
 package androidx.work;
 
 public final class f0_2 {
@@ -20,5 +20,10 @@ public final class f0_2 {
     public static void c(app.home.DeepLinkNavigator navigator, app.uistate.UiState innerPadding, boolean isVisible,
                          functions.ComposeFunction0 onClick, Object composer, int changed) {
         app.home.HomeTabs.HomeTabsRoute(navigator, (i0.n1_2) innerPadding, isVisible, onClick, composer, changed);
+    }
+
+    /** Whether a billing result is OK (response code 0). */
+    public static boolean E(com.android.billingclient.api.BillingResult result) {
+        return result.getResponseCode() == 0;
     }
 }

@@ -11,6 +11,9 @@ class SuspendTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Kind 16 as the ringtone picker's focus callback builds it (focus event, action); ends at once too. */
+    constructor(event: Any?, action: Any?, completion: Any?, kind: Int) : this(app.debug.DebugDataState(), action, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

@@ -210,7 +210,7 @@ public final class TaskLambda implements ComposeFunction1 {
                 focusEvent.getClass();
                 // Only gaining focus launches work; losing focus does nothing.
                 if (focusEvent.getHasFocus()) {
-                    CoroutineUtils.launch(coroutineScope, null, null, new RingtoneContinuation(focusState, null, 0), 3);
+                    CoroutineUtils.launch(coroutineScope, null, null, new RingtoneContinuation(focusState, 0), 3);
                 }
                 return unit;
             case 12:
@@ -220,7 +220,7 @@ public final class TaskLambda implements ComposeFunction1 {
                 ringtoneItem.getClass();
                 // The selection is stored before playback is attempted.
                 mutableState2.setValue(ringtoneItem);
-                Uri uri = ringtoneItem.uri;
+                Uri uri = ringtoneItem.getUri();
                 context.getClass();
                 uri.getClass();
                 RingtoneManager.getRingtone(context, uri).play();

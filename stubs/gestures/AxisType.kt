@@ -1,0 +1,4 @@
+// Stands for Compose foundation's axis (readable name); a marker.
+package gestures
+
+open class AxisType

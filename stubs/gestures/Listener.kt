@@ -1,0 +1,4 @@
+// Stands for a library listener (readable name); a marker.
+package gestures
+
+interface Listener

@@ -1,0 +1,4 @@
+// Stands for a painter wrapper (readable name): painter.
+package graphics
+
+class BitmapPainter(@JvmField val painter: Painter)

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope (readable name); a marker.
+package runtime
+
+interface DisposableScope
