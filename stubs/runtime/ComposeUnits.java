@@ -35,4 +35,9 @@ public final class ComposeUnits {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
                 (kotlin.jvm.functions.Function2) new s1.c_2(content, 1531281052, true).real, k1.t_2.real(composer), changed & 0x70 | 8);
     }
+
+    /** A composition local's value as a locals-reading lambda reads it from its scope. */
+    public static Object read(composition.CompositionContext context, LocalProvider local) {
+        return context.values.get(local);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (a static composition local):
 // holds the real local; wrap turns a value read from a library local into the name the app reads
-// it under (none for the app's own locals).
+// it under (none for the app's own locals). Also runtime.LocalProvider.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class x2_2 {
+public class x2_2 implements LocalProvider {
     public final ProvidableCompositionLocal real;
     private final Function1 wrapper;
 

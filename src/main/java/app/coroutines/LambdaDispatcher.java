@@ -3,7 +3,7 @@ package app.coroutines;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.telriro.premiumhelper.toto.TotoApiResponse;
 import com.telriro.premiumhelper.toto.TotoServiceRepository;

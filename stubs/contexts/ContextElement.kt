@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element as decompiled Java types it (readable name).
+package contexts
+
+interface ContextElement

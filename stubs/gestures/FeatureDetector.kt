@@ -1,0 +1,4 @@
+// Stands for Compose's InputModeManager helpers (readable name): INSTANCE.
+package gestures
+
+object FeatureDetector

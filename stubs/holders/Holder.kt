@@ -1,0 +1,4 @@
+// Stands for a library value holder (readable name); a marker.
+package holders
+
+open class Holder
