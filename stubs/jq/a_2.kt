@@ -1,5 +1,6 @@
 // Stands for androidx.core's BundleKt (obfuscated name): O is bundleOf(pairs). N is kotlinx.serialization's
-// buildSerialDescriptor(name, kind, typeParameters) under the same name.
+// buildSerialDescriptor(name, kind, typeParameters) under the same name; R8 put r0, Kotlin's
+// roundToInt, here too.
 package jq
 
 import android.os.Bundle
@@ -13,4 +14,7 @@ object a_2 {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun N(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<tt.e_2>): tt.g_2 =
         tt.g_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters))
+
+    @JvmStatic
+    fun r0(value: Float): Int = Math.round(value)
 }

@@ -44,4 +44,9 @@ public final class ComposeUnits {
     public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /** A composition local's value as a locals-reading lambda reads it from its scope. */
+    public static Object read(composition.CompositionContext context, LocalProvider local) {
+        return context.values.get(local);
+    }
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class UriBitmapLoader(@JvmField val real: SemanticsPropertyReceiver) {
     fun set(key: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, value: SemanticsAction) {
-        real[key] = AccessibilityAction(value.label, value.action)
+        real[key] = AccessibilityAction(value.label, value.action!!)
     }
 }

@@ -49,4 +49,14 @@ public final class m_2 {
         }
         return true;
     }
+
+    /** trimEnd(chars) */
+    public static String i1(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String f1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

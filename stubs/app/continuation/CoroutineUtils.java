@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines' launch (with its default arguments); hands on to it. The Job comes
 // back as JobHandle (one class with the premium controller's names of Job). delay and coroutineScope
-// are kotlinx.coroutines' own, called with an explicit continuation.
+// (also named withScope) are kotlinx.coroutines' own, called with an explicit continuation.
 package app.continuation;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +37,10 @@ public final class CoroutineUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withScope(Function2 block, Object continuation) {
+        return coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -61,6 +61,9 @@ public class PremiumHelper {
     /** The rate UI's capping; its timer restarts when a rate UI closes. */
     public final Capping capping = new Capping();
 
+    /** The paywall launcher (t): shows nothing here, so no purchase result ever comes back. */
+    public final Paywall t = new Paywall();
+
     protected PremiumHelper() {
     }
 
@@ -137,6 +140,11 @@ public class PremiumHelper {
             if (intent != null) {
                 activity.startActivity(intent);
             }
+        }
+    }
+
+    public static final class Paywall {
+        public void start(Activity activity, Object callback) {
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's Purchase (the registry does not serve Play Billing): its order id.
+// Stand-in for Play Billing's Purchase (the registry does not serve Play Billing): its order id
+// (billing never takes a purchase here).
 package com.android.billingclient.api;
 
 public final class Purchase {

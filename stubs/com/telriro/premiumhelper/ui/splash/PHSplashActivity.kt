@@ -3,6 +3,7 @@
 // routes on as the SDK's navigateNext step does (app.lambda.DispatchingCollector kind 12: the intro,
 // the start-like-pro offer or the main activity). Routing to the intro records it as shown, as the
 // SDK does, so the intro comes on the first run only.
+// h (its companion's flag of a splash shown) is read by the merged configuration callback.
 package com.telriro.premiumhelper.ui.splash
 
 import android.content.Intent
@@ -34,5 +35,10 @@ open class PHSplashActivity : AppCompatActivity() {
         }
         startActivity(intent)
         finish()
+    }
+
+    companion object {
+        @JvmField
+        var h: Boolean = false
     }
 }
