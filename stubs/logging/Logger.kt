@@ -1,14 +1,12 @@
-// Stands for Timber's planted tree as the premium helper SDK logs (readable name): DEFAULT.log hands
-// on to Timber.
+// Stands for Timber's forest as the premium helper SDK and its ad manager log (readable name): log is
+// d; DEFAULT hands on to Timber.
 package logging
 
-open class Logger {
-    fun log(message: String) {
-        timber.log.Timber.w(message)
-    }
+fun interface Logger {
+    fun log(message: String)
 
     companion object {
         @JvmField
-        val DEFAULT = Logger()
+        val DEFAULT: Logger = Logger { timber.log.Timber.w(it) }
     }
 }

@@ -1,4 +1,5 @@
-// Stands for a paging state holder (obfuscated name; unsure): c a flag state, t sets it.
+// Stands for androidx.paging's PageFetcher (obfuscated name): c holds the refresh events (its c, a
+// flow) and a flag state (value, t sets it).
 package r8
 
 class i0_2 {
@@ -8,6 +9,9 @@ class i0_2 {
     class Flag {
         @JvmField
         var value: Any? = null
+
+        @JvmField
+        var c: Any? = null
 
         fun t(value: Any?) {
             this.value = value

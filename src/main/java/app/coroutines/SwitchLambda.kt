@@ -386,7 +386,7 @@ class SwitchLambda(
                     if (entry.value !is Set<*>) {
                         continue
                     }
-                    val actionName = entry.key as k5.e_2
+                    val actionName = entry.key as k5.e_2<*>
                     val values = entry.value as Set<*>
                     val today = provider.b(System.currentTimeMillis())
                     // entries not stamped with the current value are removed

@@ -2,6 +2,6 @@
 // (none here).
 package com.telriro.premiumhelper.ui.settings.secret;
 
-public final class c_2 {
+public class c_2 extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.Flow<Object> c = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines' CoroutineScope (obfuscated name).
-package at;
-
-public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
-}
