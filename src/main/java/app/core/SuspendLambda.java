@@ -137,7 +137,7 @@ public final class SuspendLambda extends yp.i_2 implements p_2 {
                 {
                     Object suspended = xp.a_2.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    a0_2 unit = a0_2.a;
+                    Object unit = a0_2.a;
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             q0_2.e("call to 'resume' before 'invoke' with coroutine");

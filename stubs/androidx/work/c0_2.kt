@@ -1,0 +1,4 @@
+// Stands for androidx.work.WorkInfo.State (obfuscated name).
+package androidx.work
+
+typealias c0_2 = WorkInfo.State
