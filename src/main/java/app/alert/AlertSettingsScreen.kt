@@ -1,11 +1,14 @@
 package app.alert
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
 import app.notifications.model.RingtoneItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -103,9 +107,10 @@ object AlertSettingsScreen {
     ) = alertOptionsSection(isEnabled, title, isCancelable, onConfirm, onSelect, onDismiss, onCancel, composer, changed)
 
     /**
-     * The alert sound dialog: [ringtones] to pick from (each plays on tap), starting at
-     * [initialValue]; OK stops the preview and hands the pick to [onConfirm], dismissing stops it and
-     * calls [onDismiss]. SwitchingAction variant 0 replays it.
+     * The alert sound dialog: [ringtones] to pick from, starting at [initialValue]; its column is the
+     * sound picker ([soundPickerContent]): OK stops the preview and hands the pick to [onConfirm]
+     * (DispatchTask kind 5), Cancel or dismissing stops it and calls [onDismiss]. SwitchingAction
+     * variant 0 replays it.
      */
     @JvmStatic
     fun keywordsContent(
@@ -117,17 +122,72 @@ object AlertSettingsScreen {
         changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            var selected by remember(initialValue) { mutableStateOf(initialValue) }
-            RingtonePickerDialog(
-                selectedRingtone = selected,
-                ringtones = ringtones.filterIsInstance<RingtoneItem>(),
-                onRingtoneSelected = { selected = it },
-                onConfirm = { RingtoneStopAction(selected, onConfirm as Function1<*, *>, selected, 0).invoke() },
-                onDismiss = {
-                    selected?.ringtone?.stop()
-                    onDismiss.invoke()
-                },
+            val ringtoneState = remember(initialValue) { k1.i_2.y(initialValue) }
+            Dialog(onDismissRequest = {
+                (ringtoneState.value as RingtoneItem?)?.ringtone?.stop()
+                onDismiss.invoke()
+            }) {
+                Surface(shape = MaterialTheme.shapes.extraLarge, color = MaterialTheme.colorScheme.surface) {
+                    Column(modifier = Modifier.padding(vertical = 16.dp)) {
+                        // ContactListContent builds these callbacks (TaskLambda kind 12 for a pick)
+                        // once TaskLambda is in the build; a pick here only records the sound, the
+                        // row plays it.
+                        soundPickerContent(
+                            ringtoneState.value as RingtoneItem?,
+                            ringtones,
+                            { item: Any? -> ringtoneState.value = item },
+                            onDismiss,
+                            app.monitor.DispatchTask(onDismiss, ringtoneState, onConfirm, 5),
+                            currentComposer,
+                            0,
+                        )
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
+    }
+
+    /**
+     * The sound picker's column content as ContactListContent and SwitchingContent variant 0 call it:
+     * a row per sound of [ringtones] ([current] checked; a tap plays the sound, a second tap stops it,
+     * each tap goes to [onPick]), then Cancel (stops the preview, then [onDismiss]) and OK ([onConfirm]).
+     */
+    @JvmStatic
+    fun soundPickerContent(
+        current: RingtoneItem?,
+        ringtones: List<*>,
+        onPick: Function1<*, *>,
+        onDismiss: Function0<*>,
+        onConfirm: Function0<*>,
+        composer: Any,
+        changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val context = LocalContext.current
+            val items = ringtones.filterIsInstance<RingtoneItem>()
+            Text(
+                text = stringResource(R.string.keyword_alert_sound),
+                modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
+                style = MaterialTheme.typography.titleLarge,
             )
+            LazyColumn(modifier = Modifier.heightIn(max = 360.dp)) {
+                items(items.size) { index ->
+                    @Suppress("UNCHECKED_CAST")
+                    RingtoneItemContent(items, index, current, { (onPick as Function1<Any?, Any?>).invoke(it) }, context)
+                }
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
+                horizontalArrangement = Arrangement.End,
+            ) {
+                TextButton(onClick = {
+                    current?.ringtone?.stop()
+                    onDismiss.invoke()
+                }) { Text(text = stringResource(R.string.cancel_keyword)) }
+                TextButton(onClick = { onConfirm.invoke() }) { Text(text = stringResource(R.string.direct_message_info_ok)) }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
