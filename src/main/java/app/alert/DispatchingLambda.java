@@ -29,7 +29,7 @@ public final class DispatchingLambda implements Function2 {
      * Variant 1: state holds an f4_2 and callback a Function2. The default case casts them back,
      * so this field layout must match that case.
      */
-    public DispatchingLambda(y1.p_2 modifier, boolean isSelected, boolean isEnabled, f4_2 selectionState, Function2 leadingContent, g0.k updateFunction, p0_2 focusRequester, int changedFlags) {
+    public DispatchingLambda(y1.p_2 modifier, boolean isSelected, boolean isEnabled, f4_2 selectionState, Function2 leadingContent, androidx.compose.foundation.interaction.InteractionSource updateFunction, p0_2 focusRequester, int changedFlags) {
         variant = 1;
         subject = modifier;
         firstFlag = isSelected;
@@ -88,7 +88,7 @@ public final class DispatchingLambda implements Function2 {
                         this.secondFlag,
                         (f4_2) this.state,
                         (Function2) this.callback,
-                        (g0.k) this.firstHandler,
+                        (androidx.compose.foundation.interaction.InteractionSource) this.firstHandler,
                         (p0_2) this.secondHandler,
                         composer2,
                         changedFlags2);
