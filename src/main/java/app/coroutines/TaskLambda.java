@@ -197,10 +197,10 @@ public final class TaskLambda implements ComposeFunction1 {
                 ZeroAnimator zeroAnimator = (ZeroAnimator) obj3;
                 ComposeFunction1 composeFunction1 = (ComposeFunction1) obj2;
                 ((Long) obj).getClass();
-                // Velocity is read and then zeroed before the hand-off, so a value is delivered
-                // once even if the callback re-enters.
-                float f = zeroAnimator.velocity;
-                zeroAnimator.velocity = 0.0f;
+                // The remaining value is read and then zeroed before the hand-off, so it is
+                // delivered once even if the callback re-enters.
+                float f = zeroAnimator.getValue();
+                zeroAnimator.setValue(0.0f);
                 composeFunction1.invoke(Float.valueOf(f));
                 return unit;
             case 11:
