@@ -1,11 +1,14 @@
-// Stands for androidx.collection.MutableIntList (readable name): add.
+// Stands for kotlin's SetBuilder<Int> (readable name), as buildSet fills it: add, then build gives the
+// set, or the empty set when nothing was added.
 package lists
 
 class IntArrayList {
     @JvmField
-    val values = ArrayList<Int>()
+    val values = LinkedHashSet<Int>()
 
     fun add(value: Int) {
         values.add(value)
     }
+
+    fun build(): Set<Int> = if (values.isNotEmpty()) values else emptySet()
 }

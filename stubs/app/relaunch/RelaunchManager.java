@@ -6,8 +6,9 @@ import android.app.Application;
  * Stand-in for the premium helper SDK's RelaunchManager (no registry serves it), PremiumHelper's
  * field I. b tells whether the one-time offer (the alternative premium layout) is in force: the
  * configuration's "one_time_offer" (off unless the app sets it; remote values are not fetched).
+ * It is also the paywall callbacks its full-screen step hands on (app.coroutines.TaskRunner kind 9).
  */
-public final class RelaunchManager {
+public final class RelaunchManager implements paywall.PaywallCallbacks {
     public static final jm.g_2 ONE_TIME_OFFER = new jm.g_2("one_time_offer", Boolean.FALSE);
 
     /** The application the SDK runs in. */
@@ -39,5 +40,10 @@ public final class RelaunchManager {
 
     public Boolean b() {
         return (Boolean) com.telriro.premiumhelper.a_2.INSTANCE.i.d(ONE_TIME_OFFER);
+    }
+
+    /** showFullScreen: the interstitial before onDone; the ad stand-ins show no ad, so onDone runs at once. */
+    public void showFullScreen(android.app.Activity activity, kotlin.jvm.functions.Function0 onDone) {
+        onDone.invoke();
     }
 }

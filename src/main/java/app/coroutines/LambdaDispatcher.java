@@ -44,7 +44,6 @@ import app.http.PipelinePhase;
 import holders.Holder;
 import lists.IntArrayList;
 import sqlite.Statement;
-import app.imaging.ImageUtils;
 import items.ItemHolder;
 import geometry.Point;
 import focus.FocusHolder;
@@ -150,7 +149,7 @@ public final class LambdaDispatcher implements ComposeFunction1 {
                 while (statement2.step()) {
                     intArrayList.add((int) statement2.getLong(0));
                 }
-                return ImageUtils.nonEmptyOrDefault(intArrayList);
+                return intArrayList.build();
             case 16:
                 float floatValue = ((Float) obj).floatValue();
                 // Halves the value, e.g. 24f gives 12f.

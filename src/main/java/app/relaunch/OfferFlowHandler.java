@@ -62,7 +62,7 @@ public final class OfferFlowHandler implements Function1 {
                             break;
                         }
                     default:
-                        ErrorReporter.noWhenBranchMatched();
+                        ErrorReporter.unexpectedBranch();
                         // An unmatched value is reported and the handler returns null instead of
                         // Unit.
                         unit = null;
