@@ -11,6 +11,9 @@ public final class DatabaseOperation {
     public DbOperation operation;
     public ItemType itemType;
     public Object holder;
+    /** R8 gave this name to Compose's AsyncTypefaceCache too: its lock and its cache (runtime.DispatchLambda's case 7). */
+    public Object lock = new r3.AppDataHelper(0);
+    public Object cache = new collection.SizeLimitedCache(16);
 
     public ItemType getType() {
         return itemType;

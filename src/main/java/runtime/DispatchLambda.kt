@@ -480,7 +480,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
             }
 
             8 -> {
-                val state: AnimatedValue = first as MutableState<*>
+                val state = first as MutableState<*>
                 val placements = second as ArrayList<*>
                 val scope = value as MeasureScope
                 val selection = SelectionLambda(placements, 1)
@@ -569,7 +569,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                 // The loading flag is cleared before the work is launched. The work runs on
                 // Dispatchers.IO in the host's viewModelScope.
                 loadingState.value = false
-                host.viewModelScope.launch(Dispatchers.IO, block = CoroutineLambda(host, s, null, 1))
+                app.continuation.CoroutineUtils.launch(host.viewModelScope, Dispatchers.IO, null, CoroutineLambda(host, s, null, 1), 2)
             }
 
             14 -> {
@@ -757,7 +757,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                 val connection = value as SQLiteConnection
                 // Rows are inserted on the supplied connection, so they belong to whatever
                 // transaction that connection holds.
-                dao.insertionAdapterOfSelectedApp.insert(connection, entities)
+                dao.__insertionAdapterOfSelectedApp.insert(connection, entities)
             }
 
             25 -> {
@@ -765,7 +765,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                 val entities = second as List<*>
                 val connection = value as SQLiteConnection
                 // The returned ids follow the order of the entities passed in.
-                return dao.insertionAdapterOfSelectedApp.insertAndReturnIdsList(
+                return dao.__insertionAdapterOfSelectedApp.insertAndReturnIdsList(
                     connection,
                     entities as Collection<Nothing?>
                 )
@@ -775,7 +775,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                 val dao = first as KeywordDaoImpl
                 val entities = second as List<*>
                 val connection = value as SQLiteConnection
-                return dao.insertionAdapterOfKeyword.insertAndReturnIdsList(
+                return dao.__insertionAdapterOfKeyword.insertAndReturnIdsList(
                     connection,
                     entities as Collection<Nothing?>
                 )
@@ -785,7 +785,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                 val dao = first as MessageDao
                 val entities = second as List<*>
                 val connection = value as SQLiteConnection
-                dao.insertionAdapter.insert(connection, entities as Iterable<Nothing?>)
+                dao.__insertionAdapterOfMessage.insert(connection, entities as Iterable<Nothing?>)
             }
 
             28 -> {

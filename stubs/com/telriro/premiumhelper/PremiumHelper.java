@@ -72,6 +72,10 @@ public class PremiumHelper {
         return a_2.INSTANCE;
     }
 
+    /** Called when an in-app update flow resumes (the update manager's step): nothing to count here. */
+    public void onUpdateFlowResumed() {
+    }
+
     /** showHappyMoment: the rate flow. */
     public void showHappyMoment(Activity activity) {
         J.showHappyMoment(activity);
