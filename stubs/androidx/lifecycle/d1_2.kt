@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.ViewModel (obfuscated name), as app.actions.CoroutineLambda's
-// constructor names it.
+// constructor and the premium helper's view models name it; a class so Java code can extend it.
 package androidx.lifecycle
 
-typealias d1_2 = ViewModel
+abstract class d1_2 : ViewModel()

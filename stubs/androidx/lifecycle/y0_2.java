@@ -1,5 +1,5 @@
-// Stands for Lifecycle's LifecycleOwner.lifecycleScope (f) and ViewModel.viewModelScope (h); hands on
-// to them.
+// Stands for Lifecycle's LifecycleOwner.lifecycleScope (f), ViewModel.viewModelScope (h) and
+// CreationExtras.createSavedStateHandle (b); hands on to them.
 package androidx.lifecycle;
 
 public final class y0_2 {
@@ -12,5 +12,9 @@ public final class y0_2 {
 
     public static app.scope.CloseableScope h(ViewModel viewModel) {
         return new app.scope.CloseableScope(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static v0_2 b(x5.d_2 extras) {
+        return new v0_2(SavedStateHandleSupport.createSavedStateHandle(extras.real));
     }
 }

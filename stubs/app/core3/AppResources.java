@@ -3,7 +3,7 @@ package app.core3;
 
 import android.content.Context;
 
-public final class AppResources {
+public class AppResources {
     public final Context context;
 
     public AppResources(Context context) {

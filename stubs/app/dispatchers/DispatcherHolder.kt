@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines' Dispatchers.Main (the premium controller's dispatcher).
+// Stands for kotlinx.coroutines' Dispatchers.Main (the premium controller's dispatcher); background is
+// Dispatchers.IO, as the blacklist picker's view model names it.
 package app.dispatchers
 
 import kotlinx.coroutines.Dispatchers
@@ -7,5 +8,8 @@ class DispatcherHolder private constructor() : app.continuation.DispatchTarget(D
     companion object {
         @JvmField
         val instance = DispatcherHolder()
+
+        @JvmField
+        val background: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
     }
 }

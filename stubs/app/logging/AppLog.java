@@ -19,6 +19,11 @@ public final class AppLog implements nv.b_2 {
         Timber.Forest.d(message, args);
     }
 
+    /** k(message), as the server-driven premium screen logs its start. */
+    public void k(String message) {
+        Timber.Forest.i(message, new Object[0]);
+    }
+
     public void warn(String message, Object... args) {
         Timber.Forest.w(message, args);
     }

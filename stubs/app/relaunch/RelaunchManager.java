@@ -37,6 +37,11 @@ public final class RelaunchManager {
         finishRelaunch(this, activity, 2);
     }
 
+    /** Loads the server-driven premium layout: there is none to load here. */
+    public Object load() {
+        return null;
+    }
+
     public Boolean b() {
         return (Boolean) com.telriro.premiumhelper.a_2.INSTANCE.i.d(ONE_TIME_OFFER);
     }

@@ -1,8 +1,14 @@
 // Stands for the premium helper's Preferences (another name of fm.l_2); get reads a value of the
-// default's type.
+// default's type; prefs and getSharedPreferences are its SharedPreferences.
 package app.startup;
 
 public class PreferencesDumper extends fm.l_2 {
+    public final android.content.SharedPreferences prefs = b;
+
+    public android.content.SharedPreferences getSharedPreferences() {
+        return b;
+    }
+
     public Object get(Object self, String key, Object defaultValue) {
         if (defaultValue instanceof Boolean) {
             return b.getBoolean(key, (Boolean) defaultValue);

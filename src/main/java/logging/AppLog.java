@@ -25,4 +25,12 @@ public final class AppLog {
     public void error(String message) {
         Timber.e(message);
     }
+
+    public void log(String message) {
+        Timber.d(message);
+    }
+
+    public void warn(String message) {
+        Timber.w(message);
+    }
 }

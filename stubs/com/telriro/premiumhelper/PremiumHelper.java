@@ -30,6 +30,9 @@ public class PremiumHelper {
     public final Events analytics = m;
     /** The SDK's preferences; f is whether the user has premium. */
     public final Preferences d = new Preferences();
+    /** The preferences under the names the one-time offer's timer reads them. */
+    public final Preferences preferences = d;
+    public final OfferStorage offerStorage = new OfferStorage(d);
     /** Happy moment; c is its pending flag. */
     public final Holder r = new Holder(new AtomicBoolean(false));
     /** Premium offering screens. */
@@ -39,7 +42,7 @@ public class PremiumHelper {
     /** App utilities (opening links). */
     public final AppInfoHelper e = AppInfoHelper.DEFAULT_INSTANCE;
     /** Remote configuration. */
-    public final ConfigReader i = app.remote.ConfigReader.INSTANCE;
+    public final app.config.ConfigReader i = app.remote.ConfigReader.INSTANCE;
     /** The configuration under its readable name. */
     public final ConfigReader configuration = i;
     /** The premium launcher: the offer screens' intents. */
@@ -56,6 +59,8 @@ public class PremiumHelper {
     public final app.consent.ConsentManager consent = new app.consent.ConsentManager();
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
+    /** The server-driven layout store: none here, so the server-driven premium screen is never built. */
+    public final app.cache.CacheConfig K = null;
     /** The rate helper's UI shower, under its readable name. */
     public final app.rate.PremiumFlowChecker rateHelper = (app.rate.PremiumFlowChecker) J.flowChecker;
     /** The rate UI's capping; its timer restarts when a rate UI closes. */
@@ -117,6 +122,14 @@ public class PremiumHelper {
         /** hasActivePurchase: billing's answer, never paid here. */
         public boolean f() {
             return billing.hasActivePurchase();
+        }
+    }
+
+    public static final class OfferStorage {
+        public final app.startup.PreferencesDumper preferences;
+
+        OfferStorage(app.startup.PreferencesDumper preferences) {
+            this.preferences = preferences;
         }
     }
 

@@ -3,10 +3,10 @@ package app.actions
 import android.app.Application
 import android.media.RingtoneManager
 import android.net.Uri
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.continuation.CoroutineUtils
 import app.flow.CacheRegistry
+import app.flow.CombinedFlow
 import app.flow.SharedEvents
 import app.monitor.KeywordRepository
 import app.notifications.model.Keyword
@@ -28,7 +28,7 @@ open class ActionsViewModel(
     @JvmField val application: Application,
     @JvmField val keywordRepository: KeywordRepository,
     @JvmField val prefs: AppPreferences,
-) : ViewModel() {
+) : androidx.lifecycle.d1_2() {
 
     @JvmField
     val state = CacheRegistry(
@@ -48,11 +48,13 @@ open class ActionsViewModel(
     @JvmField
     val events = SharedEvents(_events)
 
+    /** The device's notification sounds, once load() has listed them. */
+    private val ringtoneList = MutableStateFlow<List<RingtoneItem>>(emptyList())
+
     init {
+        // The keywords and the sounds go into the state together (MultiCaseSuspendLambda body 0).
         viewModelScope.launch {
-            keywordRepository.keywordFlow.collect { keywords ->
-                update { Scale.copy(it, false, keywords, null, null, false, false, null, 125) }
-            }
+            CombinedFlow(keywordRepository.keywordFlow, ringtoneList, MultiCaseSuspendLambda(this@ActionsViewModel, null, 0)).collect {}
         }
         load()
     }
@@ -78,7 +80,8 @@ open class ActionsViewModel(
                 ringtones.firstOrNull { it.uri == uri }
                     ?: RingtoneItem("", uri, RingtoneManager.getRingtone(application, uri))
             }
-            update { Scale.copy(it, false, null, null, selected, enabled, vibration, ringtones, 7) }
+            update { Scale.copy(it, false, null, null, selected, enabled, vibration, null, 71) }
+            ringtoneList.value = ringtones
         }
     }
 

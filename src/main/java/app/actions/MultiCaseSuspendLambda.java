@@ -118,7 +118,7 @@ public final class MultiCaseSuspendLambda extends ContinuationLambda implements 
                 PremiumUiState premiumUiState = (PremiumUiState) this.first;
                 LayoutWithVariables layoutWithVariables = (LayoutWithVariables) this.second;
                 ResultUtils.throwOnFailure(obj);
-                AppLog.INSTANCE.log("[SERVER_DRIVEN] uiState: " + premiumUiState + ", layoutState.variables: " + (layoutWithVariables != null ? layoutWithVariables.variables : null));
+                AppLog.INSTANCE.log("[SERVER_DRIVEN] uiState: " + premiumUiState + ", layoutState.variables: " + (layoutWithVariables != null ? layoutWithVariables.getVariables() : null));
                 if (layoutWithVariables != null) {
                     // Price text comes only from a success state with non-null data. Any other
                     // state yields an empty string.
@@ -126,7 +126,7 @@ public final class MultiCaseSuspendLambda extends ContinuationLambda implements 
                     if (premiumUiSuccessState != null) {
                         PhPremiumUiSuccess phPremiumUiSuccess = (PhPremiumUiSuccess) premiumUiSuccessState.data;
                         if (phPremiumUiSuccess != null) {
-                            str = phPremiumUiSuccess.priceText;
+                            str = phPremiumUiSuccess.getPriceText();
                         }
                     }
                     if (str == null) {
@@ -153,7 +153,7 @@ public final class MultiCaseSuspendLambda extends ContinuationLambda implements 
                 MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((ActionsViewModel) this.owner, continuation, 0);
                 multiCaseSuspendLambda.first = (List) list;
                 multiCaseSuspendLambda.second = (List) list2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 // Case 0 drops the invokeSuspend result and always returns unit. The other cases
                 // return the computed value.
                 multiCaseSuspendLambda.invokeSuspend(unit);

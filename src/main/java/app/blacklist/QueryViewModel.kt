@@ -55,7 +55,7 @@ class QueryViewModel(
         .cachedIn(
             Flows.transformLatest(
                 CombinedFlow(
-                    MappedFlow(selector.appFlow, 3),
+                    MappedFlow(selector.appsFlow, 3),
                     MappedFlow(Flows.debounce(queryState, 200L), 4),
                     Combiner(3, null, 1)
                 ),

@@ -30,8 +30,8 @@ public final class ViewModelCallback implements ComposeFunction1 {
                 String str = (String) obj;
                 QueryViewModel queryViewModel = this.viewModel;
                 // The query state is updated before itemsState.
-                queryViewModel.queryState.updateState(null, str);
-                MutableFlow itemsState = queryViewModel.itemsState;
+                queryViewModel.getQueryState().updateState(null, str);
+                MutableFlow itemsState = queryViewModel.getItemsState();
                 Object value;
                 // Retry until the new state is applied without a concurrent change in between.
                 while (!itemsState.compareAndSet(value = itemsState.getValue(), BlacklistUiState.copy((BlacklistUiState) value, str, null, 6))) {
@@ -42,8 +42,8 @@ public final class ViewModelCallback implements ComposeFunction1 {
                 AppInfo appInfo = (AppInfo) obj;
                 QueryViewModel queryViewModel2 = this.viewModel;
                 // The selection is posted to errorState before itemsState is updated.
-                queryViewModel2.errorState.post(appInfo);
-                MutableFlow itemsState2 = queryViewModel2.itemsState;
+                queryViewModel2.getErrorState().post(appInfo);
+                MutableFlow itemsState2 = queryViewModel2.getItemsState();
                 Object value2;
                 // The value is read again on every attempt, so a concurrent update is built on
                 // rather than overwritten.

@@ -14,6 +14,8 @@ public final class CacheConfig {
     public Object flow;
     /** The channel the value is sent on after the flow took it. */
     public Object sender;
+    /** The premium helper's server-driven layout state (a ReadonlyStateFlow of LayoutWithVariables). */
+    public Object stateFlow;
 
     public Object getAppQueries() {
         return primaryAdapter;

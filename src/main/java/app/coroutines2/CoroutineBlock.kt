@@ -15,7 +15,6 @@ import app.startup.ActivityLifecycleSetup
 import app.startup.PreferencesDumper
 import java.io.IOException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,7 +44,7 @@ import widget.StateUpdater
 import work.RunTask
 
 // Suspend block whose work is chosen by [index]; [captured] is the object the block works on.
-class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val index: Int) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val index: Int) : yp.h_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * The new block keeps the same captured object and index; the value argument is not used.
      */
@@ -54,18 +53,18 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The second argument must be the continuation; the fresh block starts with a Unit result.
-        return (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Unit)
     }
-    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+    override fun invokeSuspend(`$result`: Any?): Any? {
         // Set only by the text classifier branch; every other branch leaves it null.
         var classifier: TextClassifier? = null
         // Rethrows a failure passed in on resume before any branch runs.
-        `$result`.getOrThrow()
+        app.results.ResultChecks.throwOnFailure(`$result`)
         return when (index) {
 // Everything below runs under the task's lock and does nothing once the task is closed or was
 // never initialized.
 0 -> {val `$this$invokeSuspend` = captured as CacheFlushTask
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 synchronized(`$this$invokeSuspend`.lock) {
                     if (!`$this$invokeSuspend`.initialized || `$this$invokeSuspend`.closed) {
                         return@coroutineScope Unit
@@ -93,7 +92,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 1 -> {val `$this$invokeSuspend` = captured as PremiumViewModel
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 // A timer is created only when none is attached, so repeated calls never start a
                 // second countdown.
                 if (`$this$invokeSuspend`.countDownTimer == null) {
@@ -119,17 +118,17 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 2 -> {val `$this$invokeSuspend` = captured as kotlin.jvm.functions.Function0<*>
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 `$this$invokeSuspend`.invoke()
                 Unit
             }
             };
 3 -> {val `$this$invokeSuspend` = captured as TextClassifierHelper
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 val context: Context = `$this$invokeSuspend`.context
                 val widgetType: TextWidgetType = `$this$invokeSuspend`.widgetType
                 val platformTextClassificationManager =
-                    context.getSystemService(TextClassificationManager::class.java)
+                    context.getSystemService(TextClassificationManager::class.java)!!
                 val isTextEditable: Boolean
                 if (widgetType === TextWidgetType.EditableText) isTextEditable = true
                 else if (widgetType === TextWidgetType.StaticText) isTextEditable = false
@@ -155,7 +154,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 4 -> {val `$this$invokeSuspend` = captured as ActivityLifecycleSetup
-                    supervisedScope@ run {
+                    run supervisedScope@{
                 val tracker = InstanceHolder.instance.value as AppStateTracker
                 // The process-level observer is added only once per tracker.
                 if (tracker.observer == null) {
@@ -180,7 +179,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 5 -> {val `$this$invokeSuspend` = captured as PreferencesDumper
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 val sb = StringBuilder()
                 // Each line reads "key : value"; an empty preference file gives an empty string.
                 for (entry in `$this$invokeSuspend`.prefs.all.entries) {
@@ -190,7 +189,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 6 -> {val `$this$invokeSuspend` = captured as ContentFragment
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 val activity = `$this$invokeSuspend`.requireActivity()
                 // Only an AppCompatActivity has a lifecycleScope to launch on, so other activities
                 // get no task.
@@ -203,25 +202,25 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 7 -> {val `$this$invokeSuspend` = captured as StateUpdater
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 `$this$invokeSuspend`.update()
                 Unit
             }
             };
 8 -> {val `$this$invokeSuspend` = captured as QueryViewModel
-                    coroutineScope@ run {
-                `$this$invokeSuspend`.loader.load()
+                    run coroutineScope@{
+                `$this$invokeSuspend`.selector.loadInstalledApps()
                 Unit
             }
             };
 9 -> {val `$this$invokeSuspend` = captured as ConfigRefresher
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 `$this$invokeSuspend`.refresh()
                 Unit
             }
             };
 10 -> {val `$this$invokeSuspend` = captured as RemoteConfigDumper
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 val sb = StringBuilder()
                 val firebaseRemoteConfig = `$this$invokeSuspend`.remoteConfig
                 // Throws the same exception a lateinit read would if remote config is not set.
@@ -239,7 +238,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 11 -> {val `$this$invokeSuspend` = captured as PreferencesViewer
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 val sb = StringBuilder()
                 for (entry in `$this$invokeSuspend`.prefs.all.entries) {
                     sb.append(entry.key).append(" : ").append(entry.value).append('\n')
@@ -248,14 +247,14 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             }
             };
 12 -> {
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 // Throws NullPointerException when nothing was captured.
                 captured!!
                 Unit
             }
             };
 13 -> {val `$this$invokeSuspend` = captured as Activity?
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 // A null activity makes this a no-op.
                 if ((`$this$invokeSuspend`) != null) {
                     Logger.forest.log("[SERVER_DRIVEN] No layout found for SDU, finishing")
@@ -266,7 +265,7 @@ class CoroutineBlock(val captured: Any?, completion: Continuation<Any?>?, val in
             };
 
 14 -> {val `$this$invokeSuspend` = captured as ScreenViewModel
-                    coroutineScope@ run {
+                    run coroutineScope@{
                 val runner = `$this$invokeSuspend`.runner
                 val action = ViewModelAction(`$this$invokeSuspend`, null, 3)
                 val callback = ResultCallback(`$this$invokeSuspend`, 0)

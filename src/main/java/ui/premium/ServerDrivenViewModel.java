@@ -37,7 +37,9 @@ import app.text2.ThemeMode;
 
 import app.cache.CacheConfig;
 
-public final class ServerDrivenViewModel extends d1_2 {
+import screen.ScreenViewModel;
+
+public final class ServerDrivenViewModel extends ScreenViewModel {
     public final RelaunchManager dataSource;
     public final boolean isBradeVikPro;
     public final h1_2 flow;
@@ -68,9 +70,9 @@ public final class ServerDrivenViewModel extends d1_2 {
         this.isBradeVikPro = this.screenState.mode == LaunchMode.START_LIKE_PRO;
         new p_2(new SubscriptionAction(this, 0));
         nv.d_2.a.k(n.d_2.m(hashCode(), "[SERVER_DRIVEN] init, "));
-        // Must follow the screenState assignment because it reads screenState.uiState. It combines
+        // Must follow the screenState assignment because it reads screenState.events. It combines
         // that with cacheConfig.stateFlow in this model's scope, with Stubs.NO_OP passed as the
         // value alongside.
-        this.flow = s_2.w(new c1_2(new x_2(new CoroutineBlock(this, null, 14), this.screenState.uiState), (h1_2) cacheConfig.stateFlow, new MultiCaseSuspendLambda(this, null, 3)), y0_2.h(this), q1_2.a, Stubs.NO_OP);
+        this.flow = s_2.w(new c1_2(new x_2(new CoroutineBlock(this, null, 14), this.screenState.events), (h1_2) cacheConfig.stateFlow, new MultiCaseSuspendLambda(this, null, 3)), y0_2.h(this), q1_2.a, Stubs.NO_OP);
     }
 }

@@ -1,0 +1,6 @@
+// Stands for okio's blackhole sink (readable name); hands on to Okio.blackhole().
+package sink;
+
+public class DiscardingSink {
+    public final okio.Sink real = okio.Okio.blackhole();
+}
