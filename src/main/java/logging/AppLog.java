@@ -28,6 +28,14 @@ public final class AppLog {
         Timber.e(message);
     }
 
+    public void log(String message) {
+        Timber.d(message);
+    }
+
+    public void warn(String message) {
+        Timber.w(message);
+    }
+
     /** Timber with a tag set before each message. */
     public static final class TaggedLog {
         private String tag;
