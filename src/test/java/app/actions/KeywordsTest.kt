@@ -16,6 +16,7 @@ import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,10 +119,9 @@ class KeywordsTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    @Test
-    fun chosenSoundIsStoredWhereTheCatcherReadsIt() {
+    /** The keywords screen from the drawer, alerts on, the sound picker open with its one sound. */
+    private fun openSoundPicker(): MainScreenDriver {
         Robolectric.setupContentProvider(Sounds::class.java, MediaStore.AUTHORITY)
-        val chime = Uri.withAppendedPath(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, "7")
         // A sound the media player can open, so the Ringtone exists and shows its title.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), chime), ShadowMediaPlayer.MediaInfo(1000, 0))
         val main = MainScreenDriver()
@@ -134,8 +134,27 @@ class KeywordsTest {
         main.click(activity.getString(R.string.keyword_alert_sound))
         assertTrue(main.waitFor("Chime"))
         main.click("Chime")
+        return main
+    }
+
+    private val chime = Uri.withAppendedPath(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, "7")
+
+    @Test
+    fun chosenSoundIsStoredWhereTheCatcherReadsIt() {
+        val main = openSoundPicker()
+        val activity = main.activity
         main.click(activity.getString(R.string.direct_message_info_ok))
         assertEquals(chime.toString(), activity.appHelper.prefs.getString("KEY_CUSTOM_SOUND", null))
         assertTrue(main.waitFor("Chime"))
+    }
+
+    @Test
+    fun cancellingThePickerStoresNoSound() {
+        val main = openSoundPicker()
+        val activity = main.activity
+        val cancel = activity.getString(R.string.cancel_keyword)
+        main.click(cancel)
+        assertTrue(main.waitFor(cancel, present = false))
+        assertNull(activity.appHelper.prefs.getString("KEY_CUSTOM_SOUND", null))
     }
 }

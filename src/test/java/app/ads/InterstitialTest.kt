@@ -5,12 +5,15 @@ import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.navigation.NavHostController
 import app.blacklist.ActionDispatcher
+import app.consent.NotRequiredStatus
+import app.consent.RequiredStatus
 import app.home.DeepLinkNavigator
 import app.navigation.NavigationController
 import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
 import com.telriro.premiumhelper.a_2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The interstitial the code requests (ActionDispatcher's kinds outside 0 to 4 -> DeepLinkNavigator.showAd):
- * the premium and capping checks, then the ad network's no fill.
+ * the premium, capping and consent checks, then the configured ad network's no fill, its load reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialTest {
@@ -44,14 +47,37 @@ class InterstitialTest {
     fun end() {
         jm.f_2.set(AdController.INTERSTITIAL_CAPPING_SECONDS, null)
         im.w_2.setPaidForTest(false)
+        a_2.INSTANCE.consent.status = NotRequiredStatus.INSTANCE
+        jm.f_2.set(app.startup.j_2.a, null)
     }
 
     @Test
-    fun aRequestPassesCappingAndEndsInNoFill() {
+    fun aRequestPassesCappingGoesToTheConfiguredNetworkAndEndsInNoFill() {
+        jm.f_2.set(app.startup.j_2.a, "applovin")
         val requests = ads.network.requests
         requestInterstitial()
         assertEquals(NoFillError.instance, ads.lastError)
         assertEquals(requests + 1, ads.network.requests)
+        assertEquals(jm.b_2.APPLOVIN, ads.network.provider)
+        val report = fm.i_2.events.last { it.name == "Performance_interstitials" }.params
+        assertEquals("APPLOVIN", report.getString("ads_provider"))
+        assertEquals(1, report.getInt("interstitials_count"))
+    }
+
+    @Test
+    fun anUnknownNetworkNameFallsBackToTheDefaultNetwork() {
+        jm.f_2.set(app.startup.j_2.a, "nonesuch")
+        requestInterstitial()
+        assertEquals(jm.b_2.ADMOB, ads.network.provider)
+    }
+
+    @Test
+    fun withoutConsentNoAdIsRequested() {
+        a_2.INSTANCE.consent.status = RequiredStatus.INSTANCE
+        val requests = ads.network.requests
+        requestInterstitial()
+        assertNull(ads.lastError)
+        assertEquals(requests, ads.network.requests)
     }
 
     @Test
