@@ -1,6 +1,8 @@
-// The app theme's title colour (obfuscated name): a is the scheme's onSurface, packed.
+// The app theme's title colour (obfuscated name; a composable extension of the colour scheme): a
+// reads the theme's extended colours from the composition and gives their main black, packed.
 package yi
 
 object b_2 {
-    @JvmStatic fun a(scheme: h1.y_2, composer: Any): Long = scheme.real.onSurface.value.toLong()
+    @JvmStatic fun a(scheme: h1.y_2, composer: Any): Long =
+        ((composer as runtime.ComposerImpl).j(theme.ThemeColors.extendedColorsKey) as theme.ExtendedColors).mainBlack
 }

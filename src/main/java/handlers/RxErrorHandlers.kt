@@ -40,7 +40,7 @@ object RxErrorHandlers {
                     Text(
                         stringResource(R.string.allow_notification_access),
                         style = MaterialTheme.typography.titleMedium,
-                        color = MaterialTheme.colorScheme.onSurface,
+                        color = MaterialTheme.colorScheme.onBackground,
                         modifier = Modifier.weight(1f),
                     )
                     Switch(checked = permissionGranted, onCheckedChange = { onCheckedChange.invoke(it) })

@@ -46,7 +46,8 @@ fun IntroPageBody(page: IntroPage, modifier: Modifier = Modifier) {
         Text(
             stringResource(page.title),
             style = MaterialTheme.typography.headlineSmall,
-            color = MaterialTheme.colorScheme.onSurface,
+            // The app's scheme gives onSurface a light tint; onBackground is its dark text colour.
+            color = MaterialTheme.colorScheme.onBackground,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(12.dp))
