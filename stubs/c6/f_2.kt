@@ -43,4 +43,8 @@ object f_2 {
 
     @JvmStatic
     fun C(result: Any?): Any? = (result as? on.p_2)?.a
+
+    /** Okio's Options.of(byteStrings) as the JSON strings name it: the list of encoded strings. */
+    @JvmStatic
+    fun K(encoded: Array<qu.k>): List<qu.k> = encoded.asList()
 }

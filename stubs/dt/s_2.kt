@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines' FlowKt (obfuscated name): v receiveAsFlow, c MutableStateFlow.
+// Stands for kotlinx.coroutines' FlowKt (obfuscated name): v receiveAsFlow, c MutableStateFlow, b
+// MutableSharedFlow.
 package dt
 
 import app.flow.CacheRegistry
@@ -12,4 +13,9 @@ object s_2 {
 
     @JvmStatic
     fun c(value: Any?): CacheRegistry = CacheRegistry(MutableStateFlow(value))
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: ct.a_2): kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
+        kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, overflow.real())
 }

@@ -25,4 +25,8 @@ object g_2 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
     }
+
+    /** Kotlin's SetBuilder.build() as kotlin-reflect calls it (the set itself). */
+    @JvmStatic
+    fun j(set: up.h_2): up.h_2 = set
 }

@@ -19,4 +19,9 @@ public final class o_2 {
     public static Object raw(Object value, Throwable failure) {
         return failure != null ? ResultKt.createFailure(failure) : value;
     }
+
+    /** Compose foundation's mainAxisViewportSize of a pager's layout info. */
+    public static int C(n0.r_2 layoutInfo) {
+        return layoutInfo.f;
+    }
 }

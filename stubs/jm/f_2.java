@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * its default; remote values are not fetched. The app's own settings (the values its builder would
  * give) may be put with set.
  */
-public class f_2 {
+public class f_2 implements app.remoteconfig.RemoteConfig {
     private static final ConcurrentHashMap<String, Object> appValues = new ConcurrentHashMap<>();
 
     /** A configuration parameter and its default. */
@@ -21,6 +21,12 @@ public class f_2 {
     public Object d(g_2 param) {
         Object value = appValues.get(param.key);
         return value != null ? value : param.defaultValue;
+    }
+
+    /** j(this, key, default) as the ad bridge calls it. */
+    @Override
+    public Object getValue(app.remoteconfig.RemoteConfig config, String key, Object defaultValue) {
+        return j(this, key, defaultValue);
     }
 
     /** The value of a key (the remote value, none here, else the app's), or the default. */

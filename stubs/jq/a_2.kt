@@ -17,4 +17,8 @@ object a_2 {
 
     @JvmStatic
     fun r0(value: Float): Int = Math.round(value)
+
+    /** kotlin-reflect's findClassData(nameResolver, classId, metadataVersion): no class metadata here. */
+    @JvmStatic
+    fun Y(nameResolver: Any?, classId: Any?, metadataVersion: Any?): cr.b_2? = null
 }

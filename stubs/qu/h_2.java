@@ -46,4 +46,22 @@ public class h_2 {
     public k readByteString(long byteCount) throws java.io.EOFException {
         return new k(buffer.readByteString(byteCount));
     }
+
+    /** writeByte */
+    public h_2 Q(int b) {
+        buffer.writeByte(b);
+        return this;
+    }
+
+    /** writeUtf8(string, beginIndex, endIndex) */
+    public h_2 V(int beginIndex, int endIndex, String string) {
+        buffer.writeUtf8(string, beginIndex, endIndex);
+        return this;
+    }
+
+    /** writeUtf8(string) */
+    public h_2 W(String string) {
+        buffer.writeUtf8(string);
+        return this;
+    }
 }

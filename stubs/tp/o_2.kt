@@ -28,4 +28,8 @@ object o_2 {
     @JvmStatic fun s0(items: Iterable<*>): Any? = items.first()
 
     @JvmStatic fun f1(first: Iterable<Any?>, second: Iterable<Any?>): List<Pair<Any?, Any?>> = first.zip(second)
+
+    /** getOrNull(index). */
+    @JvmStatic
+    fun w0(index: Int, list: List<Any?>): Any? = list.getOrNull(index)
 }

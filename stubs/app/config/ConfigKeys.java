@@ -8,6 +8,9 @@ public final class ConfigKeys {
     /** Whether the start-like-pro offer shows after the splash (to users without premium). */
     public static final ConfigParam offerOnStart = new ConfigParam("show_offer_on_start", Boolean.FALSE);
 
+    /** The mediation network the ad providers use (Configuration.AD_NETWORK, as app.startup.j_2.a). */
+    public static final app.remoteconfig.ConfigKey AD_NETWORK = new app.remoteconfig.ConfigKey("ads_provider", "admob");
+
     private ConfigKeys() {
     }
 }

@@ -2,7 +2,7 @@
 // it: config is the helper's configuration, app the application.
 package app.startup;
 
-public class ActivityLifecycleSetup extends fm.i_2 {
+public class ActivityLifecycleSetup extends fm.i_2 implements app.config.AdSettings {
     public final config.ConfigReader config = app.remote.ConfigReader.INSTANCE;
 
     public android.app.Application getApp() {

@@ -208,7 +208,7 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
                 buffer.Q(34);
                 // Drop the leading quote; the trailing one stays.
                 buffer.readByte();
-                encoded[i] = buffer.readByteString(buffer.c);
+                encoded[i] = buffer.readByteString(buffer.getC());
             }
             // The inputs are cloned, so later changes to the caller's array do not reach the
             // result.
@@ -666,13 +666,13 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
                 ? code != -1001
                 ? code != -1000
                 ? code != -24
-                ? code != -23 ? new UnknownErrorCode(error.getCode()) : FullscreenAdAlreadyInProgressError.INSTANCE
-                : FullscreenAdNotReadyError.INSTANCE
-                : NetworkError.INSTANCE
-                : NetworkTimeoutError.INSTANCE
-                : NoFillError.INSTANCE
-                : UnspecifiedError.INSTANCE
-                : NoNetworkError.INSTANCE
+                ? code != -23 ? new UnknownErrorCode(error.getCode()) : FullscreenAdAlreadyInProgressError.instance
+                : FullscreenAdNotReadyError.instance
+                : NetworkError.instance
+                : NetworkTimeoutError.instance
+                : NoFillError.instance
+                : UnspecifiedError.instance
+                : NoNetworkError.instance
                 : new AdLoadFailedError(error.getMessage()));
     }
 
@@ -749,9 +749,9 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
             kf.b_2 receiver;
             // Events logged by Crashlytics itself go to their own receiver, the rest become breadcrumbs.
             if ("clx".equals(params.getString("_o"))) {
-                receiver = (t_2) target;
+                receiver = (kf.b_2) target;
             } else {
-                receiver = (f_2) delegate;
+                receiver = (kf.b_2) delegate;
             }
             // The chosen receiver may be null, in which case the event is dropped.
             if (receiver != null) {
@@ -964,7 +964,7 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
                                 // non-null for its type. Otherwise an f0_2 built from the
                                 // parameter takes its place.
                                 if (argument != null && visited == 0) {
-                                    w_2 argumentType = argument.b();
+                                    w_2 argumentType = (w_2) argument.b();
                                     argumentType.getClass();
                                     if (substitution.d(argumentType) != null) {
                                         break keepLower;
@@ -988,7 +988,7 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
                             int visited = visitedParameters != null && visitedParameters.contains(parameter) ? 1 : 0;
                             keepUpper: {
                                 if (argument != null && visited == 0) {
-                                    w_2 argumentType = argument.b();
+                                    w_2 argumentType = (w_2) argument.b();
                                     argumentType.getClass();
                                     if (substitution.d(argumentType) != null) {
                                         break keepUpper;
@@ -1019,7 +1019,7 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
                             int visited = visitedParameters != null && visitedParameters.contains(parameter) ? 1 : 0;
                             keepSimple: {
                                 if (argument != null && visited == 0) {
-                                    w_2 argumentType = argument.b();
+                                    w_2 argumentType = (w_2) argument.b();
                                     argumentType.getClass();
                                     if (substitution.d(argumentType) != null) {
                                         break keepSimple;

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class AdLoader extends app.maxads.MaxAdUnit {
+public abstract class AdLoader extends app.maxads.MaxAdUnit implements app.adapi.AdProvider {
     protected AdLoader(String name) {
         super(name);
     }

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ClassId (obfuscated name); a marker.
+package vr;
+
+public class b_2 {
+}
