@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name): q is
-// initCancellability, t invokeOnCancellation, o getResult. Only app.actions.CoroutineLambda kind 21
+// initCancellability, t invokeOnCancellation, o getResult, resumeWith resume. Only app.actions.CoroutineLambda kind 21
 // builds it, which nothing built launches; the stand-in never suspends and ignores the handler.
 package at;
 
@@ -20,5 +20,8 @@ public final class l_2 {
 
     public Object o() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public void resumeWith(Object result) {
     }
 }

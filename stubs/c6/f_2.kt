@@ -41,6 +41,10 @@ object f_2 {
         return (read as Function2<Composer, Int, runtime.y0_2>).invoke(k1.t_2.real(composer), 0)
     }
 
+    /** throwIndexOverflow. */
+    @JvmStatic
+    fun U(): Unit = throw ArithmeticException("Index overflow has happened.")
+
     @JvmStatic
     fun C(result: Any?): Any? = (result as? on.p_2)?.a
 }

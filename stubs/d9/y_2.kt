@@ -3,6 +3,11 @@
 package d9
 
 object y_2 {
+    /** KTypeProjection.invariant(type), under the same obfuscated name. */
+    @JvmStatic
+    fun J(type: Any?): oq.t_2 = oq.t_2(oq.u_2.INVARIANT, type)
+
+
     @JvmStatic
     fun L(event: s2.k): Boolean = event.a.none { it.d }
 

@@ -8,6 +8,16 @@ import androidx.compose.runtime.Composer
 import app.lazylist.ListScope
 
 object g_2 {
+    /** kotlin's lazy(mode, initializer), under the same obfuscated name (sp.h_2 the Lazy). */
+    @JvmStatic
+    fun B(mode: sp.j_2, initializer: hq.a_2): sp.h_2 {
+        val lazyValue = lazy(LazyThreadSafetyMode.valueOf(mode.name)) { initializer.invoke() }
+        return object : sp.h_2 {
+            override fun getValue(): Any? = lazyValue.value
+        }
+    }
+
+
     @JvmStatic
     fun d(changed: Int, defaults: Int, flingBehavior: Any?, state: Any?, content: hq.l_2, verticalArrangement: i0.f_2,
           contentPadding: i0.p1_2, horizontalAlignment: Any?, composer: Any, overscroll: Any?, modifier: y1.p_2,

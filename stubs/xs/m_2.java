@@ -59,4 +59,9 @@ public final class m_2 {
     public static String f1(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** substringBeforeLast(delimiter) */
+    public static String Y0(String text, String delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
 }

@@ -1,7 +1,8 @@
 // Stands for the premium helper SDK's ConsentManager (Google's User Messaging Platform behind it, a
 // service here): consent is not required where nothing asks for it, so no form is shown and ads may
 // be requested. status is the current consent state (statusFlow the same as a flow); canRequestAds
-// gates the ad requests.
+// gates the ad requests. info is the consent info made by create from consentInformation (the
+// platform's, none here) on the first successful update.
 package app.consent;
 
 import android.app.Activity;
@@ -20,6 +21,14 @@ public final class ConsentManager {
     /** Loads the consent form if consent is required and shows it: no form to show here. */
     public Object loadAndShowConsentFormIfRequired(Activity activity, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object info;
+
+    public Object consentInformation;
+
+    public static Object create(Object consentInformation) {
+        return consentInformation;
     }
 
     public boolean canRequestAds() {

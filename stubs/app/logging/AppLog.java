@@ -12,6 +12,11 @@ public final class AppLog implements nv.b_2 {
     /** The forest as the rewarded ads name it. */
     public static final AppLog logger = INSTANCE;
 
+    /** A debug line, as the consent flow logs its steps. */
+    public static void log(String message) {
+        Timber.Forest.d(message, new Object[0]);
+    }
+
     private AppLog() {
     }
 

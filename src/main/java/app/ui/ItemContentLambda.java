@@ -15,13 +15,13 @@ import app.core.AppIconLoader;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ItemScope;
 
 import app.notifications.model.AppInfo;
 
-import runtime.AnimatedValue;
+import app.runtime.AnimatedValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -84,7 +84,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         remembered = new SwitchTask((ComposeFunction1) item, false, country, 3);
                         ((ComposerImpl) composer).updateRememberedValue(remembered);
                     }
-                    CountrySelectComposables.CountryItem(country, (ComposeFunction0) remembered, composer, 0);
+                    CountrySelectComposables.CountryItem(country, (hq.a_2) remembered, (k1.o_2) composer, 0);
                     ((ComposerImpl) composer).end(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
