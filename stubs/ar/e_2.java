@@ -1,4 +1,5 @@
-// R8 merged lambda (obfuscated name): kind 19 is the upper-bound eraser's default (error) type.
+// R8 merged lambda (obfuscated name): kind 19 is the upper-bound eraser's default (error) type;
+// app.task.SwitchTask builds kinds 1 and 27, which give the same here.
 package ar;
 
 public class e_2 implements hq.a_2 {

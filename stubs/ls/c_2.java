@@ -1,5 +1,6 @@
 // Stands for kotlin-reflect's TypeUtils/KotlinTypeFactory helpers (obfuscated name): o replace the
-// arguments, d a flexible type of two bounds, g inherit enhancement. Types are not rebuilt here.
+// arguments, d a flexible type of two bounds, g inherit enhancement, s a simple type with a member
+// scope (none). Types are not rebuilt here.
 package ls;
 
 public final class c_2 {
@@ -16,5 +17,9 @@ public final class c_2 {
 
     public static a1_2 g(a1_2 type, a1_2 origin) {
         return type;
+    }
+
+    public static Object s(Object memberScope, java.util.List arguments, Object attributes, Object constructor, boolean nullable) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin-reflect's TypeSubstitutor (obfuscated name): a its substitution, f substitute
-// (the type itself here).
+// (the type itself here), d create.
 package ls;
 
 public class v0_2 {
@@ -11,5 +11,9 @@ public class v0_2 {
 
     public w_2 f(w_2 type, b1_2 variance) {
         return type;
+    }
+
+    public static v0_2 d(Object type) {
+        return new v0_2(null);
     }
 }
