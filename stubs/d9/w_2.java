@@ -27,6 +27,9 @@ public abstract class w_2 extends BaseDatabase {
 
     public ConnectionManager e;
 
+    /** The transaction context of the calling thread (Room's suspendingTransactionId). */
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
+
     public static final class ConnectionManager {
         public Object g;
         public Object h;

@@ -7,6 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 object s_2 {
+    /** The marker that resets a shared flow's replay cache. */
+    @JvmField
+    val c: Any = Any()
+
+    /** consumeAsFlow of a channel. */
+    @JvmStatic
+    fun k(channel: ct.h_2): kotlinx.coroutines.flow.Flow<Any?> = channel.receiveAsFlow()
+
     @JvmStatic
     fun v(channel: ReceiveChannel<Any?>): d_2 = d_2(channel.receiveAsFlow())
 

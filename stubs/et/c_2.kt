@@ -10,6 +10,10 @@ object c_2 {
     @JvmField
     val b: Any = Any()
 
+    /** The "no value yet" marker of a combine/sample slot. */
+    @JvmField
+    val d: Any = Any()
+
     @JvmStatic
     suspend fun b(context: CoroutineContext, value: Any?, countOrElement: Any?, block: a0.d_2): Any? =
         withContext(context) { block.invoke(value) }

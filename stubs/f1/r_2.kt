@@ -10,6 +10,17 @@ class r_2(@JvmField val a: CoroutineContext) {
     @JvmField
     var classifier: TextClassifier? = null
 
+    /** The lock around creating the classifier. */
+    @JvmField
+    val e = kotlinx.coroutines.sync.Mutex()
+
+    /** The cached classifier. */
+    var f: TextClassifier?
+        get() = classifier
+        set(value) {
+            classifier = value
+        }
+
     companion object {
         @JvmStatic
         fun a(helper: r_2, text: CharSequence, selection: Long, classifier: TextClassifier) {

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 
 object a0_2 {
+    /** toAndroidRect of an IntRect. */
+    @JvmStatic
+    fun D(rect: v3.k): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
+
     @JvmField
     val b = l0_2(RectangleShape)
 

@@ -5,6 +5,8 @@ package fm;
 import jm.g_2;
 
 public final class j_2 {
+    /** the server-driven layout configuration (none by default) */
+    public static final g_2 Q = new g_2("layouts_config", null);
     /** rate_us_session_start / max rate dialog count */
     public static final g_2 X = new g_2("max_rate_ui_count", Integer.valueOf(1));
     /** happy moment capping, seconds */

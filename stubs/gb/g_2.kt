@@ -8,6 +8,11 @@ import androidx.compose.runtime.Composer
 import app.lazylist.ListScope
 
 object g_2 {
+    /** The premium helper's start work (work manager, interval): enqueued by no stand-in. */
+    @JvmStatic
+    fun H(workManager: Any?, interval: Any?) {
+    }
+
     @JvmStatic
     fun d(changed: Int, defaults: Int, flingBehavior: Any?, state: Any?, content: hq.l_2, verticalArrangement: i0.f_2,
           contentPadding: i0.p1_2, horizontalAlignment: Any?, composer: Any, overscroll: Any?, modifier: y1.p_2,

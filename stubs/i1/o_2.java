@@ -10,4 +10,9 @@ public final class o_2 {
         this.scope = scope;
         this.block = block;
     }
+
+    /** The paging retry form (channel, snapshot, completion, kind). */
+    public o_2(Object scope, Object block, Object completion, int kind) {
+        this(scope, block, completion);
+    }
 }

@@ -6,6 +6,26 @@ package im;
 public class w_2 {
     private static volatile boolean paidForTest;
 
+    /** The application context. */
+    public android.content.Context a;
+
+    /** The purchase updates (im.c0_2). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> h =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** The known active purchases. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> k =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    /** Verifies purchases: none is verified by the stand-in. */
+    public static java.util.List<Object> a(w_2 billing, java.util.List<?> purchases) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Stores verified purchases beside the known ones: nothing to store here. */
+    public static void e(w_2 billing, java.util.List<?> verified, Object known) {
+    }
+
     /** A purchase's outcome: never a purchase here. */
     public static final class PurchaseResult {
         public final boolean purchased;

@@ -5,7 +5,9 @@ package oi
 
 import kotlin.coroutines.Continuation
 
-class m_2(@JvmField val state: s2.x_2, @JvmField val handle: f1.z0_2, @JvmField val completion: Any?, @JvmField val kind: Int) :
+class m_2(@JvmField val state: Any?, @JvmField val handle: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) :
     (Any?, Continuation<Any?>) -> Any? {
+    constructor(state: Any?, handle: Any?, completion: Any?) : this(state, handle, completion, -1)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
 }

@@ -6,6 +6,10 @@ package y
 import androidx.compose.animation.core.animate
 
 object c_2 {
+    /** withFrameNanos: runs the frame callback at the next frame. */
+    @JvmStatic
+    suspend fun r(onFrame: (Long) -> Any?): Any? = androidx.compose.runtime.withFrameNanos { onFrame(it) }
+
     @JvmStatic
     suspend fun e(initialValue: Float, targetValue: Float, initialVelocity: Float?, block: (Any?, Any?) -> Any?, defaults: Int) {
         animate(initialValue, targetValue, initialVelocity ?: 0f) { value, velocity -> block(value, velocity) }

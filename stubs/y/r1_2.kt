@@ -13,6 +13,10 @@ class r1_2(@JvmField val real: Transition<Any?>) {
     @JvmField
     val d: State<Any?> = derivedStateOf { real.targetState }
 
+    /** Its total duration in nanoseconds. */
+    @JvmField
+    val l: State<Any?> = derivedStateOf { real.totalDurationNanos }
+
     class CurrentState(private val transition: Transition<Any?>) {
         fun t0(): Any? = transition.currentState
     }

@@ -11,6 +11,8 @@ public abstract class AdapterBase extends app.ads.loader.AdLoader {
     public final CoroutineScopeHolder scopeHolder;
     public final String adUnitId;
     public volatile Object result;
+    /** c: set when a load starts. */
+    public final java.util.concurrent.atomic.AtomicBoolean c = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     protected AdapterBase(CoroutineScopeHolder scope, int kind) {
         super(kind == 0 ? "[InterstitialManager]" : "[RewardedManager]");

@@ -7,6 +7,10 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** The premium helper's purchase registration work, scheduled on purchases: no work here. */
+    public static void M(Object context) {
+    }
+
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

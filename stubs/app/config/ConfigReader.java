@@ -5,6 +5,11 @@ package app.config;
 import com.dalralin.borrados.deleted.messages.R;
 
 public class ConfigReader extends config.ConfigReader {
+    /** Whether the toto configuration is left out of the start (it is not here). */
+    public boolean i() {
+        return false;
+    }
+
     /** The app's premium configuration (the builder's values). */
     public final com.telriro.premiumhelper.configuration.appconfig.PremiumHelperConfiguration configuration =
             new com.telriro.premiumhelper.configuration.appconfig.PremiumHelperConfiguration();

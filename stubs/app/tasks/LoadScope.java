@@ -9,6 +9,11 @@ public abstract class LoadScope {
 
     public abstract app.ads.AdFormat getFormat();
 
+    /** h: a load starts. */
+    public void h() {
+        loading = true;
+    }
+
     public void stopLoading() {
         loading = false;
     }

@@ -24,6 +24,37 @@ import contact.CacheRequest;
 public class PremiumHelper {
     public static final PremiumAccess L = new PremiumAccess();
 
+    /** The application (set by the SDK's start, which the stand-in does not run). */
+    public android.app.Application a;
+    /** The layout state holder slot (c). */
+    public final Slot G = new Slot();
+    /** The start state (l: whether the configuration is ready). */
+    public final StartState C = new StartState();
+    /** The session tracker (w starts it; nothing to track here). */
+    public final SessionTracker v = new SessionTracker();
+    /** Whether the start finished. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> w = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    /** The purchase registration (no server here). */
+    public final Registration B = new Registration();
+
+    public static final class Slot {
+        public Object c;
+    }
+
+    public static final class StartState {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> l = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    }
+
+    public static final class SessionTracker {
+        public void w() {
+        }
+    }
+
+    public static final class Registration {
+        public void scheduleRegister(boolean force) {
+        }
+    }
+
     /** Analytics. */
     public final Events m = new Events();
     /** Analytics, under its readable name. */
@@ -60,7 +91,7 @@ public class PremiumHelper {
     /** Relaunch offers. */
     public final app.relaunch.RelaunchManager I = new app.relaunch.RelaunchManager();
     /** The server-driven layout store: none here, so the server-driven premium screen is never built. */
-    public final app.cache.CacheConfig K = null;
+    public app.cache.CacheConfig K;
     /** The rate helper's UI shower, under its readable name. */
     public final app.rate.PremiumFlowChecker rateHelper = (app.rate.PremiumFlowChecker) J.flowChecker;
     /** The rate UI's capping; its timer restarts when a rate UI closes. */

@@ -9,6 +9,10 @@ public final class a_2 extends PremiumHelper {
     private a_2() {
     }
 
+    /** The SDK's post-configuration step (ad and consent set-up): nothing to set up for a service. */
+    public static void a(a_2 helper) {
+    }
+
     /** The error reporter (d logs a failure). */
     public ErrorReporter e() {
         return ErrorReporter.INSTANCE;

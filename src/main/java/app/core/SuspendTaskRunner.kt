@@ -19,7 +19,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.applovin.mediation.ads.MaxRewardedAd
-import com.telriro.premiumhelper.performance.StartupPerformanceTracker.StartupData
+import com.telriro.premiumhelper.performance.`StartupPerformanceTracker$StartupData` as StartupData
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.concurrent.atomic.AtomicReference
@@ -140,7 +140,7 @@ public class SuspendTaskRunner(
     private suspend fun runLocked(): Any? {
         val mutex = third as lt.c_2
         val block = fourth as Function2<*, *, *>
-        mutex.withLock {
+        mutex.real.withLock {
             // coroutineScope returns only after every child it launched finishes, so the mutex
             // stays held until all of them are done.
             coroutineScope(a0.d_2(block, null, 4) as suspend CoroutineScope.() -> Any?)
@@ -373,13 +373,13 @@ public class SuspendTaskRunner(
         val stateHolder = if (configuration.d(fm.j_2.Q) != null) {
             val analytics = helper.m
             val onUpdate = f9.e_2(helper, null, 5)
-            val holder = a3.a_2()
-            holder.b = configuration
-            holder.c = analytics
-            holder.d = onUpdate
+            val holder = app.cache.CacheConfig()
+            holder.primaryAdapter = configuration
+            holder.secondaryAdapter = analytics
+            holder.sender = onUpdate
             val state = MutableStateFlow<Any?>(null)
-            holder.e = state
-            holder.f = state.asStateFlow()
+            holder.flow = state
+            holder.stateFlow = state.asStateFlow()
             holder
         } else {
             null
@@ -506,12 +506,12 @@ public class SuspendTaskRunner(
 
     private suspend fun loadInterstitialAd(): Any? {
         val unitId = third as String
-        val adProvider = first as nl.c_2
+        val adProvider = first as ads.common.AdapterBase
         adProvider.c.set(true)
-        (second as ll.a_2).h()
-        nv.d_2.a.a("${adProvider.f} Applovin start ad loading. AdUnitId=$unitId")
+        (second as app.tasks.LoadScope).h()
+        nv.d_2.a.a("${adProvider.adUnitId} Applovin start ad loading. AdUnitId=$unitId")
         val activity = fourth as Activity
-        val loadListener = second as ll.a_2
+        val loadListener = second as app.tasks.LoadScope
         // The load resumes only through the listener. If the listener never resumes, this suspends
         // until cancelled.
         suspendCancellableCoroutine<Any?> { continuation ->
@@ -577,12 +577,12 @@ public class SuspendTaskRunner(
 
     private suspend fun loadRewardedAd(): Any? {
         val unitId = third as String
-        val adProvider = first as ql.c_2
+        val adProvider = first as app.ads.AdProvider
         adProvider.c.set(true)
-        (second as ll.a_2).h()
-        nv.d_2.a.a("${adProvider.f} Applovin start ad loading. AdUnitId=$unitId")
+        (second as app.tasks.AdLoadScope).h()
+        nv.d_2.a.a("${adProvider.adUnitId} Applovin start ad loading. AdUnitId=$unitId")
         val activity = fourth as Activity
-        val loadListener = second as ll.a_2
+        val loadListener = second as app.tasks.AdLoadScope
         suspendCancellableCoroutine<Any?> { continuation ->
             val rewardedAd = MaxRewardedAd.getInstance(unitId)
             rewardedAd.setListener(rl.a_2(continuation, adProvider, loadListener, activity, rewardedAd))
