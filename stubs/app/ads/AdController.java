@@ -11,8 +11,9 @@ import app.options.ShowOptions;
  * interstitial capping interval runs (the configuration's "interstitial_capping_seconds" since the
  * "interstitial_capping_timestamp" preference, the time the last interstitial was shown), is not
  * made while the consent state (app.consent.ConsentManager) forbids ad requests (lastError null),
- * and otherwise goes to the ad network stand-in of the configured provider
- * (performance2.AdsCounters.getAdsProvider), which loads nothing: NoFillError. Each network load is
+ * and otherwise goes to the configured provider's network (performance2.AdsCounters.getAdsProvider)
+ * through the SDK's interstitial provider (InterstitialNetwork), whose load ends in no fill:
+ * NoFillError once the load job ends. Each network load is
  * counted and reported as the SDK's interstitial manager does (performance2.PerformanceReportTask
  * kind 2). lastError keeps the outcome of the last request, as the show callback would get it. Its
  * other name is interstitial.InterstitialManager.
@@ -48,9 +49,17 @@ public final class AdController extends interstitial.InterstitialManager {
             }
             counters.interstitialCount++;
             long loadStartTime = System.currentTimeMillis();
-            error = network.load(activity, performance2.AdsCounters.getAdsProvider());
-            new performance2.PerformanceReportTask(System.currentTimeMillis() - loadStartTime, counters, 2).invoke();
+            performance2.AdsCounters reported = counters;
+            network.load(activity, performance2.AdsCounters.getAdsProvider(), result -> {
+                new performance2.PerformanceReportTask(System.currentTimeMillis() - loadStartTime, reported, 2).invoke();
+                done(result);
+            });
+            return;
         }
+        done(error);
+    }
+
+    private void done(bc.g_2 error) {
         lastError = error;
         timber.log.Timber.Forest.d("Interstitial not shown: %s", error);
     }

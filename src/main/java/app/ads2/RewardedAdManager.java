@@ -53,7 +53,7 @@ public final class RewardedAdManager extends AdManager {
         this.loader = new AdBridge(configReader, activityManager);
         // The first adapter is built from preferences. reset() later rebuilds it from
         // configuration.
-        this.adLoader = this.loader.createAdapter(preferences);
+        this.adLoader = (AdLoader) this.loader.createAdProvider(preferences);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class RewardedAdManager extends AdManager {
     @Override
     public final void reset() {
         // The adapter is replaced before the base reset runs.
-        this.adLoader = this.loader.createAdapter(this.configuration);
+        this.adLoader = (AdLoader) this.loader.createAdProvider(this.configuration);
         super.reset();
     }
 

@@ -27,7 +27,7 @@ import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /** The provider for rewarded ads; variant 0 uses AdMob, variant 1 uses AppLovin. */
-public final class RewardedAdProvider extends AdProvider {
+public class RewardedAdProvider extends AdProvider {
     /**
      * The constructor fixes the variant: the three-argument one sets 0 and the two-argument one
      * sets 1.

@@ -34,6 +34,8 @@ class InterstitialTest {
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.graph = controller.createGraph(startDestination = "home") { composable("home") {} }
         ActionDispatcher(DeepLinkNavigator(activity, NavigationController(controller)), 5).invoke(null)
+        // The network's load runs on the main dispatcher.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Before
@@ -59,6 +61,7 @@ class InterstitialTest {
         assertEquals(NoFillError.instance, ads.lastError)
         assertEquals(requests + 1, ads.network.requests)
         assertEquals(jm.b_2.APPLOVIN, ads.network.provider)
+        assertEquals(false, ads.network.scope.loading)
         val report = fm.i_2.events.last { it.name == "Performance_interstitials" }.params
         assertEquals("APPLOVIN", report.getString("ads_provider"))
         assertEquals(1, report.getInt("interstitials_count"))
@@ -69,6 +72,8 @@ class InterstitialTest {
         jm.f_2.set(app.startup.j_2.a, "nonesuch")
         requestInterstitial()
         assertEquals(jm.b_2.ADMOB, ads.network.provider)
+        assertEquals(NoFillError.instance, ads.lastError)
+        assertEquals(false, ads.network.scope.loading)
     }
 
     @Test
