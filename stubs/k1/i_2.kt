@@ -89,6 +89,11 @@ object i_2 {
     class FrameClock(@JvmField val real: androidx.compose.runtime.MonotonicFrameClock?) {
         /** withFrameNanos; only app.actions.CoroutineLambda kind 26 calls it, which nothing built launches. */
         fun b(onFrame: Any?, continuation: Any?): Any? = Unit
+
+        /** withFrameNanos as Kotlin suspend code calls it (ZeroAnimator); with no clock the frame runs at once. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun b(onFrame: (Long) -> Any?): Any? =
+            real?.withFrameNanos { onFrame(it) } ?: onFrame(System.nanoTime())
     }
 
     @JvmStatic

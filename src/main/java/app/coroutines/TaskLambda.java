@@ -218,12 +218,12 @@ public final class TaskLambda implements ComposeFunction1 {
                 MutableState2 mutableState2 = (MutableState2) obj2;
                 RingtoneItem ringtoneItem = (RingtoneItem) obj;
                 ringtoneItem.getClass();
-                // The selection is stored before playback is attempted.
+                // The selection is stored; the row itself plays its own ringtone, which Cancel, OK
+                // and dismissing stop.
                 mutableState2.setValue(ringtoneItem);
-                Uri uri = ringtoneItem.getUri();
+                Uri uri = ringtoneItem.uri;
                 context.getClass();
                 uri.getClass();
-                RingtoneManager.getRingtone(context, uri).play();
                 return unit;
             case 13:
                 ComposeFunction0 composeFunction0 = (ComposeFunction0) obj3;

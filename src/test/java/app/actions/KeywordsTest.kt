@@ -4,6 +4,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.media.AudioManager
+import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
@@ -156,5 +158,19 @@ class KeywordsTest {
         main.click(cancel)
         assertTrue(main.waitFor(cancel, present = false))
         assertNull(activity.appHelper.prefs.getString("KEY_CUSTOM_SOUND", null))
+    }
+
+    @Test
+    fun aPickedSoundPlaysOnceAndCancelStopsIt() {
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players.add(shadow) }
+        // A ringtone only starts its player when its stream is audible.
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_RING, 5, 0)
+        audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 5, 0)
+        val main = openSoundPicker()
+        assertEquals(1, players.count { it.state == ShadowMediaPlayer.State.STARTED })
+        main.click(main.activity.getString(R.string.cancel_keyword))
+        assertEquals(0, players.count { it.state == ShadowMediaPlayer.State.STARTED })
     }
 }

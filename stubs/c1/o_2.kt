@@ -1,0 +1,8 @@
+// Stands for an R8-merged lambda class of Compose foundation (obfuscated name) that UpdatableAnimationState
+// gets as beforeFrame, taking each frame's delta. Its bodies belong to callers still out
+// (app.animation.LoadCoroutine, app.core.SuspendTaskRunner): here it takes the delta and does nothing.
+package c1
+
+class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?) : (Float) -> Unit {
+    override fun invoke(delta: Float) {}
+}
