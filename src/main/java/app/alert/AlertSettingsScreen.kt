@@ -129,18 +129,10 @@ object AlertSettingsScreen {
             }) {
                 Surface(shape = MaterialTheme.shapes.extraLarge, color = MaterialTheme.colorScheme.surface) {
                     Column(modifier = Modifier.padding(vertical = 16.dp)) {
-                        // ContactListContent builds these callbacks (TaskLambda kind 12 for a pick)
-                        // once TaskLambda is in the build; a pick here only records the sound, the
-                        // row plays it.
-                        soundPickerContent(
-                            ringtoneState.value as RingtoneItem?,
-                            ringtones,
-                            { item: Any? -> ringtoneState.value = item },
-                            onDismiss,
-                            app.monitor.DispatchTask(onDismiss, ringtoneState, onConfirm, 5),
-                            currentComposer,
-                            0,
-                        )
+                        // ContactListContent's Function0 field (onConfirm) is the dismiss, its
+                        // Function1 field (onDismiss) gets the chosen sound.
+                        ContactListContent(ringtones, LocalContext.current, onDismiss, onConfirm, ringtoneState)
+                            .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
                     }
                 }
             }
