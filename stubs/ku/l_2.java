@@ -46,10 +46,11 @@ public class l_2 {
      * The keyword bodies (app.actions.CoroutineLambda kinds 0 to 3) run on an IO or default dispatcher,
      * so the work runs blocking (Room's performBlocking) and never answers a suspension, whose marker
      * the decompiled bodies compare under another name (xp.a_2). The block gets the connection as
-     * sqlite.DbConnection, as the decompiled statement executors read it.
+     * sqlite.DbConnection, as the decompiled statement executors read it; runtime.DispatchLambda's DAO
+     * cases (k1.t1_2) take Room's SQLiteConnection itself.
      */
     public static Object B(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, Object continuation, boolean isReadOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction,
-                connection -> block.invoke(new sqlite.DbConnection(connection)));
+                connection -> block instanceof runtime.DispatchLambda ? block.invoke(connection) : block.invoke(new sqlite.DbConnection(connection)));
     }
 }

@@ -22,7 +22,7 @@ import drawing.DrawHelpers
 import app.ui.DisposeHandler
 import app.ui.ItemContentLambda
 import app.notifications.model.StatusItem
-import app.dispatch2.MultiServiceDispatcher
+import errors.ErrorLogger
 import font.DefaultFontFamily
 import font.FontCacheEntry
 import font.FontFamilyResolver
@@ -454,7 +454,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                     if (fontResult != null) {
                         o = fontResult
                     } else {
-                        MultiServiceDispatcher.throwIllegalState("Could not load font")
+                        ErrorLogger.report("Could not load font")
                         o = null
                     }
                 }
