@@ -14,12 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
@@ -123,18 +119,14 @@ object AlertSettingsScreen {
     ) {
         val body: @Composable () -> Unit = {
             val ringtoneState = remember(initialValue) { k1.i_2.y(initialValue) }
-            Dialog(onDismissRequest = {
+            SoundDialog(onDismissRequest = {
                 (ringtoneState.value as RingtoneItem?)?.ringtone?.stop()
                 onDismiss.invoke()
             }) {
-                Surface(shape = MaterialTheme.shapes.extraLarge, color = MaterialTheme.colorScheme.surface) {
-                    Column(modifier = Modifier.padding(vertical = 16.dp)) {
-                        // ContactListContent's Function0 field (onConfirm) is the dismiss, its
-                        // Function1 field (onDismiss) gets the chosen sound.
-                        ContactListContent(ringtones, LocalContext.current, onDismiss, onConfirm, ringtoneState)
-                            .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
-                    }
-                }
+                // ContactListContent's Function0 field (onConfirm) is the dismiss, its
+                // Function1 field (onDismiss) gets the chosen sound.
+                ContactListContent(ringtones, LocalContext.current, onDismiss, onConfirm, ringtoneState)
+                    .invoke(i0.v_2.INSTANCE, k1.t_2.of(currentComposer), 1)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -197,13 +189,9 @@ object AlertSettingsScreen {
         changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            RingtonePickerDialog(
-                selectedRingtone,
-                ringtones.filterIsInstance<RingtoneItem>(),
-                { onRingtoneSelected(it) },
-                onConfirm,
-                onDismiss,
-            )
+            SoundDialog(onDismissRequest = onDismiss) {
+                soundPickerContent(selectedRingtone, ringtones, onRingtoneSelected, onDismiss, onConfirm, currentComposer, 0)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), 0)
@@ -260,30 +248,14 @@ private fun SettingSwitch(text: String, checked: Boolean, enabled: Boolean, onCh
     }
 }
 
+/** The sound picker's dialog: a surface with the picker's column inside. */
 @Composable
-fun RingtonePickerDialog(
-    selectedRingtone: RingtoneItem?,
-    ringtones: List<RingtoneItem>,
-    onRingtoneSelected: (RingtoneItem?) -> Unit,
-    onConfirm: () -> Unit,
-    onDismiss: () -> Unit,
-) {
-    val context = LocalContext.current
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.direct_message_info_ok)) }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel_keyword)) }
-        },
-        title = { Text(text = stringResource(R.string.keyword_alert_sound)) },
-        text = {
-            LazyColumn {
-                items(ringtones.size) { index ->
-                    RingtoneItemContent(ringtones, index, selectedRingtone, onRingtoneSelected, context)
-                }
+private fun SoundDialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = onDismissRequest) {
+        Surface(shape = MaterialTheme.shapes.extraLarge, color = MaterialTheme.colorScheme.surface) {
+            Column(modifier = Modifier.padding(vertical = 16.dp)) {
+                content()
             }
-        },
-    )
+        }
+    }
 }
