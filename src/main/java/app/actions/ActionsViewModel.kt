@@ -106,13 +106,6 @@ open class ActionsViewModel(
         update { Scale.copy(it, false, null, null, null, false, false, null, 126) }
     }
 
-    /** Stores a new enabled keyword, closes the dialog and logs cf_keyword_added (CoroutineLambda body 1). */
-    fun addKeyword(text: String) {
-        val query = text.trim()
-        if (query.isEmpty()) return
-        CoroutineUtils.launch(viewModelScope, Dispatchers.IO, null, CoroutineLambda(this, query, null, 1), 2)
-    }
-
     /** Deletes the selected keywords and reports how many went (CoroutineLambda body 0). */
     fun deleteSelected() {
         CoroutineUtils.launch(viewModelScope, Dispatchers.IO, null, CoroutineLambda(this, null, 0), 2)

@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -55,6 +56,7 @@ import app.theme.textColor
 import app.util.ObserveEvents
 import com.dalralin.borrados.deleted.messages.R
 import functions.ComposeFunction1
+import runtime.DispatchLambda
 
 /**
  * The keywords route as the decompiled graph calls it: [state] is the Scaffold's padding (an
@@ -122,7 +124,7 @@ fun KeywordsRoute(owner: DeepLinkNavigator, padding: PaddingValues, isVisible: B
         showAddDialog = scale.showAddDialog,
         onBack = { owner.open(false) },
         onAddClick = { StateAction(viewModel, 1).invoke() },
-        onAdd = viewModel::addKeyword,
+        onAdd = { text, open -> DispatchLambda(13, viewModel, open).invoke(text) },
         onDismissDialog = viewModel::dismissDialog,
         onToggleKeyword = { SettingsChangeHandler(viewModel, 2).invoke(it) },
         onSelect = { SettingsChangeHandler(viewModel, 3).invoke(it) },
@@ -154,7 +156,7 @@ fun KeywordsContent(
     showAddDialog: Boolean,
     onBack: () -> Unit,
     onAddClick: () -> Unit,
-    onAdd: (String) -> Unit,
+    onAdd: (String, MutableState<Boolean>) -> Unit,
     onDismissDialog: () -> Unit,
     onToggleKeyword: (Keyword) -> Unit,
     onSelect: (Keyword) -> Unit,
@@ -292,12 +294,15 @@ private fun KeywordRow(keyword: Keyword, selected: Boolean, onSelect: () -> Any?
 }
 
 @Composable
-private fun AddKeywordDialog(onAdd: (String) -> Unit, onDismiss: () -> Unit) {
+private fun AddKeywordDialog(onAdd: (String, MutableState<Boolean>) -> Unit, onDismiss: () -> Unit) {
     var text by remember { mutableStateOf("") }
+    // Cleared by the add (DispatchLambda case 13), so the dialog closes before the insert is done.
+    val open = remember { mutableStateOf(true) }
+    if (!open.value) return
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onAdd(text) }, enabled = text.isNotBlank()) {
+            TextButton(onClick = { onAdd(text, open) }, enabled = text.isNotBlank()) {
                 Text(text = stringResource(R.string.add_keyword))
             }
         },

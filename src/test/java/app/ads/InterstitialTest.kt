@@ -4,7 +4,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.navigation.NavHostController
-import app.blacklist.ActionDispatcher
+import app.chat.events.navigateUp
 import app.consent.NotRequiredStatus
 import app.consent.RequiredStatus
 import app.home.DeepLinkNavigator
@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The interstitial the code requests (ActionDispatcher's kinds outside 0 to 4 -> DeepLinkNavigator.showAd):
+ * The interstitial the code requests on leaving a chat (navigateUp -> DeepLinkNavigator.open(true) -> showAd):
  * the premium, capping and consent checks, then the configured ad network's no fill, its load reported.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +33,9 @@ class InterstitialTest {
         val controller = NavHostController(activity)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.graph = controller.createGraph(startDestination = "home") { composable("home") {} }
-        ActionDispatcher(DeepLinkNavigator(activity, NavigationController(controller)), 5).invoke(null)
+        controller.navigate("home")
+        // Up from a chat, as its top bar calls it.
+        DeepLinkNavigator(activity, NavigationController(controller)).navigateUp()
         // The network's load runs on the main dispatcher.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.ads.AdController
+import app.ads.NoFillError
 import app.notifications.model.Message2
 import app.notifications.model.SelectedApp
 import com.dalralin.borrados.deleted.messages.AppRun
@@ -140,5 +142,17 @@ class ConversationsTest {
         assertEquals(listOf("see you soon"), db.query("SELECT description FROM Message WHERE title = 'Ana'", null).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         })
+    }
+
+    @Test
+    fun leavingAChatByItsUpButtonRequestsTheInterstitialWhichEndsInNoFill() {
+        val ads = com.telriro.premiumhelper.a_2.INSTANCE.D.c as AdController
+        val requests = ads.network.requests
+        openAna()
+        // The chat's top bar comes first: its up button is the first clickable node.
+        node(null, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        waitForText("Cleo")
+        assertEquals(requests + 1, ads.network.requests)
+        assertEquals(NoFillError.instance, ads.lastError)
     }
 }
