@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.config.AdProvider;
+import adconfig.AdProvider;
 
 /**
  * Maps AdProvider ordinals to switch case numbers: ADMOB is 1, APPLOVIN is 2, and any other
