@@ -5,6 +5,13 @@ package app.startup;
 public class PreferencesDumper extends fm.l_2 {
     public final android.content.SharedPreferences prefs = b;
 
+    public PreferencesDumper() {
+    }
+
+    /** The SDK builds its preferences with the application; this stand-in reads the running one's file. */
+    public PreferencesDumper(android.content.Context context) {
+    }
+
     public android.content.SharedPreferences getSharedPreferences() {
         return b;
     }

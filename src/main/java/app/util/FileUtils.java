@@ -54,4 +54,9 @@ public final class FileUtils {
             return null;
         }
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries under this grab-bag's name: the constants, in order. */
+    public static <E> app.enums.EnumEntryList<E> enumEntries(E[] values) {
+        return new app.enums.EnumEntryList<>(values);
+    }
 }
