@@ -12,7 +12,7 @@ import com.applovin.mediation.MaxError;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class a_2 implements MaxAdListener {
+public class a_2 implements MaxAdListener {
     public Object d;
 
     private final CancellableContinuation<Object> job;
