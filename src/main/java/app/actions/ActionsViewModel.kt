@@ -73,7 +73,7 @@ open class ActionsViewModel(
             // flipped meanwhile is not put back.
             val ringtones = loadRingtones()
             val shared = prefs.prefs
-            val enabled = shared.getBoolean("KEY_KEYWORDS_ENABLED", false)
+            val enabled = shared.getBoolean("KEY_KEYWORDS_ENABLED", true)
             val vibration = shared.getBoolean("KEY_VIBRATION_ENABLED", false)
             val soundUri = shared.getString("KEY_CUSTOM_SOUND", null)?.let(Uri::parse)
             val selected = soundUri?.let { uri ->

@@ -1,20 +1,35 @@
 package app.actions
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Person
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Process
 import android.provider.MediaStore
+import android.service.notification.StatusBarNotification
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.notifications.model.Keyword
+import app.notifications.model.SelectedApp
 import app.ui.MainScreenDriver
 import com.dalralin.borrados.deleted.messages.MyApplication
 import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.model.db.AppDatabase
+import com.dalralin.borrados.deleted.messages.services.NotificationCatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -76,27 +92,59 @@ class KeywordsTest {
         assertTrue(main.waitFor("sale", present = false))
     }
 
+    /** A chat notification of a watched app holding one message. */
+    private fun chat(app: MyApplication, text: String, time: Long): StatusBarNotification {
+        val style = Notification.MessagingStyle(Person.Builder().setName("me").build())
+            .addMessage(text, time, Person.Builder().setName("Ana").build())
+        val notification = Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.ic_dialog_info).setStyle(style).build()
+        return StatusBarNotification(watched, watched, 1, null, Process.myUid(), 0, notification, Process.myUserHandle(), null, time)
+    }
+
+    private val watched = "com.whatsapp"
+
     @Test
-    fun alertSwitchesAreStoredInThePreferences() {
+    fun keywordAlertsAreOnOnAFreshInstallUntilTheScreenTurnsThemOff() {
         val main = MainScreenDriver()
         val activity = main.activity
+        val app = activity.application as MyApplication
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The watched chat app is installed with a launcher entry.
+        val component = ComponentName(watched, "$watched.Main")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = watched
+            applicationInfo = ApplicationInfo().apply { packageName = watched; nonLocalizedLabel = "Chat" }
+        })
+        shadowOf(app.packageManager).addActivityIfNotPresent(component)
+        shadowOf(app.packageManager).addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val db = app.appComponent.databaseProvider.get() as AppDatabase
+        db.selectedAppDao().replaceAll(listOf(SelectedApp(watched, true, false)))
+        db.keywordDao().insertKeywords(listOf(Keyword("sale")))
+        val catcher = Robolectric.buildService(NotificationCatcher::class.java).create().get()
+        assertTrue(main.waitUntil { catcher.watchedPackages == listOf(watched) && catcher.keywords.isNotEmpty() })
+        val alerts = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+        // A fresh install shows the alerts on, and a keyword message raises its alert.
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_keywords))
-        assertTrue(main.waitFor(activity.getString(R.string.keyword_alerts)))
-        val prefs = activity.appHelper.prefs
+        val keywordAlerts = activity.getString(R.string.keyword_alerts)
+        assertTrue(main.waitUntil { main.toggleNear(keywordAlerts).config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On })
+        catcher.onNotificationPosted(chat(app, "big sale today", 1_000L))
+        assertTrue(main.waitUntil { alerts.allNotifications.size == 1 })
 
-        main.clickToggleNear(activity.getString(R.string.keyword_alerts))
-        assertTrue(prefs.getBoolean("KEY_KEYWORDS_ENABLED", false))
-        // Vibration can be switched once keyword alerts are on.
+        // Vibration can be switched while keyword alerts are on.
+        val prefs = activity.appHelper.prefs
         val vibration = activity.getString(R.string.keyword_vibration)
         assertTrue(main.waitUntil { !main.toggleNear(vibration).config.contains(SemanticsProperties.Disabled) })
         main.clickToggleNear(vibration)
         assertTrue(prefs.getBoolean("KEY_VIBRATION_ENABLED", false))
 
-        // Turning keyword alerts off turns vibration off too.
-        main.clickToggleNear(activity.getString(R.string.keyword_alerts))
+        // Turning keyword alerts off turns vibration off too, and the next keyword message raises none.
+        main.clickToggleNear(keywordAlerts)
         assertEquals(false, prefs.getBoolean("KEY_KEYWORDS_ENABLED", true))
         assertEquals(false, prefs.getBoolean("KEY_VIBRATION_ENABLED", true))
+        catcher.onNotificationPosted(chat(app, "another sale", 2_000L))
+        assertTrue(main.waitUntil { db.query("SELECT COUNT(*) FROM Message", null).use { it.moveToFirst(); it.getInt(0) } == 2 })
+        assertEquals(1, alerts.allNotifications.size)
     }
 
     /** The device's notification sounds: one internal sound, "Chime" (id 7). */
@@ -121,7 +169,7 @@ class KeywordsTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** The keywords screen from the drawer, alerts on, the sound picker open with its one sound. */
+    /** The keywords screen from the drawer (alerts on from the start), the sound picker open with its one sound. */
     private fun openSoundPicker(): MainScreenDriver {
         Robolectric.setupContentProvider(Sounds::class.java, MediaStore.AUTHORITY)
         // A sound the media player can open, so the Ringtone exists and shows its title.
@@ -131,7 +179,6 @@ class KeywordsTest {
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_keywords))
         assertTrue(main.waitFor(activity.getString(R.string.keyword_alerts)))
-        main.clickToggleNear(activity.getString(R.string.keyword_alerts))
 
         main.click(activity.getString(R.string.keyword_alert_sound))
         assertTrue(main.waitFor("Chime"))

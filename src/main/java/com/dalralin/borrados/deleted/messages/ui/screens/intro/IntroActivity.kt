@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.ui.ActivityComponentHolder
 import app.di.ActivityComponents
 import app.ui.lambdas.ActivityInjectorAction
-import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
+import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -19,7 +19,7 @@ class IntroActivity : AppCompatActivity(), ActivityComponentHolder {
         enableEdgeToEdge()
 
         // Without the extra this is a first run: Continue may be pressed before access is granted
-        // (it then asks for the access), and the intro ends by opening messaging.
+        // (it then asks for the access), and the intro ends by opening the main screen.
         val fromLast = intent.getBooleanExtra("EXTRA_FROM_LAST", false)
 
         setContent {
@@ -30,9 +30,9 @@ class IntroActivity : AppCompatActivity(), ActivityComponentHolder {
                         // Opened again on purpose, so just close and return to the caller.
                         finish()
                     } else {
-                        Intent(this@IntroActivity, TelegramMessagingActivity::class.java).also {
+                        Intent(this@IntroActivity, MainActivity::class.java).also {
                             startActivity(it)
-                            // finishAffinity clears the whole task, so Back from messaging leaves
+                            // finishAffinity clears the whole task, so Back from the main screen leaves
                             // the app instead of returning here.
                             finishAffinity()
                         }

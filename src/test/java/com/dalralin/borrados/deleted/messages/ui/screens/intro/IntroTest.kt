@@ -7,7 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.dalralin.borrados.deleted.messages.R
 import com.dalralin.borrados.deleted.messages.ScreenNodes
 import com.dalralin.borrados.deleted.messages.services.NotificationCatcher
-import com.dalralin.borrados.deleted.messages.ui.screens.telegramValvaTro.TelegramMessagingActivity
+import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
+import com.dalralin.borrados.deleted.messages.ui.screens.splash.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,15 +19,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
 
     @Test
-    fun firstRunPagesThenNotificationAccessThenMessaging() {
-        // Started as the splash starts it on a first run: no extra.
+    fun firstRunPagesThenNotificationAccessThenTheMainScreen() {
+        // A first run from the launcher: the splash starts the intro.
         val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildActivity(IntroActivity::class.java, Intent(app, IntroActivity::class.java)).setup()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val controller = Robolectric.buildActivity(IntroActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         val intro = controller.get()
         val screen = ScreenNodes(intro)
         screen.idle()
@@ -47,13 +51,13 @@ class IntroTest {
         screen.click(screen.nodes().first { SemanticsProperties.ToggleableState in it.config })
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(intro).nextStartedActivity.action)
 
-        // Access granted there; back in the intro, Continue ends it in messaging.
+        // Access granted there; back in the intro, Continue ends it on the main screen.
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app, NotificationCatcher::class.java).flattenToString())
         controller.pause().resume()
         screen.idle()
         screen.click(intro.getString(R.string.intro_continue))
-        assertEquals(TelegramMessagingActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertTrue(intro.isFinishing)
     }
 
