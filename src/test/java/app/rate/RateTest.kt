@@ -85,8 +85,6 @@ class RateTest {
 
     @Test
     fun lowStarsLeadToTheSupportMail() {
-        jm.f_2.set(fm.j_2.q0, "support@example.com")
-        jm.f_2.set(fm.j_2.r0, "vip@example.com")
         val dialog = openFromDrawer()
         click(dialog, R.id.ivReaction2)
         val feedback = dialog.dialog!!.findViewById<View>(R.id.btnSendFeedback)!!
@@ -96,12 +94,14 @@ class RateTest {
 
         val mail = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:support@example.com", mail.dataString)
+        assertEquals("mailto:" + main.getString(R.string.support_email), mail.dataString)
         assertEquals("negative", fe.e_2.k().d.rateIntent())
     }
 
     @Test
     fun withoutASupportAddressFeedbackOnlyCloses() {
+        jm.f_2.set(fm.j_2.q0, "")
+        jm.f_2.set(fm.j_2.r0, "")
         val dialog = openFromDrawer()
         click(dialog, R.id.ivReaction1)
         click(dialog, R.id.btnSendFeedback)

@@ -4,15 +4,12 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import com.dalralin.borrados.deleted.messages.R
-import config.ConfigParam
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import premium.PremiumAccess
-import settings.ConfigParams
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
@@ -23,23 +20,20 @@ class DrawerTest {
         val activity = main.activity
 
         // Terms and privacy policy open the configured addresses in a browser.
-        for ((entry, param) in listOf(R.string.drawer_terms to ConfigParams.TERMS_URL, R.string.drawer_privacy_policy to ConfigParams.PRIVACY_URL)) {
+        for ((entry, address) in listOf(R.string.drawer_terms to R.string.terms_url, R.string.drawer_privacy_policy to R.string.privacy_url)) {
             main.openDrawer()
             main.click(activity.getString(entry))
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals(configured(param), intent.dataString)
+            assertEquals(activity.getString(address), intent.dataString)
         }
 
-        // Support writes to the configured address (the default is empty, which sends nothing); share
-        // app offers the store link.
-        jm.f_2.set(ConfigParams.SUPPORT_EMAIL, "support@example.com")
+        // Support writes to the configured address; share app offers the store link.
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_contact_support))
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:support@example.com", mail.dataString)
-        jm.f_2.set(ConfigParams.SUPPORT_EMAIL, null)
+        assertEquals("mailto:" + activity.getString(R.string.support_email), mail.dataString)
         main.openDrawer()
         main.click(activity.getString(R.string.drawer_share_app))
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -64,6 +58,4 @@ class DrawerTest {
         main.click(activity.getString(R.string.drawer_keywords))
         assertTrue(main.waitFor(activity.getString(R.string.add_keyword)))
     }
-
-    private fun configured(param: ConfigParam): String = PremiumAccess.getInstance().i.get(param) as String
 }

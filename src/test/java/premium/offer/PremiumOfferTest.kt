@@ -40,8 +40,7 @@ class PremiumOfferTest {
 
     @After
     fun clearConfig() {
-        listOf(ConfigParams.MAIN_OFFER, ConfigParams.SPECIAL_OFFER, ConfigParams.SPECIAL_OFFER_OLD_PRICE,
-            ConfigParams.SHOW_TRIAL_LENGTH_IN_CTA, app.relaunch.RelaunchManager.ONE_TIME_OFFER).forEach { jm.f_2.set(it, null) }
+        listOf(ConfigParams.SHOW_TRIAL_LENGTH_IN_CTA, app.relaunch.RelaunchManager.ONE_TIME_OFFER).forEach { jm.f_2.set(it, null) }
     }
 
     /** From the main screen, the drawer's premium entry (code 8); the offer screen it starts. */
@@ -61,7 +60,6 @@ class PremiumOfferTest {
 
     @Test
     fun drawerOffersTheTrialAndThePurchaseLeavesTheAppUnpaid() {
-        jm.f_2.set(ConfigParams.MAIN_OFFER, "premium_trial_7d_yearly")
         val offer = openOfferFromDrawer()
         assertEquals("7 days free, then \$4.99 per year", offer.text(R.id.tvPrice))
         assertEquals(offer.getString(R.string.ph_start_trial_cta), offer.text(R.id.btnCta))
@@ -82,7 +80,6 @@ class PremiumOfferTest {
     @Test
     fun theOneTimeOfferCountsDownFromItsStoredStart() {
         jm.f_2.set(app.relaunch.RelaunchManager.ONE_TIME_OFFER, true)
-        jm.f_2.set(ConfigParams.SPECIAL_OFFER, "premium_special_onetime")
         val prefs = fe.e_2.k().d.b
         prefs.edit().putLong("one_time_offer_start_time", System.currentTimeMillis() - 3600000L).commit()
 
