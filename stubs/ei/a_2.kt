@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.theme.textColor
 import com.rejowan.ccpc.Country
 
 object a_2 {
@@ -30,10 +33,11 @@ object a_2 {
     fun a(countries: List<*>, onDismiss: hq.a_2, onSelect: hq.l_2, composer: Any, changed: Int) {
         val body: @Composable () -> Unit = {
             Dialog(onDismissRequest = { onDismiss.invoke() }) {
-                Surface {
+                Surface(contentColor = MaterialTheme.colorScheme.textColor) {
                     var query by remember { mutableStateOf("") }
                     Column(Modifier.padding(16.dp)) {
-                        OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                        OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+                            colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor))
                         val shown = countries.filterIsInstance<Country>().filter {
                             query.isEmpty() || it.countryName.contains(query, ignoreCase = true) || it.countryCode.contains(query)
                         }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.ColorSchemeKt (obfuscated name): a is LocalColorScheme
-// (read as an h1.y_2), d builds a colour scheme from 47 colours and the two default masks.
+// (read as an h1.y_2), d builds a colour scheme from 47 colours (every role but surfaceTint) and
+// the two default masks.
 package h1;
 
 import androidx.compose.material3.ColorScheme;

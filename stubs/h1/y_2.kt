@@ -27,13 +27,17 @@ class y_2(real: ColorScheme) : material.ColorScheme(real, real.surface.value.toL
     val iconColor: Long get() = s
 
     companion object {
-        /** lightColorScheme with its first 47 colours; bit i of the masks keeps colour i's default. */
+        /**
+         * lightColorScheme from 47 colours: its 48 roles less surfaceTint, which the call leaves to
+         * its default (the primary colour). Bit i of the masks keeps role i's default.
+         */
         @JvmStatic
         fun scheme(c: LongArray, mask0: Int, mask1: Int): y_2 {
             val d = lightColorScheme()
-            fun pick(i: Int, default: Color): Color {
-                val mask = if (i < 32) mask0 else mask1
-                return if (i < c.size && (mask shr (i % 32)) and 1 == 0) Color(c[i].toULong()) else default
+            fun pick(role: Int, default: Color): Color {
+                val mask = if (role < 32) mask0 else mask1
+                val i = if (role < 19) role else role - 1
+                return if (role != 19 && i < c.size && (mask shr (role % 32)) and 1 == 0) Color(c[i].toULong()) else default
             }
             val primary = pick(0, d.primary)
             return y_2(lightColorScheme(

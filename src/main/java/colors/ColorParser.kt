@@ -19,15 +19,7 @@ import theme.ThemeColors
  */
 fun applyContent(darkTheme: Boolean, content: ComposeFunction2<*, *, *>, composer: Any, changed: Int) {
     val body: @Composable () -> Unit = {
-        val extended = if (darkTheme) {
-            ExtendedColors(ThemeColors.darkMainBlack, ThemeColors.darkDisabledBackground, ThemeColors.darkOnDisabled,
-                ThemeColors.darkPremiumPrimary, ThemeColors.darkPremiumSecondary, ThemeColors.darkMessagePlaceholder,
-                ThemeColors.darkDeleteBg, ThemeColors.darkIntroBg, ThemeColors.darkPlaceholder)
-        } else {
-            ExtendedColors(ThemeColors.mainBlackLight, ThemeColors.disabledBackgroundLight, ThemeColors.onDisabledLight,
-                ThemeColors.premiumPrimaryLight, ThemeColors.premiumSecondaryLight, ThemeColors.messagePlaceholderLight,
-                ThemeColors.deleteBgLight, ThemeColors.introBgLight, ThemeColors.placeholderLight)
-        }
+        val extended = extendedColors(darkTheme)
         val themedContent = ComposableLambdas.composableLambda(-1474946185, content, currentComposer)
         val theme = remember(darkTheme, themedContent) { IntroContentLambda(darkTheme, themedContent) }
         @Suppress("UNCHECKED_CAST")
@@ -38,4 +30,15 @@ fun applyContent(darkTheme: Boolean, content: ComposeFunction2<*, *, *>, compose
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(k1.t_2.real(composer), changed)
+}
+
+/** The theme's light or dark extended colours. */
+fun extendedColors(darkTheme: Boolean): ExtendedColors = if (darkTheme) {
+    ExtendedColors(ThemeColors.darkMainBlack, ThemeColors.darkDisabledBackground, ThemeColors.darkOnDisabled,
+        ThemeColors.darkPremiumPrimary, ThemeColors.darkPremiumSecondary, ThemeColors.darkMessagePlaceholder,
+        ThemeColors.darkDeleteBg, ThemeColors.darkIntroBg, ThemeColors.darkPlaceholder)
+} else {
+    ExtendedColors(ThemeColors.mainBlackLight, ThemeColors.disabledBackgroundLight, ThemeColors.onDisabledLight,
+        ThemeColors.premiumPrimaryLight, ThemeColors.premiumSecondaryLight, ThemeColors.messagePlaceholderLight,
+        ThemeColors.deleteBgLight, ThemeColors.introBgLight, ThemeColors.placeholderLight)
 }

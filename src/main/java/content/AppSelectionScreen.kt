@@ -25,12 +25,15 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +48,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
@@ -114,6 +118,7 @@ fun AppSelectionScreen(
             },
             singleLine = true,
             placeholder = { Text(stringResource(R.string.search_app)) },
+            colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor),
             leadingIcon = { Icon(painterResource(R.drawable.ic_search_24), null) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
         )
@@ -169,7 +174,8 @@ fun ToolbarColumn(
         if (showToolbar) {
             Surface(
                 modifier = Modifier.fillMaxWidth().padding(top = paddingValues.calculateTopPadding()),
-                color = MaterialTheme.colorScheme.surface
+                color = MaterialTheme.colorScheme.surface,
+                contentColor = MaterialTheme.colorScheme.textColor
             ) {
                 Row(
                     modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
@@ -187,7 +193,9 @@ fun ToolbarColumn(
                 }
             }
         }
-        content()
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.textColor) {
+            content()
+        }
     }
 }
 
@@ -214,6 +222,7 @@ private fun AppRow(app: SelectableApp, checked: Boolean, onToggle: () -> Unit) {
         Text(
             text = app.appName,
             style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.textColor,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             modifier = Modifier.weight(1f)

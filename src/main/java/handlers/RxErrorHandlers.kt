@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 import intro.IntroPage
 import pages.IntroPageBody
@@ -40,7 +41,7 @@ object RxErrorHandlers {
                     Text(
                         stringResource(R.string.allow_notification_access),
                         style = MaterialTheme.typography.titleMedium,
-                        color = MaterialTheme.colorScheme.onBackground,
+                        color = MaterialTheme.colorScheme.textColor,
                         modifier = Modifier.weight(1f),
                     )
                     Switch(checked = permissionGranted, onCheckedChange = { onCheckedChange.invoke(it) })

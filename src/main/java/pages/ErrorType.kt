@@ -20,6 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.theme.textColor
 import intro.IntroPage
 
 /** One intro page as IntroPagerLambda shows every page but the last: its picture, title and text. */
@@ -46,8 +47,7 @@ fun IntroPageBody(page: IntroPage, modifier: Modifier = Modifier) {
         Text(
             stringResource(page.title),
             style = MaterialTheme.typography.headlineSmall,
-            // The app's scheme gives onSurface a light tint; onBackground is its dark text colour.
-            color = MaterialTheme.colorScheme.onBackground,
+            color = MaterialTheme.colorScheme.textColor,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(12.dp))

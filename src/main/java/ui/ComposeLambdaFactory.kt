@@ -1,10 +1,12 @@
 package ui
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.continuation.CoroutineScope
+import app.theme.textColor
 import app.ui.lambdas.MainScreenLayout
 import com.dalralin.borrados.deleted.messages.ui.screens.MainActivity
 import material.NavHost
@@ -31,7 +33,7 @@ class ComposeLambdaFactory(
                 MainScreenLayout(isVisible, host, owner, session, activity, query, listState),
                 currentComposer
             )
-            ModalDrawerSheet {
+            ModalDrawerSheet(drawerContentColor = MaterialTheme.colorScheme.textColor) {
                 items.invoke(this, currentComposer, 0)
             }
         }

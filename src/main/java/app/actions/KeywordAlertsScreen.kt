@@ -25,10 +25,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -181,6 +183,7 @@ fun KeywordsContent(
     ) {
         if (showToolbar) {
             TopAppBar(
+                colors = TopAppBarDefaults.topAppBarColors(titleContentColor = MaterialTheme.colorScheme.textColor, navigationIconContentColor = MaterialTheme.colorScheme.textColor, actionIconContentColor = MaterialTheme.colorScheme.textColor),
                 title = {
                     Text(
                         text = if (selecting) selectedIds.size.toString() else stringResource(R.string.drawer_keywords),
@@ -310,6 +313,7 @@ private fun AddKeywordDialog(onAdd: (String, MutableState<Boolean>) -> Unit, onD
             TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel_keyword)) }
         },
         title = { Text(text = stringResource(R.string.add_keyword)) },
+        titleContentColor = MaterialTheme.colorScheme.textColor,
         text = {
             Column {
                 OutlinedTextField(
@@ -317,6 +321,7 @@ private fun AddKeywordDialog(onAdd: (String, MutableState<Boolean>) -> Unit, onD
                     onValueChange = { text = it },
                     singleLine = true,
                     placeholder = { Text(text = stringResource(R.string.keyword_hint)) },
+                    colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor),
                 )
                 Spacer(Modifier.height(4.dp))
             }

@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.theme.textColor
 import content.ToolbarColumn
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -152,7 +153,7 @@ private fun BlacklistedAppRow(app: AppInfo, onRemoveClick: () -> Unit) {
         Text(
             text = app.appName,
             style = MaterialTheme.typography.bodyLarge,
-            color = MaterialTheme.colorScheme.onSurface,
+            color = MaterialTheme.colorScheme.textColor,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             modifier = Modifier.weight(1f)

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -95,6 +96,7 @@ fun StatusSaverDetailsContent(
     ) {
         if (showToolbar) {
             TopAppBar(
+                colors = TopAppBarDefaults.topAppBarColors(titleContentColor = MaterialTheme.colorScheme.textColor, navigationIconContentColor = MaterialTheme.colorScheme.textColor, actionIconContentColor = MaterialTheme.colorScheme.textColor),
                 title = { Text(text = uiState.date, color = MaterialTheme.colorScheme.textColor) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {

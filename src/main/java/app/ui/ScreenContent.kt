@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 
 /** Screen blocks the decompiled Java composables call with their composer and changed mask last. */
@@ -30,11 +31,11 @@ object ScreenContent {
             stringResource(R.string.settings_title), premium, onPremium) {
             if (showHelp) {
                 IconButton(onClick = { onHelp.invoke() }) {
-                    Icon(painterResource(R.drawable.ic_help), "Help", tint = MaterialTheme.colorScheme.onSurface)
+                    Icon(painterResource(R.drawable.ic_help), "Help", tint = MaterialTheme.colorScheme.textColor)
                 }
             }
             IconButton(onClick = { onSettings.invoke() }) {
-                Icon(painterResource(R.drawable.ic_menu_settings), "Settings", tint = MaterialTheme.colorScheme.onSurface)
+                Icon(painterResource(R.drawable.ic_menu_settings), "Settings", tint = MaterialTheme.colorScheme.textColor)
             }
         }
     }

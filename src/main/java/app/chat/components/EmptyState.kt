@@ -17,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 
 /** The search found no message: an image, a "nothing found" title and a hint, centred. */
@@ -37,7 +38,7 @@ fun EmptyState() {
         Text(
             text = stringResource(R.string.nothing_found),
             style = MaterialTheme.typography.titleLarge,
-            color = MaterialTheme.colorScheme.onSurface,
+            color = MaterialTheme.colorScheme.textColor,
             textAlign = TextAlign.Center
         )
         Spacer(Modifier.height(12.dp))

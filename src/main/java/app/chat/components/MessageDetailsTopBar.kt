@@ -29,6 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.theme.textColor
 import com.dalralin.borrados.deleted.messages.R
 
 /**
@@ -65,7 +66,8 @@ fun MessageDetailsTopBar(
     }
     Surface(
         modifier = Modifier.fillMaxWidth().padding(top = paddingValues.calculateTopPadding()),
-        color = MaterialTheme.colorScheme.surface
+        color = MaterialTheme.colorScheme.surface,
+        contentColor = MaterialTheme.colorScheme.textColor
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
@@ -104,7 +106,9 @@ fun MessageDetailsTopBar(
                         placeholder = { Text(stringResource(R.string.search_message)) },
                         colors = TextFieldDefaults.colors(
                             focusedContainerColor = Color.Transparent,
-                            unfocusedContainerColor = Color.Transparent
+                            unfocusedContainerColor = Color.Transparent,
+                            focusedTextColor = MaterialTheme.colorScheme.textColor,
+                            unfocusedTextColor = MaterialTheme.colorScheme.textColor
                         )
                     )
                     LaunchedEffect(Unit) { focusRequester.requestFocus() }

@@ -30,6 +30,7 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 import app.chat.format.MessageFormatter
 import app.data.SymbolicDescriptorEntity
+import app.theme.textColor
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -120,7 +121,7 @@ private fun MessageRow(
     Card(
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(
-            containerColor = if (isEditMode && isSelected) colors.primaryContainer else colors.surfaceVariant
+            containerColor = if (isEditMode && isSelected) colors.primaryContainer else colors.surfaceContainerHigh
         ),
         modifier = Modifier
             .fillMaxWidth()
@@ -128,7 +129,7 @@ private fun MessageRow(
             .combinedClickable(onClick = onClick, onLongClick = onLongClick)
     ) {
         Column(modifier = Modifier.padding(12.dp)) {
-            Text(text = text, style = MaterialTheme.typography.bodyLarge, color = colors.onSurface)
+            Text(text = text, style = MaterialTheme.typography.bodyLarge, color = colors.textColor)
             Text(
                 text = time,
                 style = MaterialTheme.typography.labelSmall,

@@ -16,6 +16,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +30,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.delete.dialogs.Components
+import app.theme.textColor
 import app.ui.ComponentLayouts
+import colors.extendedColors
 import com.dalralin.borrados.deleted.messages.R
 import kotlinx.coroutines.flow.Flow
 import theme.ThemeColors
@@ -49,53 +53,57 @@ fun TopBarCompose(
     onPremium: (() -> Unit)? = null,
     logoutDialog: MutableState<Boolean> = remember { mutableStateOf(false) },
 ) {
-    // The app's colour schemes, chosen by isDarkTheme rather than the system setting.
+    // The app's colour schemes and extended colours, chosen by isDarkTheme rather than the system setting.
+    @Suppress("UNCHECKED_CAST")
+    val extended = ThemeColors.extendedColorsKey.real as ProvidableCompositionLocal<Any?>
     MaterialTheme(colorScheme = (if (isDarkTheme) ThemeColors.darkColorScheme else ThemeColors.lightColorScheme).real) {
-        Surface(modifier = Modifier.fillMaxWidth().height(56.dp), tonalElevation = 3.dp) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxSize()) {
-                if (onBack != null) {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = stringResource(R.string.web_back))
+        CompositionLocalProvider(extended provides extendedColors(isDarkTheme)) {
+            Surface(modifier = Modifier.fillMaxWidth().height(56.dp), tonalElevation = 3.dp, contentColor = MaterialTheme.colorScheme.textColor) {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxSize()) {
+                    if (onBack != null) {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.Default.ArrowBack, contentDescription = stringResource(R.string.web_back))
+                        }
                     }
-                }
-                Text(
-                    text = title,
-                    style = MaterialTheme.typography.titleMedium,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.weight(1f).padding(start = if (onBack == null) 16.dp else 0.dp),
-                )
-                if (onPremium != null) {
-                    IconButton(onClick = onPremium) {
-                        Icon(painterResource(R.drawable.ic_crown), contentDescription = null, tint = Color.Unspecified)
+                    Text(
+                        text = title,
+                        style = MaterialTheme.typography.titleMedium,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        modifier = Modifier.weight(1f).padding(start = if (onBack == null) 16.dp else 0.dp),
+                    )
+                    if (onPremium != null) {
+                        IconButton(onClick = onPremium) {
+                            Icon(painterResource(R.drawable.ic_crown), contentDescription = null, tint = Color.Unspecified)
+                        }
                     }
-                }
-                Switch(checked = isDarkTheme, onCheckedChange = { onThemeToggle() })
-                if (onReload != null) {
-                    IconButton(onClick = onReload) {
-                        Icon(Icons.Default.Refresh, contentDescription = stringResource(R.string.web_reload))
+                    Switch(checked = isDarkTheme, onCheckedChange = { onThemeToggle() })
+                    if (onReload != null) {
+                        IconButton(onClick = onReload) {
+                            Icon(Icons.Default.Refresh, contentDescription = stringResource(R.string.web_reload))
+                        }
                     }
-                }
-                IconButton(onClick = { logoutDialog.value = true }) {
-                    Icon(Icons.Default.ExitToApp, contentDescription = stringResource(R.string.web_logout))
+                    IconButton(onClick = { logoutDialog.value = true }) {
+                        Icon(Icons.Default.ExitToApp, contentDescription = stringResource(R.string.web_logout))
+                    }
                 }
             }
+            // The app's reset dialog: Reload calls onReload, Reset calls onLogout; both close it.
+            Components.showChoiceDialog(
+                logoutDialog.value,
+                DialogAction { logoutDialog.value = false },
+                DialogAction {
+                    logoutDialog.value = false
+                    onReload?.invoke()
+                },
+                DialogAction {
+                    logoutDialog.value = false
+                    onLogout()
+                },
+                k1.t_2.of(currentComposer),
+                0,
+            )
         }
-        // The app's reset dialog: Reload calls onReload, Reset calls onLogout; both close it.
-        Components.showChoiceDialog(
-            logoutDialog.value,
-            DialogAction { logoutDialog.value = false },
-            DialogAction {
-                logoutDialog.value = false
-                onReload?.invoke()
-            },
-            DialogAction {
-                logoutDialog.value = false
-                onLogout()
-            },
-            k1.t_2.of(currentComposer),
-            0,
-        )
     }
 }
 
