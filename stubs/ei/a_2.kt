@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.theme.textColor
+import app.theme.textFieldColors
 import com.rejowan.ccpc.Country
 
 object a_2 {
@@ -37,7 +37,7 @@ object a_2 {
                     var query by remember { mutableStateOf("") }
                     Column(Modifier.padding(16.dp)) {
                         OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true, modifier = Modifier.fillMaxWidth(),
-                            colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor))
+                            colors = MaterialTheme.colorScheme.textFieldColors())
                         val shown = countries.filterIsInstance<Country>().filter {
                             query.isEmpty() || it.countryName.contains(query, ignoreCase = true) || it.countryCode.contains(query)
                         }

@@ -28,7 +28,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,6 +48,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.textColor
+import app.theme.textFieldColors
 import com.dalralin.borrados.deleted.messages.R
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
@@ -118,7 +118,7 @@ fun AppSelectionScreen(
             },
             singleLine = true,
             placeholder = { Text(stringResource(R.string.search_app)) },
-            colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor),
+            colors = MaterialTheme.colorScheme.textFieldColors(),
             leadingIcon = { Icon(painterResource(R.drawable.ic_search_24), null) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
         )

@@ -25,12 +25,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -47,6 +45,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.textFieldColors
+import app.theme.topBarColors
 import app.ui.activityViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.alert.AlertSettingsScreen
@@ -183,7 +183,7 @@ fun KeywordsContent(
     ) {
         if (showToolbar) {
             TopAppBar(
-                colors = TopAppBarDefaults.topAppBarColors(titleContentColor = MaterialTheme.colorScheme.textColor, navigationIconContentColor = MaterialTheme.colorScheme.textColor, actionIconContentColor = MaterialTheme.colorScheme.textColor),
+                colors = MaterialTheme.colorScheme.topBarColors(),
                 title = {
                     Text(
                         text = if (selecting) selectedIds.size.toString() else stringResource(R.string.drawer_keywords),
@@ -321,7 +321,7 @@ private fun AddKeywordDialog(onAdd: (String, MutableState<Boolean>) -> Unit, onD
                     onValueChange = { text = it },
                     singleLine = true,
                     placeholder = { Text(text = stringResource(R.string.keyword_hint)) },
-                    colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor),
+                    colors = MaterialTheme.colorScheme.textFieldColors(),
                 )
                 Spacer(Modifier.height(4.dp))
             }

@@ -15,10 +15,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -32,7 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.theme.textColor
+import app.theme.textFieldColors
+import app.theme.topBarColors
 import com.dalralin.borrados.deleted.messages.R
 import app.ui.CountrySelectComposables
 import app.ui.PhoneMaskFilter
@@ -53,7 +52,7 @@ fun AppTopBar(
 ) {
     TopAppBar(
         title = { Text(text = stringResource(R.string.tab_direct)) },
-        colors = TopAppBarDefaults.topAppBarColors(titleContentColor = MaterialTheme.colorScheme.textColor, navigationIconContentColor = MaterialTheme.colorScheme.textColor, actionIconContentColor = MaterialTheme.colorScheme.textColor),
+        colors = MaterialTheme.colorScheme.topBarColors(),
         navigationIcon = {
             IconButton(onClick = onBack) {
                 Icon(
@@ -121,7 +120,7 @@ fun PhoneNumberField(
             visualTransformation = if (phoneNumber.all { it.isDigit() }) mask else VisualTransformation.None,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             shape = RoundedCornerShape(12.dp),
-            colors = OutlinedTextFieldDefaults.colors(focusedTextColor = MaterialTheme.colorScheme.textColor, unfocusedTextColor = MaterialTheme.colorScheme.textColor, errorTextColor = MaterialTheme.colorScheme.textColor),
+            colors = MaterialTheme.colorScheme.textFieldColors(),
         )
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -32,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.topBarColors
 import app.ui.activityViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import android.net.Uri
@@ -96,7 +96,7 @@ fun StatusSaverDetailsContent(
     ) {
         if (showToolbar) {
             TopAppBar(
-                colors = TopAppBarDefaults.topAppBarColors(titleContentColor = MaterialTheme.colorScheme.textColor, navigationIconContentColor = MaterialTheme.colorScheme.textColor, actionIconContentColor = MaterialTheme.colorScheme.textColor),
+                colors = MaterialTheme.colorScheme.topBarColors(),
                 title = { Text(text = uiState.date, color = MaterialTheme.colorScheme.textColor) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
