@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.notifications.model.RingtoneItem
-import app.theme.textColor
+import app.theme.primaryTextColor
 
 @Composable
 internal fun RingtoneItemContent(
@@ -57,7 +57,7 @@ internal fun RingtoneItemContent(
         Text(
             text = ringtoneName,
             modifier = Modifier.weight(1f, fill = true),
-            color = MaterialTheme.colorScheme.textColor,
+            color = MaterialTheme.colorScheme.primaryTextColor(),
             style = MaterialTheme.typography.bodyLarge
         )
         // Disabled, so taps go to the row's clickable. The disabled colors keep it looking active.

@@ -15,6 +15,10 @@ import theme.ThemeColors
 val ColorScheme.textColor: Color
     @Composable get() = Color((ThemeColors.extendedColorsKey.real.current as ExtendedColors).mainBlack.toULong())
 
+/** Text colour of list rows and cards, the same main black. */
+@Composable
+fun ColorScheme.primaryTextColor(): Color = textColor
+
 /** Top app bar colours with the title and icons in the main black. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
