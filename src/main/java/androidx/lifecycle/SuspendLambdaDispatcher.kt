@@ -21,6 +21,7 @@ import java.util.concurrent.TimeoutException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -175,8 +176,7 @@ class SuspendLambdaDispatcher(
                 val received = result.getOrNull()
                 // NULL stands in for null inside the channel, so it is mapped back before the
                 // transform sees the value.
-                transform.invoke(value, if (received === NULL) null else received)
-                collector.emit(Unit)
+                collector.emit(transform.invoke(value, if (received === NULL) null else received))
                 Unit
             }
             3 -> {
@@ -327,6 +327,8 @@ class SuspendLambdaDispatcher(
                         delay(request.delayMillis)
                         controller.deliver(activity, result, request)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val outcome: Outcome = if (e is TimeoutException) {
                         TimeoutResult
