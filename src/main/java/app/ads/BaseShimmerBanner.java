@@ -72,7 +72,7 @@ public abstract class BaseShimmerBanner extends ShimmerFrameLayout {
          ad.destroy();
       }
 
-      for(int index = 0; index < banner.getChildCount(); index++) {
+      for(int index = banner.getChildCount() - 1; index >= 0; index--) {
          View child = banner.getChildAt(index);
          if (child == null) {
             ov.q0_2.b();
