@@ -31,7 +31,7 @@ suspend fun OfferRepository.updateOfferCache() {
                 }
             } catch (e: Exception) {
                 log.error(e, "Failed to load offer for sku: $sku")
-                skuLoadingTracker().getCurrentData()?.failedSkus.add(sku.id)
+                skuLoadingTracker().getCurrentData()?.failedSkus?.add(sku.id)
             }
         }
         
