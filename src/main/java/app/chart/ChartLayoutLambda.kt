@@ -192,7 +192,7 @@ class ChartLayoutLambda : ComposeFunction1 {
                         constraints.layoutDirection
                     val horizontalPosition =
                         if (fillPropagate != null) {
-                            fillPropagate.align(this.index, placeable.width, leftExtra)
+                            fillPropagate.align(placeable.width, this.index, leftExtra)
                         } else {
                             box.alignment.align(placeable.width, this.index, leftExtra)
                         }
