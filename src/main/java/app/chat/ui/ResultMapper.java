@@ -193,9 +193,9 @@ public final class ResultMapper implements ComposeFunction1 {
                 TextLayoutResultSource textLayoutCache3 = (TextLayoutResultSource) obj;
                 // Cases 19 to 22 return null when the source gives no value. Cases 19 and 21 put
                 // offset minus value first; cases 20 and 22 put value minus offset second.
-                Number lineEndOffset = textLayoutCache3.lineEndOffset();
-                if (lineEndOffset != null) {
-                    int intValue = lineEndOffset.intValue();
+                Number lineStartOffset = textLayoutCache3.lineStartOffset();
+                if (lineStartOffset != null) {
+                    int intValue = lineStartOffset.intValue();
                     long j3 = textLayoutCache3.selection;
                     int i10 = TextRangeUtils.defaultOffset;
                     // Offset 10 with a value of 4 gives SelectionRange(6, 0).
@@ -225,9 +225,9 @@ public final class ResultMapper implements ComposeFunction1 {
                 return result;
             case 22:
                 TextLayoutResultSource textLayoutCache6 = (TextLayoutResultSource) obj;
-                Number lineStartOffset = textLayoutCache6.lineStartOffset();
-                if (lineStartOffset != null) {
-                    int intValue4 = lineStartOffset.intValue();
+                Number lineEndOffset = textLayoutCache6.lineEndOffset();
+                if (lineEndOffset != null) {
+                    int intValue4 = lineEndOffset.intValue();
                     long j6 = textLayoutCache6.selection;
                     int i16 = TextRangeUtils.defaultOffset;
                     result = new SelectionRange(0, intValue4 - (int) (4294967295L & j6));
