@@ -188,7 +188,7 @@ fun MessageDetailsScreen(
         },
         onMessageLongClick = { id ->
             viewModel.mutableUiState.update { state ->
-                state.copy(isEditMode = true, selectedMessages = state.selectedMessages + id)
+                state.copy(isEditMode = true, selectedMessages = if (id in state.selectedMessages) state.selectedMessages else state.selectedMessages + id)
             }
         },
         onSearchTextChange = { text ->
