@@ -5,14 +5,9 @@ import tp.o_2
 
 /**
  * Set view over [delegate]: elements leave through [wrapper] and enter through [unwrapper].
- * The size is taken once, when the view is created.
+ * The size is read from the delegate on each access.
  */
 class MappedSet<T : Any?, R : Any?>(private val delegate: MutableSet<T>, private val wrapper: (T) -> R, private val unwrapper: (R) -> T) : MutableSet<R> {
-
-    /**
-     * The size is read once here and does not follow later additions or removals.
-     */
-    private val cachedSize = this.delegate.size
 
     fun unwrapAll(collection: Collection<R>): ArrayList<T> =
         collection.map { set_value -> this.unwrapper(set_value) } as ArrayList<T>
@@ -22,7 +17,7 @@ class MappedSet<T : Any?, R : Any?>(private val delegate: MutableSet<T>, private
     }
 
     override val size: Int
-        get() = this.cachedSize
+        get() = this.delegate.size
 
     /**
      * Elements are unwrapped before they reach the delegate, so the delegate holds only T values.
@@ -52,9 +47,10 @@ class MappedSet<T : Any?, R : Any?>(private val delegate: MutableSet<T>, private
     }
 
     override fun hashCode(): Int {
-        // The hash comes from the unwrapped delegate, not from the wrapped elements that equals
-        // compares.
-        return this.delegate.hashCode()
+        // The hash comes from the wrapped elements, the same elements that equals compares.
+        var hash = 0
+        for (e in wrapAll(this.delegate)) hash += e.hashCode()
+        return hash
     }
 
     override fun isEmpty(): Boolean = this.delegate.isEmpty()
