@@ -593,8 +593,9 @@ public class SuspendTaskRunner(
 
     private suspend fun fetchJsonFromUrl(): Any? {
         val onError = fourth as suspend (String) -> Any?
+        var connection: HttpsURLConnection? = null
         try {
-            val connection = xg.d_2.a(first as xg.d_2).openConnection() as HttpsURLConnection
+            connection = xg.d_2.a(first as xg.d_2).openConnection() as HttpsURLConnection
             connection.requestMethod = "GET"
             connection.setRequestProperty("Accept", "application/json")
             // setRequestProperty replaces values, so a map entry can override the Accept header. A
@@ -612,12 +613,15 @@ public class SuspendTaskRunner(
                 val builder = StringBuilder()
                 // Lines are joined without separators. JSON parsing does not depend on the dropped
                 // newlines.
-                while (true) {
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                try {
+                    while (true) {
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 val response = JSONObject(builder.toString())
                 (third as suspend (JSONObject) -> Any?)(response)
                 return Unit
@@ -627,6 +631,8 @@ public class SuspendTaskRunner(
         } catch (error: Exception) {
             onError(error.message ?: error.toString())
             return Unit
+        } finally {
+            connection?.disconnect()
         }
     }
 
