@@ -113,7 +113,6 @@ public final class WhatsWebClient extends ServiceWorkerClient {
                     // The content type goes through whole as the MIME type, with no parameters
                     // split off.
                     String contentType = headers2.get("content-type");
-                    String contentEncoding = headers2.get("content-encoding");
 
                     InputStream data = null;
 
@@ -123,7 +122,7 @@ public final class WhatsWebClient extends ServiceWorkerClient {
                         data = responseBody.byteStream();
                     }
 
-                    return new WebResourceResponse(contentType, contentEncoding, data);
+                    return new WebResourceResponse(contentType, null, data);
                 } catch (IOException e) {
                     e.printStackTrace();
                     // Returning null lets the WebView load the request itself.
