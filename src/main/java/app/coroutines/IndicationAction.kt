@@ -11,13 +11,14 @@ class IndicationAction(
 ) : () -> Any {
     override operator fun invoke(): Any = when (opcode) {
         0 -> {
-            val factory = x2.l_2.h(node, a0.q1_2.a) as a0.t1_2?
-            if (factory == null) {
+            val provided = x2.l_2.h(node, a0.q1_2.a)
+            if (provided !is a0.t1_2) {
                 h0.a_2.a(
                     "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
-                            + factory
+                            + provided
                 )
             }
+            val factory = provided as a0.t1_2?
             val previous = node.z
             node.z = factory
             // The first read, with no stored factory, only records it; the indication node is
