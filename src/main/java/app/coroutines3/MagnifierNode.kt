@@ -82,10 +82,18 @@ class MagnifierNode(
     }
 
     /**
-     * Cancels the running job and, where supported, starts a fresh one.
+     * Where supported, starts the magnifier job when the node is attached.
+     */
+    override fun onAttach() {
+        relaunchMagnifierJob()
+    }
+
+    /**
+     * Cancels the running job.
      */
     override fun onDetach() {
-        relaunchMagnifierJob()
+        magnifierJob?.cancel()
+        magnifierJob = null
     }
 
     /**
