@@ -27,7 +27,14 @@ class AppDataStore(context: Context, val storeName: String) {
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     )
 
-    val dataStore: DataStore<Preferences> = context.dataStore
+    // One DataStore per store name is shared by all instances in the process
+    val dataStore: DataStore<Preferences> = synchronized(stores) {
+        stores.getOrPut(storeName) { context.dataStore }
+    }
+
+    private companion object {
+        val stores = HashMap<String, DataStore<Preferences>>()
+    }
 
     // Blocks the calling thread until the edit has been written
     fun update(updateFunc: (MutablePreferences) -> Unit) {
