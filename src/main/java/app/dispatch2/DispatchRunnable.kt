@@ -156,8 +156,15 @@ class DispatchRunnable(
                 if (k == null) return;
                 try {
                     semaphore.acquire()
+                } catch (e: InterruptedException) {
+                    Thread.currentThread().interrupt()
+                    return
+                }
+                try {
                     k.l(c.c.a())
-                } catch (ignored: InterruptedException) {} finally {
+                } catch (e: InterruptedException) {
+                    Thread.currentThread().interrupt()
+                } finally {
                     semaphore.release()
                 }
             }
