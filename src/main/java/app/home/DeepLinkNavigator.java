@@ -195,10 +195,10 @@ public final class DeepLinkNavigator {
                 ArrayList deepLinkArgs = bundle.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // Fewer than two ids leaves no parent to go up to, so nothing happens.
                 if (dests.size() >= 2) {
-                    int startDestId = ((Number) ListUtils.last(dests)).intValue();
+                    int startDestId = ((Number) dests.remove(dests.size() - 1)).intValue();
                     Bundle deepLinkSafeArgs = null;
                     if (deepLinkArgs != null) {
-                        deepLinkSafeArgs = (Bundle) ListUtils.last(deepLinkArgs);
+                        deepLinkSafeArgs = (Bundle) deepLinkArgs.remove(deepLinkArgs.size() - 1);
                     }
 
                     Destination deepLinkDestination = BackStackState.findDestination(startDestId, navigator.getSearchRoot(), (String) null, false);
