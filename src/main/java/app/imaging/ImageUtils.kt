@@ -1007,17 +1007,17 @@ abstract class ImageUtils {
                 return null
             }
             var copied = 0L
-            while (!channel.e()) {
+            while (copied < limit && !channel.e()) {
                 // When the buffered data is used up, this waits for at least one more byte before
                 // counting.
                 if (channel.d().exhausted()) {
                     channel.c(1)
                 }
-                // copied counts bytes as they are buffered, so the return value is the total
-                // passed to target.
-                copied += channel.d().d
+                // copied counts bytes as they are buffered, up to the limit, so the return value
+                // is the total passed to target.
                 val buffer = channel.d()
-                var remaining = buffer.d
+                var remaining = min(buffer.d, limit - copied)
+                copied += remaining
                 ot.j_2.b(buffer.d, remaining)
                 while (remaining > 0L) {
                     if (buffer.exhausted()) {
