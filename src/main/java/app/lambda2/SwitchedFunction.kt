@@ -439,6 +439,7 @@ class SwitchedFunction(val receiver: Any?, val kind: Int) : ComposeFunction1 {
             val a = receiver.theme.obtainStyledAttributes(attr)
             // Null when the theme does not set windowLightStatusBar.
             val isLightStatusBarAttribute = if (a.hasValue(0)) a.getBoolean(0, false) else null
+            a.recycle()
             val currentNightMode = p1.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
             val defaultIsLightStatusBar = currentNightMode == Configuration.UI_MODE_NIGHT_YES
             // A theme value wins and is returned negated, so light gives false; without one the
