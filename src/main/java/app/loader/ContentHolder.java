@@ -267,9 +267,9 @@ public final class ContentHolder implements l0_2, m_2, k, ms.c_2 {
             if (combinator == jc.f_2.CHILD) {
                 return matchesFromAncestor(selector, partIndex - 1, ancestors, ancestorIndex - 1);
             }
-            int position = getChildPosition(ancestors, ancestorIndex, ancestor);
+            int position = getChildPosition(ancestors, ancestorIndex - 1, ancestor);
             if (position > 0) {
-                return matchesFromElement(selector, partIndex - 1, ancestors, ancestorIndex, (n1_2) ancestor.b.a().get(position - 1));
+                return matchesFromElement(selector, partIndex - 1, ancestors, ancestorIndex - 1, (n1_2) ancestor.b.a().get(position - 1));
             }
         }
         return false;
