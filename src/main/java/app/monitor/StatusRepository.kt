@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -82,7 +83,7 @@ class StatusRepository(
             File(saveDir, name).outputStream().use { target -> source.copyTo(target) }
         }
         loadSavedStatuses(this)
-        _statusFlow.value = _statusFlow.value?.map { if (it.name == name) it.copy(isSaved = true) else it }
+        _statusFlow.update { current -> current?.map { if (it.name == name) it.copy(isSaved = true) else it } }
         return true
     }
 
