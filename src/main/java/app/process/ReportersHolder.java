@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * noOpLogger or false.
  */
 public final class ReportersHolder {
-    public static final ProcessInspector noOpLogger = new ProcessInspector();
+    public static final ProcessInspector noOpLogger = ProcessInspector.INSTANCE;
     public final EventSource eventSource;
     public final AtomicReference<ReportersHolder> loggerRef = new AtomicReference<>(null);
 
