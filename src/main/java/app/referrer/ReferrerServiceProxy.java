@@ -38,7 +38,7 @@ public final class ReferrerServiceProxy implements ReferrerService, IInterface {
         try {
             this.binder.transact(1, obtain, obtain2, 0);
             obtain2.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // On failure the reply parcel is recycled here. On success it stays open for reading
             // the result below.
             obtain2.recycle();
