@@ -511,94 +511,97 @@ class TypedHolder : SuccessContinuation<Any?, Any?>, HoverListener,
         if (cursorAppEntries == null) {
             return list
         }
-        if (cursorAppEntries.moveToFirst()) {
-            do {
-                val type = i.type as EntryType
-                if (type == EntryType.APP) {
-                    try {
-                        // The column layout depends on the entry type. APP rows use columns 0–4
-                        // and 6 and skip column 5.
+        try {
+            if (cursorAppEntries.moveToFirst()) {
+                do {
+                    val type = i.type as EntryType
+                    if (type == EntryType.APP) {
+                        try {
+                            // The column layout depends on the entry type. APP rows use columns 0–4
+                            // and 6 and skip column 5.
+                            val entryId = cursorAppEntries.getString(0)
+                            val appName: String = cursorAppEntries.getString(1)
+                            val packageName = cursorAppEntries.getString(2)
+                            val description = cursorAppEntries.getString(3)
+                            val count = cursorAppEntries.getString(4)
+                            val applicationIcon: Drawable =
+                                mApplication.packageManager.getApplicationIcon(cursorAppEntries.getString(2))
+                            val extra = cursorAppEntries.getString(6)
+                            list.add(
+                                AppEntry(
+                                    entryId, appName, packageName, description, count, extra, applicationIcon,
+                                    null, null, null, null, null, null, null, null, null, false, null, null, null, false
+                                )
+                            )
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            // Rows whose package is no longer installed make getApplicationIcon throw
+                            // and are skipped, not added with a null icon.
+                            e.printStackTrace()
+                        }
+                    } else if (type == EntryType.NOTIFICATION) {
+                        // Notification rows use columns 0–8, with the icon stored as encoded text in
+                        // column 6.
                         val entryId = cursorAppEntries.getString(0)
-                        val appName: String = cursorAppEntries.getString(1)
+                        val title = cursorAppEntries.getString(1)
                         val packageName = cursorAppEntries.getString(2)
-                        val description = cursorAppEntries.getString(3)
-                        val count = cursorAppEntries.getString(4)
-                        val applicationIcon: Drawable =
-                            mApplication.packageManager.getApplicationIcon(cursorAppEntries.getString(2))
-                        val extra = cursorAppEntries.getString(6)
+                        val text = cursorAppEntries.getString(3)
+                        val subText = cursorAppEntries.getString(4)
+                        val time = cursorAppEntries.getString(5)
+                        val bitmap: Bitmap? = BitmapCodec.decode(cursorAppEntries.getString(6))
+                        val notificationKey = cursorAppEntries.getString(7)
+                        val appName: String = cursorAppEntries.getString(8)
                         list.add(
                             AppEntry(
-                                entryId, appName, packageName, description, count, extra, applicationIcon,
-                                null, null, null, null, null, null, null, null, null, false, null, null, null, false
+                                entryId, appName, packageName, "", "0", null, null, null, title, text, subText,
+                                time, null, null, notificationKey, bitmap, false, null, null, null, false
                             )
                         )
-                    } catch (e: PackageManager.NameNotFoundException) {
-                        // Rows whose package is no longer installed make getApplicationIcon throw
-                        // and are skipped, not added with a null icon.
-                        e.printStackTrace()
-                    }
-                } else if (type == EntryType.NOTIFICATION) {
-                    // Notification rows use columns 0–8, with the icon stored as encoded text in
-                    // column 6.
-                    val entryId = cursorAppEntries.getString(0)
-                    val title = cursorAppEntries.getString(1)
-                    val packageName = cursorAppEntries.getString(2)
-                    val text = cursorAppEntries.getString(3)
-                    val subText = cursorAppEntries.getString(4)
-                    val time = cursorAppEntries.getString(5)
-                    val bitmap: Bitmap? = BitmapCodec.decode(cursorAppEntries.getString(6))
-                    val notificationKey = cursorAppEntries.getString(7)
-                    val appName: String = cursorAppEntries.getString(8)
-                    list.add(
-                        AppEntry(
-                            entryId, appName, packageName, "", "0", null, null, null, title, text, subText,
-                            time, null, null, notificationKey, bitmap, false, null, null, null, false
-                        )
-                    )
-                } else if (type == EntryType.BLACKLIST) {
-                    try {
+                    } else if (type == EntryType.BLACKLIST) {
+                        try {
+                            val entryId = cursorAppEntries.getString(0)
+                            val appName: String = cursorAppEntries.getString(1)
+                            val packageName = cursorAppEntries.getString(2)
+                            val applicationIcon: Drawable =
+                                mApplication.packageManager.getApplicationIcon(cursorAppEntries.getString(2))
+                            list.add(
+                                AppEntry(
+                                    entryId, appName, packageName, "", "0", null, applicationIcon,
+                                    null, null, null, null, null, null, null, null, null, false, null, null, null, false
+                                )
+                            )
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            e.printStackTrace()
+                        }
+                    } else if (type == EntryType.KEYWORD) {
+                        val keywordEntry = KeywordEntry()
+                        keywordEntry.id = cursorAppEntries.getString(0)
+                        keywordEntry.keyword = cursorAppEntries.getString(1)
+                        keywordEntry.enabled = cursorAppEntries.getString(2).equals("true")
+                        list.add(keywordEntry)
+                    } else if (type == EntryType.BLACKLIST_NOTIFICATION) {
                         val entryId = cursorAppEntries.getString(0)
-                        val appName: String = cursorAppEntries.getString(1)
+                        val title = cursorAppEntries.getString(1)
                         val packageName = cursorAppEntries.getString(2)
-                        val applicationIcon: Drawable =
-                            mApplication.packageManager.getApplicationIcon(cursorAppEntries.getString(2))
+                        val text = cursorAppEntries.getString(3)
+                        val subText = cursorAppEntries.getString(4)
+                        val time = cursorAppEntries.getString(5)
+                        val bitmap: Bitmap? = BitmapCodec.decode(cursorAppEntries.getString(6))
+                        val notificationKey = cursorAppEntries.getString(7)
+                        val appName: String = cursorAppEntries.getString(8)
                         list.add(
                             AppEntry(
-                                entryId, appName, packageName, "", "0", null, applicationIcon,
-                                null, null, null, null, null, null, null, null, null, false, null, null, null, false
+                                entryId, appName, packageName, "", "0", null, null, null, title, text, subText,
+                                time, null, null, notificationKey, bitmap, false, null, null, null, false
                             )
                         )
-                    } catch (e: PackageManager.NameNotFoundException) {
-                        e.printStackTrace()
                     }
-                } else if (type == EntryType.KEYWORD) {
-                    val keywordEntry = KeywordEntry()
-                    keywordEntry.id = cursorAppEntries.getString(0)
-                    keywordEntry.keyword = cursorAppEntries.getString(1)
-                    keywordEntry.enabled = cursorAppEntries.getString(2).equals("true")
-                    list.add(keywordEntry)
-                } else if (type == EntryType.BLACKLIST_NOTIFICATION) {
-                    val entryId = cursorAppEntries.getString(0)
-                    val title = cursorAppEntries.getString(1)
-                    val packageName = cursorAppEntries.getString(2)
-                    val text = cursorAppEntries.getString(3)
-                    val subText = cursorAppEntries.getString(4)
-                    val time = cursorAppEntries.getString(5)
-                    val bitmap: Bitmap? = BitmapCodec.decode(cursorAppEntries.getString(6))
-                    val notificationKey = cursorAppEntries.getString(7)
-                    val appName: String = cursorAppEntries.getString(8)
-                    list.add(
-                        AppEntry(
-                            entryId, appName, packageName, "", "0", null, null, null, title, text, subText,
-                            time, null, null, notificationKey, bitmap, false, null, null, null, false
-                        )
-                    )
-                }
-            } while (cursorAppEntries.moveToNext())
+                } while (cursorAppEntries.moveToNext())
+            }
+        } finally {
+            // The cursor and the database opened by runQuery are both closed before returning.
+            cursorAppEntries.close()
+            (statement.database as SQLiteDatabase).close()
         }
-        // The cursor and the database opened by runQuery are both closed before returning.
-        cursorAppEntries.close()
-        (statement.database as SQLiteDatabase).close()
         return list
     }
 
