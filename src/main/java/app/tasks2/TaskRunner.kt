@@ -350,10 +350,10 @@ class TaskRunner(
                                 DbOperation.INSERT -> throw NullPointerException()
                                 DbOperation.UPDATE -> null
                                 DbOperation.DELETE -> throw NullPointerException()
-                                // This is the same unfiltered statement as the NOTIFICATION
-                                // branch, so it also clears non-blacklisted rows.
+                                // This removes only the rows of AppNotifications whose blacklist
+                                // text is 'true'.
                                 DbOperation.DELETE_ALL -> {
-                                    "DELETE FROM AppNotifications"
+                                    "DELETE FROM AppNotifications WHERE blacklist = 'true'"
                                 }
 
                                 DbOperation.IS_APP_EXIST -> throw NullPointerException()
