@@ -399,7 +399,7 @@ public abstract class CountrySelectComposables
             if (!((Collection) tabs).isEmpty()) {
                 impl.b0(-1226044372);
                 long tabRowBackground = ((h1.y_2) impl.j(localColors)).n;
-                int clampedIndex = pf.t1_2.p(((Number) selectedIndex.getValue()).intValue(), 0, tabs.size());
+                int clampedIndex = pf.t1_2.p(((Number) selectedIndex.getValue()).intValue(), 0, tabs.size() - 1);
                 s1.c_2 tabContent = s1.h_2.c(-1334096303, new TabRowContent(selectedIndex, onTabSelected, tabs, 0), impl);
                 h1.m_2.f(0, 0.0F, clampedIndex, 818085888, tabRowBackground, 0L, null, null, impl, searchHeaderTabDivider, tabContent, null);
                 impl.p(false);
