@@ -309,7 +309,7 @@ public final class ComposableFactory implements q_2 {
                         // Without a fling: past half a page, lowerOffset is chosen when not
                         // forward. Beyond the threshold, forward decides. Otherwise the offset
                         // with the smaller magnitude wins.
-                        if (Math.abs(fractionPart) > 0.5f ? !forward : (Math.abs(pageFraction) >= Math.abs(Math.min(pagerState.q.r0(c0_2.a), pagerState.p() / 2.0f) / pagerState.p()) ? forward : (Math.abs(lowerOffset) < Math.abs(upperOffset)))) {
+                        if (Math.abs(fractionPart) > 0.5f ? !forward : (Math.abs(pageFraction) >= Math.abs(Math.min(pagerState.q.r0(c0_2.a), pagerState.p() / 2.0f) / pagerState.p()) ? !forward : (Math.abs(lowerOffset) < Math.abs(upperOffset)))) {
                             targetOffset = lowerOffset;
                         } else {
                             targetOffset = upperOffset;
