@@ -1076,7 +1076,8 @@ abstract class CompatUtils() : DateTimeAccessor {
                 }
                 var norm = sqrt(dotProduct(current, current).toDouble()).toFloat()
                 // Repeated x values make a basis row depend on the earlier rows, so its norm nears
-                // zero. Clamping the norm avoids dividing by zero and keeps the result finite.
+                // zero. Clamping the norm avoids dividing by zero, and a row left at zero gets a
+                // zero coefficient below, so the result stays finite.
                 if (norm < 1e-6f) {
                     norm = 1e-6f
                 }
@@ -1100,7 +1101,7 @@ abstract class CompatUtils() : DateTimeAccessor {
                 for (j in degree downTo i + 1) {
                     sum -= ri[j] * coefficients[j]
                 }
-                coefficients[i] = sum / ri[i]
+                coefficients[i] = if (ri[i] == 0f) 0f else sum / ri[i]
             }
         }
 
