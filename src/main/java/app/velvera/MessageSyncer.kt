@@ -29,7 +29,7 @@ object MessageSyncer {
                 itemType = ItemType.APP
             }
             try {
-                loader.load(request, TaskCallback(cont) { it ?: emptyList() })
+                loader.load(request, ItemsCallback(cont) { it ?: emptyList() })
             } catch (e: Exception) {
                 // Resumes only if still active, because the callback may already have resumed or
                 // the coroutine may have been cancelled.
@@ -105,7 +105,7 @@ object MessageSyncer {
                 itemType = ItemType.KEYWORD
             }
             try {
-                loader.load(request, TaskCallback(cont) { it ?: emptyList() })
+                loader.load(request, ItemsCallback(cont) { it ?: emptyList() })
             } catch (e: Exception) {
                 if (cont.isActive) cont.resumeWith(Result.failure(e))
             }
@@ -200,7 +200,7 @@ object MessageSyncer {
         }
         suspendCancellableCoroutine<Unit> { cont ->
             try {
-                loader.load(DatabaseOperation().apply { operation = DbOperation.DELETE_ALL; itemType = ItemType.BLACKLIST_NOTIFICATION }, TaskCallback(cont) { Unit })
+                loader.load(DatabaseOperation().apply { operation = DbOperation.DELETE_ALL; itemType = ItemType.BLACKLIST_NOTIFICATION }, ItemsCallback(cont) { Unit })
             } catch (e: Exception) {
                 if (cont.isActive) cont.resumeWith(Result.failure(e))
             }

@@ -14,6 +14,3 @@ inline fun <reified T> ResultsCallback(cont: CancellableContinuation<T>, noinlin
 
 inline fun <reified T> ItemsCallback(cont: CancellableContinuation<T>, noinline transform: (T?) -> T): ResultCallback =
     ResultsCallback(cont, transform)
-
-inline fun <reified T> TaskCallback(cont: CancellableContinuation<T>, noinline transform: (T?) -> T): ResultCallback =
-    ResultsCallback(cont, transform)
