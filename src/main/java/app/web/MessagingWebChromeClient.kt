@@ -29,37 +29,42 @@ class MessagingWebChromeClient(
 
 	/**
 	 * Mode 0 casts host to TelegramMessagingActivity and other modes cast it to WhatsWebView, so a
-	 * host of the other type throws ClassCastException. Each requested resource is answered on its
-	 * own. Types other than audio and video capture get no answer here.
+	 * host of the other type throws ClassCastException. The requested resources are answered
+	 * together in one call. Types other than audio and video capture get no answer here.
 	 */
 	override fun onPermissionRequest(request: PermissionRequest?) {
 		if (request == null) return
 		when (mode) {
 			0 -> {
+				val granted = mutableListOf<String>()
+				var denied = false
 				request.resources?.forEach { resource ->
 					val activity = host as TelegramMessagingActivity
 					when (resource) {
 						PermissionRequest.RESOURCE_AUDIO_CAPTURE -> {
 							if (activity.recordAudioPermissionRequester.b()) {
-								request.grant(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE))
+								granted.add(PermissionRequest.RESOURCE_AUDIO_CAPTURE)
 							} else {
-								request.deny()
+								denied = true
 								activity.recordAudioPermissionRequester.c()
 							}
 						}
 						PermissionRequest.RESOURCE_VIDEO_CAPTURE -> {
 							if (activity.cameraPermissionRequester.b()) {
-								request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+								granted.add(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
 							} else {
-								request.deny()
+								denied = true
 								activity.cameraPermissionRequester.c()
 							}
 						}
 					}
 				}
+				if (granted.isNotEmpty()) request.grant(granted.toTypedArray()) else if (denied) request.deny()
 			}
 
 			else -> {
+				val granted = mutableListOf<String>()
+				var denied = false
 				request.resources?.forEach { resource ->
 					val webView = host as WhatsWebView
 					when (resource) {
@@ -68,9 +73,9 @@ class MessagingWebChromeClient(
 							val messagingActivity = webView.host as WhatsAppMessagingActivity?
 							if (messagingActivity != null) {
 								if (messagingActivity.recordAudioPermissionRequester.b()) {
-									request.grant(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE))
+									granted.add(PermissionRequest.RESOURCE_AUDIO_CAPTURE)
 								} else {
-									request.deny()
+									denied = true
 									messagingActivity.recordAudioPermissionRequester.c()
 								}
 							}
@@ -84,15 +89,16 @@ class MessagingWebChromeClient(
 										Manifest.permission.CAMERA
 									)
 								) {
-									request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+									granted.add(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
 								} else {
-									request.deny()
+									denied = true
 									messagingActivity.cameraPermissionRequester.c()
 								}
 							}
 						}
 					}
 				}
+				if (granted.isNotEmpty()) request.grant(granted.toTypedArray()) else if (denied) request.deny()
 			}
 		}
 	}
@@ -176,13 +182,18 @@ class MessagingWebChromeClient(
 					true
 				} catch (e: Exception) {
 					// If launching fails, this retries with a plain single-select GET_CONTENT
-					// intent and reports success.
+					// intent and reports success; if that also fails, it reports that none was launched.
 					val fallbackIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
 						type = "*/*"
 						addCategory(Intent.CATEGORY_OPENABLE)
 					}
-					messagingActivity.startActivityForResult(fallbackIntent, 4321)
-					true
+					try {
+						messagingActivity.startActivityForResult(fallbackIntent, 4321)
+						true
+					} catch (e2: Exception) {
+						this.filePathCallback = null
+						false
+					}
 				}
 			}
 		}
