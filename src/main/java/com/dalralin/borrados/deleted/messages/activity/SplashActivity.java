@@ -145,13 +145,13 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
         if (requestCode == AppConstants.RequestCodes.STORAGE_PERMISSION
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasWritePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            // On denial, only a toast is shown and nothing is scheduled, so the splash stays open
-            // with no way forward.
+            // On denial, a toast is shown and the configuration is fetched without the permission.
             if (hasWritePermission == -1) {
                 AppUtils.showToast(this,
                         AppUtils.getString(SplashActivity.this,
                                 R.string.external_storage_permission),
                         Toast.LENGTH_SHORT);
+                fetchConfiguration();
                 return;
             }
             hasReadPermission1 = checkSelfPermission(Manifest
@@ -161,6 +161,7 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
                         AppUtils.getString(SplashActivity.this,
                                 R.string.external_storage_permission),
                         Toast.LENGTH_SHORT);
+                fetchConfiguration();
                 return;
             }
             handler = new Handler();
@@ -205,6 +206,7 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
             }
         } catch (Exception e) {
             e.printStackTrace();
+            openMainActivity();
         }
     }
 
@@ -231,8 +233,11 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
             }
 
             for (Integer id : appConfiguration.getAdOrders()[order]) {
-                // An id with no matching unit adds null to the list.
-                adUnits.add(adUnitsById.get(id));
+                // An id with no matching unit is skipped.
+                AdUnit unit = adUnitsById.get(id);
+                if (unit != null) {
+                    adUnits.add(unit);
+                }
             }
         } catch (Exception e) {
         }
@@ -243,8 +248,8 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
         try {
             networkEnum = AdType.valueOf(unit.getType());
         } catch (IllegalArgumentException e) {
-            // An unknown type maps to DUMMY, which no switch branch handles. Nothing is loaded for
-            // that unit, so no callback ever arrives for it.
+            // An unknown type maps to DUMMY, which no adapter handles. That unit is reported as
+            // failed.
             networkEnum = AdType.DUMMY;
         }
         switch (networkEnum) {
@@ -267,6 +272,9 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
                 appnextAdapter = new AppnextAdapter();
                 appnextAdapter.listener = this;
                 appnextAdapter.load(this, unit);
+                break;
+            default:
+                onAdFailed(unit);
                 break;
         }
     }
@@ -328,9 +336,9 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
     public void onAdFailed(AdUnit unit) {
         unit.setState(AdUnitState.FAILED);
         updateUnit(unit);
-        // A failure ends the splash only when the order holds a single unit. With several units,
-        // one failure leaves the others to load or fail.
-        if (adUnits.size() == 1) {
+        // A failure ends the splash when the order holds a single unit or every unit has failed.
+        // Otherwise the others are left to load or fail.
+        if (adUnits.size() == 1 || allUnitsFailed()) {
             openMainActivity();
         }
     }
@@ -390,6 +398,15 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
             }
         }
         return false;
+    }
+
+    private boolean allUnitsFailed() {
+        for (AdUnit unit : adUnits) {
+            if (!AdUnitState.FAILED.equals(unit.getState())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     class ConfigTask extends AsyncTask<String, Void, AppConfiguration> {
