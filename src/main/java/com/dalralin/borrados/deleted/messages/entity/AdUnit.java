@@ -35,8 +35,16 @@ public class AdUnit {
     @Override
     public boolean equals(Object obj) {
         // Equality compares id only; placement, network and state are ignored.
+        if (!(obj instanceof AdUnit)) {
+            return false;
+        }
         AdUnit adUnit = (AdUnit) obj;
         return this.id == adUnit.getId();
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 
     @Override
