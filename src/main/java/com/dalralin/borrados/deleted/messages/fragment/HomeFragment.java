@@ -59,6 +59,9 @@ public class HomeFragment extends androidx.e.a.d implements View.OnClickListener
         this.config = config;
     }
 
+    public HomeFragment() {
+    }
+
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.activity_home_fragment, null);
