@@ -183,12 +183,12 @@ public class NotificationFragment extends androidx.e.a.d implements View.OnClick
         }
 
         // append an ad item for every third entry
-        for (int i = 0; i < displayItems.size(); i++) {
-            // Spacers are appended at the end of the list, not inserted at i, and the loop sees
-            // the growing size. With 4 groups, one spacer is added at i = 3. Nothing is added when
-            // interstitials are disabled.
+        for (int i = displayItems.size() - 1; i > 0; i--) {
+            // Spacers are inserted at i, walking backwards so inserted spacers do not shift the
+            // indices still to visit. With 4 groups, one spacer is inserted at i = 3. Nothing is
+            // added when interstitials are disabled.
             if (i != 0 && i % 3 == 0 && AppConstants.AdFrequency.interstitialEnabled) {
-                displayItems.add(new AdSpacer());
+                displayItems.add(i, new AdSpacer());
             }
 
         }
