@@ -38,6 +38,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.notifications.model.Keyword
 import app.notifications.model.Message2
 import app.monitor.AppSelectionManager
@@ -65,6 +67,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
      * database calls.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val insertMutex = Mutex()
     override fun generatedComponent(): Any {
         // Double-checked locking with the volatile field creates the component manager at most
         // once, even when called from several threads.
@@ -275,10 +278,14 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                 // Messaging-style notifications repeat earlier messages of the conversation on
                 // every update, so any id already in the database is skipped and raises no second
                 // alert.
-                if (messagesRepository.database.messageDao().contains(it.id)) {
+                val isNew = insertMutex.withLock {
+                    val known = messagesRepository.database.messageDao().contains(it.id)
+                    if (!known) messagesRepository.database.messageDao().insertAll(listOf(it))
+                    !known
+                }
+                if (!isNew) {
                     continue
                 }
-                messagesRepository.database.messageDao().insertAll(listOf(it))
                 var matchedKeyword = findMatchingKeyword(it.title, keywords) ?: findMatchingKeyword(it.description, keywords)
                 if (matchedKeyword != null) {
 
@@ -297,13 +304,14 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                         // The channel id uses the lowercased keyword, so "Sale" and "sale" share
                         // one channel.
                         val channelId =
-                            "keyword_channel_${keyword.lowercase()}"
+                            "keyword_channel_${keyword.lowercase()}_${customSoundUri?.hashCode() ?: 0}_$vibration"
 
                         val manager = getSystemService(
                             NOTIFICATION_SERVICE
                         ) as NotificationManager
 
-                        // Recreate the channel so that sound and vibration changes take effect
+                        // Recreate the channel. Its id carries the sound and vibration settings,
+                        // so that their changes take effect
                         manager.deleteNotificationChannel(channelId)
 
                         val channel = NotificationChannel(
@@ -331,11 +339,6 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
 
                         manager.createNotificationChannel(channel)
 
-                        val builderChannelId =
-                            "keyword_channel_${
-                                keyword.lowercase()
-                            }"
-
                         val title = getString(R.string.app_name)
                         val message = getString(
                             R.string.received_message_containing,
@@ -355,7 +358,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
 
                         val builder = NotificationCompat.Builder(
                             this@NotificationCatcher,
-                            builderChannelId
+                            channelId
                         )
                             .setSmallIcon(R.drawable.ic_notification)
                             .setContentTitle(title)
@@ -367,24 +370,24 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                             .setContentIntent(pendingIntent)
 
                         val notificationManager = NotificationManagerCompat.from(this@NotificationCatcher)
-                        // Without the POST_NOTIFICATIONS grant no alert is shown, but the sound
-                        // and vibration below still run.
-                        if (ContextCompat.checkSelfPermission(
+                        // Without the POST_NOTIFICATIONS grant no alert is shown, so the sound
+                        // and vibration below run only then; otherwise the channel plays them.
+                        val canNotify = ContextCompat.checkSelfPermission(
                                 this@NotificationCatcher,
                                 Manifest.permission.POST_NOTIFICATIONS
                             ) == PackageManager.PERMISSION_GRANTED
-                        ) {
+                        if (canNotify) {
                             // The id comes from the keyword, so a new match for the same keyword
                             // replaces its earlier alert instead of adding another one.
                             notificationManager.notify(keyword.hashCode(), builder.build())
                         }
 
-                        customSoundUri?.let { uri ->
+                        if (!canNotify) customSoundUri?.let { uri ->
                             RingtoneManager.getRingtone(this@NotificationCatcher, uri)
                                 .play()
                         }
 
-                        if (preferences.prefs.getBoolean("KEY_VIBRATION_ENABLED", false)) {
+                        if (!canNotify && preferences.prefs.getBoolean("KEY_VIBRATION_ENABLED", false)) {
                             val pattern = longArrayOf(0, 120, 60, 150, 80, 200)
                             val vibrator =
                                 if (Build.VERSION.SDK_INT >= 31) {
