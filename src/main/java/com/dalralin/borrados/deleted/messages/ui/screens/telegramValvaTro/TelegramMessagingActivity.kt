@@ -53,6 +53,8 @@ class TelegramMessagingActivity : AppCompatActivity(), ActivityComponentHolder {
 
     private var webViewLoaded = false
 
+    private var dummyWebView: WebView? = null
+
     /**
      * Seeded from the global night mode. Toggling flips only this state for the top bar and never
      * calls setDefaultNightMode.
@@ -134,9 +136,11 @@ class TelegramMessagingActivity : AppCompatActivity(), ActivityComponentHolder {
         // Extra WebView that loads the page once per activity instance
         if (!webViewLoaded) {
             webViewLoaded = true
-            // This view is never attached to the layout and no reference is kept. It uses client
-            // mode 1 while the visible view uses 0, and it shares the same chrome client.
+            // This view is never attached to the layout; a reference is kept so it follows the
+            // activity lifecycle. It uses client mode 1 while the visible view uses 0, and it
+            // shares the same chrome client.
             val dummyWebView = WebView(this)
+            this.dummyWebView = dummyWebView
             dummyWebView.settings.javaScriptEnabled = true
             dummyWebView.settings.domStorageEnabled = true
             dummyWebView.webViewClient = TelegramWebViewClient(this, 1)
@@ -273,11 +277,19 @@ class TelegramMessagingActivity : AppCompatActivity(), ActivityComponentHolder {
     override fun onResume() {
         super.onResume()
         binding.webView.onResume()
+        dummyWebView?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
         binding.webView.onPause()
+        dummyWebView?.onPause()
+    }
+
+    override fun onDestroy() {
+        dummyWebView?.destroy()
+        dummyWebView = null
+        super.onDestroy()
     }
 
     private val component by lazy { ActivityComponents.of(this) }
