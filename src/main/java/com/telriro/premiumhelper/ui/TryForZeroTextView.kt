@@ -11,6 +11,7 @@ import com.telriro.premiumhelper.ui.startlikepro.BradeVikProActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import premium.Offer
@@ -66,6 +67,11 @@ class TryForZeroTextView(context: Context, attrs: AttributeSet) : TextView(conte
                 }
             })
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        coroutineScope.cancel()
+        super.onDetachedFromWindow()
     }
 
     // Fills the text template with the currency code of the first subscription offer.
