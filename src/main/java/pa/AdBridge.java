@@ -530,7 +530,7 @@ public final class AdBridge implements f0.l_2, z_2, c7.i_2, k3.d_2, m5.m_2, OnCo
             network = Enum.valueOf(AdNetwork.class, upperValue);
             network.getClass();
         } catch (IllegalArgumentException e) {
-            AppLog.INSTANCE.warn("Invalid remote value for for '" + keyName.getClass().getSimpleName() + "': " + value
+            AppLog.INSTANCE.warn("Invalid remote value for for '" + keyName + "': " + value
                     + ". Returning key's default value.");
             String upperDefault = ((String) defaultValue).toUpperCase(Locale.ROOT);
             upperDefault.getClass();
