@@ -379,6 +379,7 @@ class CacheBuilder : m.a_2, or.p_2, c2_2<o_2> {
         val response: p0_2 = fu.i_2(client, request).e()
         // A response that is not successful, or that has no body, is reported as an IOException.
         if (!response.d()) {
+            response.close()
             throw IOException("No cached response available for URL: $url")
         }
         return response.h?.string() ?: throw IOException("Empty response body from cache for URL: $url")
