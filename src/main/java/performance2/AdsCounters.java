@@ -36,7 +36,7 @@ public final class AdsCounters extends l_2 {
             provider = Enum.valueOf(b_2.class, uppercase);
         } catch (IllegalArgumentException unused) {
             // Unknown remote value: fall back to the key's default provider.
-            nv.d_2.a.c(i0_2.l("Invalid remote value for for '", keyName.getClass().getSimpleName(), "': ", string,
+            nv.d_2.a.c(i0_2.l("Invalid remote value for for '", keyName, "': ", string,
                     ". Returning key's default value."));
             // The default must itself name a valid constant, or this second valueOf throws too.
             String uppercase = ((String) defaultValue).toUpperCase(Locale.ROOT);
