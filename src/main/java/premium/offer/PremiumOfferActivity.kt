@@ -158,10 +158,10 @@ abstract class PremiumOfferActivity : AppCompatActivity(), ResultHandler, Relaun
                 val size = typedArray.getDimension(0, -1f)
                 val textSize = when {
                     size > 0 -> size
-                    else -> 12f
+                    else -> TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics)
                 }
                 typedArray.recycle()
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
             }
         }
 
@@ -179,10 +179,10 @@ abstract class PremiumOfferActivity : AppCompatActivity(), ResultHandler, Relaun
                 val size = typedArray.getDimension(0, -1f)
                 val textSize = when {
                     size > 0 -> size
-                    else -> 12f
+                    else -> TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics)
                 }
                 typedArray.recycle()
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
             }
         }
 
