@@ -58,10 +58,10 @@ public abstract class PremiumViewModel extends a_2 implements StateSource {
         if (launchMode == null) {
             launchMode = LaunchMode.RELAUNCH;
         }
+        this.isBradeVikPro = launchMode == LaunchMode.START_LIKE_PRO;
         // uiMode & 48 isolates the night-mode bits, and 32 means night mode is on, giving DARK.
         // Every other value, including undefined, gives LIGHT.
         this.screenState = new OnboardingController(scope, new PremiumArgs(launchMode, (String) savedStateHandle.get("source")), null, LayoutSource.DEFAULT, application.getResources().getResourceName(getLayoutResId()), (application.getResources().getConfiguration().uiMode & 48) == 32 ? ThemeMode.DARK : ThemeMode.LIGHT, 28);
-        this.isBradeVikPro = this.screenState.mode == LaunchMode.START_LIKE_PRO;
         // timerText holds null until the first tick. timerFlow exposes it read-only.
         CacheRegistry timerState = StateFlows.create(null);
         this.timerText = timerState;
