@@ -404,7 +404,7 @@ public final class k implements s_2, xu.k, o_2, r.a_2, m_2, uf.d_2,
             // locale.
             provider = Enum.valueOf(jm.b_2.class, remoteValue.toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
-            nv.d_2.a.c(i0_2.l("Invalid remote value for for '", key.getClass().getSimpleName(), "': ",
+            nv.d_2.a.c(i0_2.l("Invalid remote value for for '", key, "': ",
                     remoteValue, ". Returning key's default value."));
             // If the default is not a constant name either, valueOf throws
             // IllegalArgumentException out of g.
