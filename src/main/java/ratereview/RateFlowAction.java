@@ -66,7 +66,7 @@ public final class RateFlowAction implements ComposeFunction0 {
                     mode = Enum.valueOf(RateIntentMode.class, value.toUpperCase(Locale.ROOT));
                 } catch (IllegalArgumentException e) {
                     AppLog.DEFAULT.error(BlacklistTextResolver.concat("Invalid remote value for for '",
-                            key.getClass().getSimpleName(), "': ", value, ". Returning key's default value."));
+                            key, "': ", value, ". Returning key's default value."));
                     mode = Enum.valueOf(RateIntentMode.class, ((String) defaultValue).toUpperCase(Locale.ROOT));
                 }
                 DismissReason dismissReason;
