@@ -218,8 +218,8 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                     for (i2 in 0..<size) {
                         val entry = fonts[i2]
                         // The first pass keeps only entries whose weight equals the requested
-                        // weight exactly. The style test here does not look at the entry.
-                        if (entry.weight == weight && style == 0) {
+                        // weight exactly and whose style equals the requested style.
+                        if (entry.weight == weight && entry.style == style) {
                             list.add(entry)
                         }
                     }
@@ -227,7 +227,7 @@ class DispatchLambda(val id: Int, val first : Any?, val second : Any?) : (Any?) 
                         val sameStyle = ArrayList<FontEntry>(fonts.size)
                         for (i2 in 0..<fonts.size) {
                             val entry = fonts[i2]
-                            if (style == 0) {
+                            if (entry.style == style) {
                                 sameStyle.add(entry)
                             }
                         }
