@@ -146,7 +146,7 @@ class TaskRunner(
                     CappingType.valueOf(remoteValue.uppercase(Locale.ROOT))
                 } catch (e: IllegalArgumentException) {
                     Logger.DEFAULT.log(
-                        "Invalid remote value for for '" + key.javaClass.simpleName + "': " + remoteValue +
+                        "Invalid remote value for for '" + key + "': " + remoteValue +
                             ". Returning key's default value."
                     )
                     // An unknown remote value falls back to the default, and a default that is not
