@@ -56,6 +56,9 @@ public class NotificationFragment extends androidx.e.a.d implements View.OnClick
         this.config = config;
     }
 
+    public NotificationFragment() {
+    }
+
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.activity_discover_fragment, null);
