@@ -101,8 +101,8 @@ class NotificationCatcherTest {
     @Test
     fun alertsOnAnEnabledKeywordOnItsOwnChannel() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.getSharedPreferences(app.getString(com.dalralin.borrados.deleted.messages.R.string.db_name), Context.MODE_PRIVATE)
-            .edit().putBoolean("KEY_KEYWORDS_ENABLED", true).commit()
+        val prefs = app.getSharedPreferences(app.getString(com.dalralin.borrados.deleted.messages.R.string.db_name), Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("KEY_KEYWORDS_ENABLED", true).commit()
         db.keywordDao().insertKeywords(listOf(Keyword("sale")))
         waitFor("the keyword list") { catcher.keywords.any { it.keyword == "sale" } }
 
@@ -110,8 +110,15 @@ class NotificationCatcherTest {
 
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         waitFor("the alert") { shadowOf(manager).allNotifications.isNotEmpty() }
-        assertNotNull(manager.getNotificationChannel("keyword_channel_sale"))
-        assertEquals("keyword_channel_sale", shadowOf(manager).allNotifications.single().channelId)
+        assertNotNull(manager.getNotificationChannel("keyword_channel_sale_0_false"))
+        assertEquals("keyword_channel_sale_0_false", shadowOf(manager).allNotifications.single().channelId)
+
+        // Vibration switched on afterwards reaches the next alert: its channel vibrates.
+        prefs.edit().putBoolean("KEY_VIBRATION_ENABLED", true).commit()
+        catcher.onNotificationPosted(chat(watched, "another sale"))
+        waitFor("the alert on a vibrating channel") {
+            manager.getNotificationChannel(shadowOf(manager).allNotifications.single().channelId).shouldVibrate()
+        }
     }
 
     @Test
