@@ -147,22 +147,33 @@ class WebMessengerTest {
         val second = PageRequest()
         chrome.onPermissionRequest(second)
         assertEquals(true, second.granted)
+
+        // A call asks for the microphone and the camera at once and gets one answer with both.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val call = PageRequest(arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE, PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        chrome.onPermissionRequest(call)
+        assertEquals(listOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE, PermissionRequest.RESOURCE_VIDEO_CAPTURE), call.grantedResources)
     }
 
-    /** A page's request for the microphone. */
-    private class PageRequest : PermissionRequest() {
+    /** A page's request for the given resources (the microphone unless told), answered once at most as in WebView. */
+    private class PageRequest(private val asked: Array<String> = arrayOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) : PermissionRequest() {
         var granted: Boolean? = null
+        var grantedResources: List<String>? = null
 
         override fun getOrigin(): Uri = Uri.parse(WhatsWebView.HOME_URL)
 
-        override fun getResources(): Array<String> = arrayOf(RESOURCE_AUDIO_CAPTURE)
+        override fun getResources(): Array<String> = asked
 
         override fun grant(resources: Array<out String>?) {
-            granted = true
+            answer(true)
+            grantedResources = resources?.toList()
         }
 
-        override fun deny() {
-            granted = false
+        override fun deny() = answer(false)
+
+        private fun answer(given: Boolean) {
+            check(granted == null) { "Either grant() or deny() has been already called." }
+            granted = given
         }
     }
 
