@@ -132,6 +132,8 @@ class ConversationsTest {
         openAna()
         node("hello there", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
         waitForText("1")
+        // A second long press on the selected message keeps it selected once.
+        node("hello there", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
         click(main.getString(com.dalralin.borrados.deleted.messages.R.string.copy))
         waitForText(main.getString(com.dalralin.borrados.deleted.messages.R.string.toast_message_copied))
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
