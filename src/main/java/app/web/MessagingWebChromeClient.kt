@@ -107,8 +107,8 @@ class MessagingWebChromeClient(
 	 * Returning true reports that a chooser was launched. Returning false reports that none was.
 	 */
 	override fun onShowFileChooser(
-		webViewIntent: WebView?,
-		filePathCallbackIntent: ValueCallback<Array<Uri>>?,
+		webView: WebView?,
+		pageCallback: ValueCallback<Array<Uri>>?,
 		params: FileChooserParams?,
 	): Boolean {
 		when (mode) {
@@ -116,7 +116,7 @@ class MessagingWebChromeClient(
 				// Cancel any pending file chooser
 				this.filePathCallback?.onReceiveValue(null)
 				// Stored before launching, so it is in place when the chooser returns.
-				this.filePathCallback = filePathCallbackIntent
+				this.filePathCallback = pageCallback
 
 				// With no params, this falls back to picking any openable file of any type.
 				val intent = params?.createIntent() ?: Intent(Intent.ACTION_GET_CONTENT).apply {
@@ -144,18 +144,18 @@ class MessagingWebChromeClient(
 
 				// Nothing can be shown without both a callback and params. The page's callback, if
 				// given, is answered with null.
-				if (filePathCallbackIntent == null || params == null) {
-					filePathCallbackIntent?.onReceiveValue(null)
+				if (pageCallback == null || params == null) {
+					pageCallback?.onReceiveValue(null)
 					return false
 				}
 
 				val messagingHost =
 					(host as WhatsWebView).host ?: run {
-						filePathCallbackIntent.onReceiveValue(null)
+						pageCallback.onReceiveValue(null)
 						return false
 					}
 
-				this.filePathCallback = filePathCallbackIntent
+				this.filePathCallback = pageCallback
 				val messagingActivity = messagingHost as WhatsAppMessagingActivity
 
 				return try {
@@ -177,12 +177,12 @@ class MessagingWebChromeClient(
 							}
 						}
 					}
-					intent.toString()
 					messagingActivity.startActivityForResult(intent, 4321)
 					true
 				} catch (e: Exception) {
 					// If launching fails, this retries with a plain single-select GET_CONTENT
-					// intent and reports success; if that also fails, it reports that none was launched.
+					// intent and reports success; if that also fails, it reports that none was
+					// launched.
 					val fallbackIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
 						type = "*/*"
 						addCategory(Intent.CATEGORY_OPENABLE)
