@@ -11,7 +11,6 @@ import app.navigation.AnnotatedRange;
 import app.navigation.ClickableSpanMarker;
 import app.navigation.CountryIsoSource;
 import app.navigation.SpanData;
-import app.navigation.TextRangeUtils;
 
 import boundaries.TextBoundary;
 
@@ -144,7 +143,6 @@ public final class ResultMapper implements ComposeFunction1 {
                 TextLayoutResultSource textLayoutCache = (TextLayoutResultSource) obj;
                 String str = textLayoutCache.annotatedString.text;
                 long j = textLayoutCache.selection;
-                int i4 = TextRangeUtils.defaultOffset;
                 // Keeps the low 32 bits of the packed selection long: for (7L << 32) | 3 this
                 // gives 3.
                 int i5 = (int) (4294967295L & j);
@@ -179,7 +177,6 @@ public final class ResultMapper implements ComposeFunction1 {
                 TextLayoutResultSource textLayoutCache2 = (TextLayoutResultSource) obj;
                 String str2 = textLayoutCache2.annotatedString.text;
                 long j2 = textLayoutCache2.selection;
-                int i7 = TextRangeUtils.defaultOffset;
                 // followingBoundary returns -1 when there is none, and then the case returns null.
                 int length = TextNavigator.followingBoundary((int) (j2 & 4294967295L), str2);
                 if (length != -1) {
@@ -197,7 +194,6 @@ public final class ResultMapper implements ComposeFunction1 {
                 if (lineStartOffset != null) {
                     int intValue = lineStartOffset.intValue();
                     long j3 = textLayoutCache3.selection;
-                    int i10 = TextRangeUtils.defaultOffset;
                     // Offset 10 with a value of 4 gives SelectionRange(6, 0).
                     result = new SelectionRange((int) (4294967295L & j3) - intValue, 0);
                 }
@@ -208,7 +204,6 @@ public final class ResultMapper implements ComposeFunction1 {
                 if (lineEndColumn != null) {
                     int intValue2 = lineEndColumn.intValue();
                     long j4 = textLayoutCache4.selection;
-                    int i12 = TextRangeUtils.defaultOffset;
                     // Offset 4 with a value of 10 gives SelectionRange(0, 6).
                     result = new SelectionRange(0, intValue2 - (int) (4294967295L & j4));
                 }
@@ -219,7 +214,6 @@ public final class ResultMapper implements ComposeFunction1 {
                 if (lineStartColumn != null) {
                     int intValue3 = lineStartColumn.intValue();
                     long j5 = textLayoutCache5.selection;
-                    int i14 = TextRangeUtils.defaultOffset;
                     result = new SelectionRange((int) (4294967295L & j5) - intValue3, 0);
                 }
                 return result;
@@ -229,7 +223,6 @@ public final class ResultMapper implements ComposeFunction1 {
                 if (lineEndOffset != null) {
                     int intValue4 = lineEndOffset.intValue();
                     long j6 = textLayoutCache6.selection;
-                    int i16 = TextRangeUtils.defaultOffset;
                     result = new SelectionRange(0, intValue4 - (int) (4294967295L & j6));
                 }
                 return result;
