@@ -172,32 +172,32 @@ class ChartLayoutLambda : ComposeFunction1 {
 
             else -> {
                 // Places each child at its aligned position
-                val measurables = this.firstArg as Array<Placeable>
+                val placeables = this.firstArg as Array<Placeable>
                 val box = this.secondArg as BoxMeasurePolicy
-                val constraints = this.thirdArg as MeasureScope
-                val layoutDirection = this.fourthArg as IntArray
-                val positions = p0 as PlacementScope
-                var index2 = 0
-                // layoutDirection must have at least as many entries as there are children, since
-                // index2 indexes it in step with them.
-                measurables.forEach { placeable ->
+                val measureScope = this.thirdArg as MeasureScope
+                val yPositions = this.fourthArg as IntArray
+                val placementScope = p0 as PlacementScope
+                var childIndex = 0
+                // yPositions must have at least as many entries as there are children, since
+                // childIndex indexes it in step with them.
+                placeables.forEach { placeable ->
                     val data = placeable.parentData
-                    val fillPropagate =
+                    val childAlignment =
                         if (data is ParentData) {
                             data.alignment
                         } else {
                             null
                         }
-                    val leftExtra =
-                        constraints.layoutDirection
+                    val layoutDirection =
+                        measureScope.layoutDirection
                     val horizontalPosition =
-                        if (fillPropagate != null) {
-                            fillPropagate.align(placeable.width, this.index, leftExtra)
+                        if (childAlignment != null) {
+                            childAlignment.align(placeable.width, this.index, layoutDirection)
                         } else {
-                            box.alignment.align(placeable.width, this.index, leftExtra)
+                            box.alignment.align(placeable.width, this.index, layoutDirection)
                         }
-                    PlacementScope.placeRelative(positions, placeable, horizontalPosition, layoutDirection[index2])
-                    index2 += 1
+                    PlacementScope.placeRelative(placementScope, placeable, horizontalPosition, yPositions[childIndex])
+                    childIndex += 1
                 }
             }
         }
