@@ -107,9 +107,9 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
         // Runtime storage permissions exist only from API 23. Older versions start directly.
         if (Build.VERSION.SDK_INT >= 23) {
             int hasWritePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int hasReadPermission1 = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            int hasReadPermission = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             // -1 is the denied result of checkSelfPermission.
-            if (hasWritePermission == -1 || hasReadPermission1 == -1) {
+            if (hasWritePermission == -1 || hasReadPermission == -1) {
                 requestPermissions(new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE}, AppConstants.RequestCodes.STORAGE_PERMISSION);
@@ -141,7 +141,7 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
             grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         final int hasWritePermission;
-        final int hasReadPermission1;
+        final int hasReadPermission;
         if (requestCode == AppConstants.RequestCodes.STORAGE_PERMISSION
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasWritePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -154,9 +154,9 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
                 fetchConfiguration();
                 return;
             }
-            hasReadPermission1 = checkSelfPermission(Manifest
+            hasReadPermission = checkSelfPermission(Manifest
                     .permission.READ_EXTERNAL_STORAGE);
-            if (hasReadPermission1 == -1) {
+            if (hasReadPermission == -1) {
                 AppUtils.showToast(this,
                         AppUtils.getString(SplashActivity.this,
                                 R.string.external_storage_permission),
