@@ -2,6 +2,7 @@ package com.dalralin.borrados.deleted.messages.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -105,11 +106,11 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
 
     private void checkPermissionsAndStart() {
         // Runtime storage permissions exist only from API 23. Older versions start directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int hasWritePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             int hasReadPermission = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-            // -1 is the denied result of checkSelfPermission.
-            if (hasWritePermission == -1 || hasReadPermission == -1) {
+            if (hasWritePermission == PackageManager.PERMISSION_DENIED
+                    || hasReadPermission == PackageManager.PERMISSION_DENIED) {
                 requestPermissions(new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE}, AppConstants.RequestCodes.STORAGE_PERMISSION);
@@ -146,7 +147,7 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             hasWritePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // On denial, a toast is shown and the configuration is fetched without the permission.
-            if (hasWritePermission == -1) {
+            if (hasWritePermission == PackageManager.PERMISSION_DENIED) {
                 AppUtils.showToast(this,
                         AppUtils.getString(SplashActivity.this,
                                 R.string.external_storage_permission),
@@ -156,7 +157,7 @@ public class SplashActivity extends AppCompatActivity implements AdListener, Cro
             }
             hasReadPermission = checkSelfPermission(Manifest
                     .permission.READ_EXTERNAL_STORAGE);
-            if (hasReadPermission == -1) {
+            if (hasReadPermission == PackageManager.PERMISSION_DENIED) {
                 AppUtils.showToast(this,
                         AppUtils.getString(SplashActivity.this,
                                 R.string.external_storage_permission),
