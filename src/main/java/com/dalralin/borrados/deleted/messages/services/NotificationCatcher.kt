@@ -390,14 +390,14 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                         if (!canNotify && preferences.prefs.getBoolean("KEY_VIBRATION_ENABLED", false)) {
                             val pattern = longArrayOf(0, 120, 60, 150, 80, 200)
                             val vibrator =
-                                if (Build.VERSION.SDK_INT >= 31) {
-                                    getSystemService("vibrator_manager")
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                                    getSystemService(VIBRATOR_MANAGER_SERVICE)
                                         .let {
                                             (it as VibratorManager).defaultVibrator
                                         }
                                 } else {
                                     @Suppress("DEPRECATION")
-                                    getSystemService("vibrator") as Vibrator
+                                    getSystemService(VIBRATOR_SERVICE) as Vibrator
                                 }
                             if (vibrator.hasVibrator()) {
                                 // A repeat index of -1 plays the waveform once.
