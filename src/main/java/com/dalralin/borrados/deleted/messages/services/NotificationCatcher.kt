@@ -387,7 +387,7 @@ class NotificationCatcher : NotificationListenerService(), GeneratedComponentMan
                                 .play()
                         }
 
-                        if (!canNotify && preferences.prefs.getBoolean("KEY_VIBRATION_ENABLED", false)) {
+                        if (!canNotify && vibration) {
                             val pattern = longArrayOf(0, 120, 60, 150, 80, 200)
                             val vibrator =
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
