@@ -169,12 +169,13 @@ public final class AnySerializer implements b_2 {
             if (o_2.f(primitive) != null) {
                 return o_2.e(primitive);
             }
-            // A value accepted here is returned as a Float and never reaches the Double check.
-            if (s_2.k0(primitive.a()) != null) {
-                return Float.parseFloat(primitive.a());
-            }
+            // Every number that parses as a Float also parses as a Double, so the Double check comes
+            // first and a decimal keeps all its digits.
             if (s_2.j0(primitive.a()) != null) {
                 return Double.parseDouble(primitive.a());
+            }
+            if (s_2.k0(primitive.a()) != null) {
+                return Float.parseFloat(primitive.a());
             }
 
             // A primitive that none of the checks accepts throws here.
