@@ -24,11 +24,11 @@ public abstract class Placeable {
    }
 
    public int getWidth() {
-      return (int)(this.size & 4294967295L);
+      return (int)(this.size >> 32);
    }
 
    public int getHeight() {
-      return (int)(this.size >> 32);
+      return (int)(this.size & 4294967295L);
    }
 
    public Object getParentData() {
