@@ -16,8 +16,7 @@ import app.reflect.LoggerProperty;
 public final class SwitchState extends InteractiveState {
 
     /**
-     * Separate from the enabled value given to the superclass. The constructor never sets it, so
-     * it starts false.
+     * The published value, set from the constructor's enabled argument.
      */
     public boolean enabled;
 
@@ -39,11 +38,11 @@ public final class SwitchState extends InteractiveState {
                 border,
                 callback
         );
+        this.enabled = enabled;
     }
 
     /**
-     * Only this class's enabled field is published. The constructor's enabled argument is not read
-     * here.
+     * Only this class's enabled field is published.
      */
     @Override
     public final void applyProperties(PropertyReceiver transaction) {
