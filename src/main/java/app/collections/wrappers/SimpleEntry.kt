@@ -1,7 +1,7 @@
 package app.collections.wrappers
 
 /**
- * Mutable map entry; [setValue] returns the value it was given.
+ * Mutable map entry; [setValue] returns the value it replaces.
  */
 class SimpleEntry(
     override val key: Any?,
@@ -17,14 +17,12 @@ class SimpleEntry(
             other.value == this.current
 
     /**
-     * Both key and value must be non-null here, or a NullPointerException is thrown.
+     * As Map.Entry defines it, so that an entry equal to this one has the same hash; null hashes
+     * as 0.
      */
-    override fun hashCode(): Int = this.key!!.hashCode() + 527 + this.current!!.hashCode()
+    override fun hashCode(): Int = (this.key?.hashCode() ?: 0) xor (this.current?.hashCode() ?: 0)
 
-    /**
-     * This returns the new value, not the one it replaces.
-     */
-    override fun setValue(newValue: Any?): Any? = newValue.also { this.current = it }
+    override fun setValue(newValue: Any?): Any? = this.current.also { this.current = newValue }
 
     override fun toString(): String = "${this.key}=${this.current}"
 }
