@@ -37,8 +37,8 @@ public final class LibraryVersionInfo {
     LibraryVersionStore store = this.libraryVersionStore;
     Set<LibraryVersion> versions;
     // Locks on the store's set itself, so only code that locks the same set is held off.
-    synchronized ((HashSet) store.libraryVersions) {
-      versions = Collections.unmodifiableSet((HashSet) store.libraryVersions);
+    synchronized ((HashSet) store.target) {
+      versions = Collections.unmodifiableSet((HashSet) store.target);
     }
     // With no stored versions the header is base alone, with no trailing space.
     if (versions.isEmpty()) {
@@ -46,8 +46,8 @@ public final class LibraryVersionInfo {
     }
     StringBuilder header = new StringBuilder().append(base).append(' ');
     Set<LibraryVersion> currentVersions;
-    synchronized ((HashSet) store.libraryVersions) {
-      currentVersions = Collections.unmodifiableSet((HashSet) store.libraryVersions);
+    synchronized ((HashSet) store.target) {
+      currentVersions = Collections.unmodifiableSet((HashSet) store.target);
     }
     return header.append(joinVersions(currentVersions)).toString();
   }
