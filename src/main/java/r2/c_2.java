@@ -14,8 +14,8 @@ public final class c_2 extends yp.c_2 {
     public Object l;
 
     public c_2(d_2 r2d, yp.c_2 continuation) {
-        this.m = r2d;
         super(continuation);
+        this.m = r2d;
     }
 
     @Override

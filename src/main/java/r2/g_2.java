@@ -18,8 +18,8 @@ public final class g_2 extends yp.c_2 {
     public final i_2 o;
 
     public g_2(i_2 r2_i, yp.c_2 cont) {
-        this.o = r2_i;
         super(cont);
+        this.o = r2_i;
     }
 
     @Override
